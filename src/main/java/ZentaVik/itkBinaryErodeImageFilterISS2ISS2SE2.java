@@ -1,0 +1,56 @@
+package ZentaVik;
+
+/**
+ * Wraps a native filter and keeps its own pointer alongside the converted one passed to the
+ * superclass.
+ */
+public class itkBinaryErodeImageFilterISS2ISS2SE2 extends itkBinaryDilateImageFilterISS2ISS2SE2_Superclass {
+  private long swigCPtr;
+
+  protected itkBinaryErodeImageFilterISS2ISS2SE2(long cPtr, boolean cMemoryOwn) {
+    super(itkBinaryErodeImageFilterJNI.SWIGitkBinaryErodeImageFilterISS2ISS2SE2ToitkBinaryDilateImageFilterISS2ISS2SE2_Superclass(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkBinaryErodeImageFilterISS2ISS2SE2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owning instance cannot be freed here. Ownership is dropped before the throw, so a repeat
+    // call reaches the reset below.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkBinaryErodeImageFilterISS2ISS2SE2 src) {
+    // A null wrapper yields pointer 0.
+    return (src == null) ? 0 : src.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterISS2ISS2SE2_CreateAnother(swigCPtr), true);
+  }
+
+  public short GetErodeValue() {
+    return itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterISS2ISS2SE2_GetErodeValue(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterISS2ISS2SE2_GetNameOfClass(swigCPtr);
+  }
+
+  public static itkBinaryErodeImageFilterISS2ISS2SE2_Pointer itkBinaryErodeImageFilterISS2ISS2SE2_New() {
+    // The returned wrapper owns the new native object.
+    return new itkBinaryErodeImageFilterISS2ISS2SE2_Pointer(itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterISS2ISS2SE2_itkBinaryErodeImageFilterISS2ISS2SE2_New(), true);
+  }
+
+  public void SetErodeValue(short _arg) {
+    itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterISS2ISS2SE2_SetErodeValue(swigCPtr, _arg);
+  }
+
+}

@@ -1,0 +1,76 @@
+package ZentaVik;
+
+public class itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3IUS3 {
+  private long swigCPtr;
+
+  protected itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass(long cPtr, boolean cMemoryOwn)
+  {
+    // The superclass gets the pointer converted to its own type, while this class keeps the
+    // unconverted one for its own native calls.
+    super(itkBinaryMagnitudeImageFilterJNI.SWIGitkBinaryMagnitudeImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass()
+  {
+    this(0, false);
+  }
+
+  public void delete()
+  {
+    // Ownership is cleared before throwing, so a second delete skips the throw and only drops the
+    // pointers.
+    if (swigCPtr != 0 && swigCMemOwn)
+    {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    // Zeroed before the superclass runs, so this wrapper no longer refers to the native object.
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass obj)
+  {
+    // A null wrapper maps to 0, the native null pointer.
+    return obj == null ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother()
+  {
+    // The returned pointer wrapper owns the new native object.
+    return new itkLightObject_Pointer(itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_CreateAnother(swigCPtr), true);
+  }
+
+  public SWIGTYPE_p_itk__Functor__Modulus2Tunsigned_short_unsigned_short_unsigned_short_t GetFunctor()
+  {
+    // Not owned: the functor belongs to this filter, so the returned wrapper must not free it.
+    return new SWIGTYPE_p_itk__Functor__Modulus2Tunsigned_short_unsigned_short_unsigned_short_t(itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
+  }
+
+  public String GetNameOfClass()
+  {
+    return itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_GetNameOfClass(swigCPtr);
+  }
+
+  public static itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_Pointer itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_New()
+  {
+    return new itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_Pointer(itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_New(), true);
+  }
+
+  public void SetFunctor(SWIGTYPE_p_itk__Functor__Modulus2Tunsigned_short_unsigned_short_unsigned_short_t _arg0)
+  {
+    itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Functor__Modulus2Tunsigned_short_unsigned_short_unsigned_short_t.getCPtr(_arg0));
+  }
+
+  public void SetInput1(itkImageUS3 image)
+  {
+    itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_SetInput1(swigCPtr, itkImageUS3.getCPtr(image));
+  }
+
+  public void SetInput2(itkImageUS3 image)
+  {
+    itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Superclass_SetInput2(swigCPtr, itkImageUS3.getCPtr(image));
+  }
+
+}

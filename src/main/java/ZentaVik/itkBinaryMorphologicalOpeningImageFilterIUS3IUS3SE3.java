@@ -1,0 +1,94 @@
+package ZentaVik;
+
+public class itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3 extends itkKernelImageFilterIUS3IUS3SE3 {
+  private long swigCPtr;
+
+  /**
+   * The base class gets the pointer converted by the upcast call. This class keeps the unconverted
+   * pointer for its own native calls.
+   */
+  protected itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3(
+    long cPtr,
+    boolean cMemoryOwn) {
+    super(
+      itkBinaryMorphologicalOpeningImageFilterJNI.SWIGitkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3ToitkKernelImageFilterIUS3IUS3SE3(
+        cPtr),
+      cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Wraps native pointer 0 and owns nothing.
+   */
+  protected itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3() {
+    this(0, false);
+  }
+
+  @Override
+  public void delete() {
+    // When a non-zero pointer is owned, the flag is cleared before the throw. A second call then
+    // skips the throw, zeroes the pointer and reaches super.delete().
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException(
+        "C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(
+    itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3 obj) {
+    // A null wrapper maps to native pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(
+      itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_CreateAnother(
+        swigCPtr),
+      true);
+  }
+
+  public int GetBackgroundValue() {
+    return itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_GetBackgroundValue(
+      swigCPtr);
+  }
+
+  public int GetForegroundValue() {
+    return itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_GetForegroundValue(
+      swigCPtr);
+  }
+
+  @Override
+  public String GetNameOfClass() {
+    return itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_GetNameOfClass(
+      swigCPtr);
+  }
+
+  public static
+    itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_Pointer
+    itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_New() {
+    // Passing true makes the returned Pointer wrapper the owner of the new native object.
+    return new itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_Pointer(
+      itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_New(),
+      true);
+  }
+
+  /**
+   * This variant takes an int, not a short. It is passed on with no range check on the Java side.
+   */
+  public void SetBackgroundValue(int _arg) {
+    itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_SetBackgroundValue(
+      swigCPtr,
+      _arg);
+  }
+
+  public void SetForegroundValue(int _arg) {
+    itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_SetForegroundValue(
+      swigCPtr,
+      _arg);
+  }
+
+}

@@ -1,0 +1,85 @@
+package ZentaVik;
+
+/**
+ * Java handle for a native threshold projection filter. swigCPtr keeps this class's own address,
+ * and the superclass keeps the converted one.
+ */
+public class itkBinaryThresholdProjectionImageFilterIUS2IUS2 extends itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass {
+  private long swigCPtr;
+
+  protected itkBinaryThresholdProjectionImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
+    // The address is converted to the superclass type before super() runs, so the base never sees
+    // the raw cPtr.
+    super(itkBinaryThresholdProjectionImageFilterJNI.SWIGitkBinaryThresholdProjectionImageFilterIUS2IUS2ToitkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkBinaryThresholdProjectionImageFilterIUS2IUS2() {
+    // Zero handle that owns nothing, so delete() never throws for it.
+    this(0, false);
+  }
+
+  /**
+   * An owning instance cannot be freed from Java. The flag is cleared before the throw, so a
+   * repeat call zeroes the handle and reaches super.delete().
+   */
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+			swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkBinaryThresholdProjectionImageFilterIUS2IUS2 obj) {
+    // A null wrapper maps to handle 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * The returned pointer owns the new native object.
+   */
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
+  }
+
+  public int GetBackgroundValue() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_GetBackgroundValue(swigCPtr);
+  }
+
+  public int GetForegroundValue() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_GetForegroundValue(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
+  }
+
+  public int GetThresholdValue() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_GetThresholdValue(swigCPtr);
+  }
+
+  /**
+   * The only public way to get an instance; both constructors are protected.
+   */
+  public static itkBinaryThresholdProjectionImageFilterIUS2IUS2_Pointer itkBinaryThresholdProjectionImageFilterIUS2IUS2_New() {
+    return new itkBinaryThresholdProjectionImageFilterIUS2IUS2_Pointer(itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_itkBinaryThresholdProjectionImageFilterIUS2IUS2_New(), true);
+  }
+
+  /**
+   * After delete() every accessor here passes a zero handle.
+   */
+  public void SetBackgroundValue(int _arg) {
+    itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_SetBackgroundValue(swigCPtr, _arg);
+  }
+
+  public void SetForegroundValue(int _arg) {
+    itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_SetForegroundValue(swigCPtr, _arg);
+  }
+
+  public void SetThresholdValue(int _arg) {
+    itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_SetThresholdValue(swigCPtr, _arg);
+  }
+
+}

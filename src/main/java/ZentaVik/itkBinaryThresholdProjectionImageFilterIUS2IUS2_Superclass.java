@@ -1,0 +1,62 @@
+package ZentaVik;
+
+/**
+ * Base wrapper adding the projection dimension on top of the image-to-image filter.
+ */
+public class itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass extends itkImageToImageFilterIUS2IUS2 {
+  private long swigCPtr;
+
+  protected itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass(long cPtr, boolean cMemoryOwn) {
+    // The address is converted to the parent type before super() runs; this class keeps cPtr
+    // unchanged.
+    super(itkBinaryThresholdProjectionImageFilterJNI.SWIGitkBinaryThresholdProjectionImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass() {
+    // Zero handle that owns nothing, so delete() skips the throw.
+    this(0, false);
+  }
+
+  /**
+   * An owning instance cannot be freed from Java. Ownership is dropped before the throw, so a
+   * later call clears the handle and continues upward.
+   */
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+			swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass obj) {
+    // Null maps to handle 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_CreateAnother(swigCPtr), true);
+  }
+
+  public String GetNameOfClass() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetProjectionDimension() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_GetProjectionDimension(swigCPtr);
+  }
+
+  public static itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_Pointer itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_New() {
+    return new itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_Pointer(itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_New(), true);
+  }
+
+  /**
+   * The dimension is passed as a long, matching GetProjectionDimension.
+   */
+  public void SetProjectionDimension(long _arg) {
+    itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_SetProjectionDimension(swigCPtr, _arg);
+  }
+
+}

@@ -1,0 +1,53 @@
+package ZentaVik;
+
+public class itkConstantBoundaryConditionIRGBUS2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkConstantBoundaryConditionIRGBUS2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      // Ownership is dropped before the native delete, so a second call, such as from finalize
+      // after an explicit delete, never frees the same object twice.
+      swigCMemOwn = false;
+      itkImageBoundaryConditionJNI.delete_itkConstantBoundaryConditionIRGBUS2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkConstantBoundaryConditionIRGBUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkConstantBoundaryConditionIRGBUS2(itkConstantBoundaryConditionIRGBUS2 other) {
+    this(itkImageBoundaryConditionJNI.new_itkConstantBoundaryConditionIRGBUS2__SWIG_0(itkConstantBoundaryConditionIRGBUS2.getCPtr(other)), true);
+  }
+
+  public itkConstantBoundaryConditionIRGBUS2() {
+    this(itkImageBoundaryConditionJNI.new_itkConstantBoundaryConditionIRGBUS2__SWIG_1(), true);
+  }
+
+  public itkRGBPixelUS GetConstant() {
+    // The returned wrapper does not own its pointer, so deleting or collecting it never frees the
+    // native value.
+    return new itkRGBPixelUS(itkImageBoundaryConditionJNI.itkConstantBoundaryConditionIRGBUS2_GetConstant(swigCPtr), false);
+  }
+
+  public boolean RequiresCompleteNeighborhood() {
+    return itkImageBoundaryConditionJNI.itkConstantBoundaryConditionIRGBUS2_RequiresCompleteNeighborhood(swigCPtr);
+  }
+
+  public void SetConstant(itkRGBPixelUS _arg) {
+    // A null pixel is passed as 0.
+    itkImageBoundaryConditionJNI.itkConstantBoundaryConditionIRGBUS2_SetConstant(swigCPtr, itkRGBPixelUS.getCPtr(_arg));
+  }
+
+}

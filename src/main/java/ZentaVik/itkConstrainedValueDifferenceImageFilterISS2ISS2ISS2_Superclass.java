@@ -1,0 +1,89 @@
+package ZentaVik;
+
+public class itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass extends itkInPlaceImageFilterISS2ISS2 {
+  private long swigCPtr;
+
+  /**
+   * The base class receives the address converted to the itkInPlaceImageFilterISS2ISS2 view; this
+   * level keeps its own address for its calls.
+   */
+  protected itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass(long cPtr, boolean cMemoryOwn) {
+    super(itkConstrainedValueDifferenceImageFilterJNI.SWIGitkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Wraps address 0 and owns nothing, so delete() never throws for it.
+   */
+  protected itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass() {
+    this(0, false);
+  }
+
+  /**
+   * If this wrapper owns a live object, ownership is cleared before throwing, so a repeated call
+   * zeroes the pointer and reaches super.delete().
+   */
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  /**
+   * A null wrapper maps to address 0.
+   */
+  protected static long getCPtr(itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * The returned pointer wrapper owns its native reference.
+   */
+  public itkLightObject_Pointer CreateAnother() {
+    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_CreateAnother(swigCPtr), true);
+    return cPtr;
+  }
+
+  /**
+   * The wrapper is built with ownership false, so dropping or deleting it never frees the native
+   * functor.
+   */
+  public SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t GetFunctor() {
+    SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t cPtr = new SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
+    return cPtr;
+  }
+
+  public String GetNameOfClass() {
+    return itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_GetNameOfClass(swigCPtr);
+  }
+
+  /**
+   * Static factory; the returned pointer wrapper owns the new native object.
+   */
+  public static itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_Pointer itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_New() {
+    itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_Pointer cPtr = new itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_New(), true);
+    return cPtr;
+  }
+
+  public void SetFunctor(SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t  functor) {
+    itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t.getCPtr(functor));
+  }
+
+  /**
+   * A null image is passed to the native call as address 0.
+   */
+  public void SetInput1(itkImageSS2 image) {
+    itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_SetInput1(swigCPtr, itkImageSS2.getCPtr(image));
+  }
+
+  /**
+   * Same address rule as SetInput1: a null image is passed as 0.
+   */
+  public void SetInput2(itkImageSS2 image) {
+    itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_SetInput2(swigCPtr, itkImageSS2.getCPtr(image));
+  }
+
+}

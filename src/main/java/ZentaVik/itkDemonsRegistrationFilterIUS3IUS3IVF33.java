@@ -1,0 +1,87 @@
+package ZentaVik;
+
+/**
+ * Java handle for one native filter; each method passes the stored address to the JNI layer.
+ */
+public class itkDemonsRegistrationFilterIUS3IUS3IVF33 extends itkPDEDeformableRegistrationFilterIUS3IUS3IVF33 {
+  private long swigCPtr;
+
+  /**
+   * The base class gets the address converted to its own type, which need not equal cPtr; this
+   * class keeps cPtr for its own calls.
+   */
+  protected itkDemonsRegistrationFilterIUS3IUS3IVF33(long cPtr, boolean cMemoryOwn) {
+    super(itkDemonsRegistrationFilterJNI.SWIGitkDemonsRegistrationFilterIUS3IUS3IVF33ToitkPDEDeformableRegistrationFilterIUS3IUS3IVF33(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkDemonsRegistrationFilterIUS3IUS3IVF33() {
+    this(0, false);
+  }
+
+  @Override
+public void delete() {
+    // An owning handle cannot free the object: ownership is dropped and the call throws, so a
+    // second call goes on to clear the address.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  /**
+   * Null yields 0; ownership is not passed on.
+   */
+  protected static long getCPtr(itkDemonsRegistrationFilterIUS3IUS3IVF33 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_CreateAnother(swigCPtr), true);
+  }
+
+  public double GetIntensityDifferenceThreshold() {
+    return itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_GetIntensityDifferenceThreshold(swigCPtr);
+  }
+
+  public double GetMetric() {
+    return itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_GetMetric(swigCPtr);
+  }
+
+  @Override
+  public String GetNameOfClass() {
+    return itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_GetNameOfClass(swigCPtr);
+  }
+
+  public boolean GetUseMovingImageGradient() {
+    return itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_GetUseMovingImageGradient(swigCPtr);
+  }
+
+  /**
+   * Constructors are protected, so this is the public way to get an instance; the returned wrapper
+   * owns its native reference.
+   */
+  public static itkDemonsRegistrationFilterIUS3IUS3IVF33_Pointer itkDemonsRegistrationFilterIUS3IUS3IVF33_New() {
+    return new itkDemonsRegistrationFilterIUS3IUS3IVF33_Pointer(itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_itkDemonsRegistrationFilterIUS3IUS3IVF33_New(), true);
+  }
+
+  public void SetIntensityDifferenceThreshold(double val) {
+    itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_SetIntensityDifferenceThreshold(swigCPtr, val);
+  }
+
+  public void SetUseMovingImageGradient(boolean _arg) {
+    itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_SetUseMovingImageGradient(swigCPtr, _arg);
+  }
+
+  public void UseMovingImageGradientOff() {
+    itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_UseMovingImageGradientOff(swigCPtr);
+  }
+
+  public void UseMovingImageGradientOn() {
+    itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS3IUS3IVF33_UseMovingImageGradientOn(swigCPtr);
+  }
+
+}

@@ -1,0 +1,130 @@
+package ZentaVik;
+
+/**
+ * Java handle for one native filter. Every method forwards swigCPtr to native code, so after
+ * delete() has zeroed it, any further call passes 0 to the native side.
+ */
+public class itkDiscreteGaussianImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
+  private long swigCPtr;
+
+  protected itkDiscreteGaussianImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the address converted to its own native type, since the base part of the
+    // object may sit at a different address. This class keeps the unconverted address for its own
+    // calls.
+    super(itkDiscreteGaussianImageFilterJNI.SWIGitkDiscreteGaussianImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkDiscreteGaussianImageFilterIUC2IUC2() {
+    // Builds a wrapper with no native object that owns nothing, so delete() on it only clears
+    // pointers.
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owning wrapper cannot free the object because the native destructor is not public. The
+    // flag is cleared before throwing, so a second delete() skips this branch, zeroes the pointer
+    // and reaches the base class.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkDiscreteGaussianImageFilterIUC2IUC2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  public itkLightObject_Pointer CreateAnother() {
+    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_CreateAnother(swigCPtr);
+    // Marked as owning, so the new native object belongs to the returned smart pointer.
+    itkLightObject_Pointer ret = new itkLightObject_Pointer(cPtr, true);
+    return ret;
+  }
+  public void GenerateInputRequestedRegion() {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GenerateInputRequestedRegion(swigCPtr);
+  }
+  public long GetFilterDimensionality() {
+    return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetFilterDimensionality(swigCPtr);
+  }
+  public long GetInternalNumberOfStreamDivisions() {
+    return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetInternalNumberOfStreamDivisions(swigCPtr);
+  }
+  public itkFixedArrayD2 GetMaximumError() {
+    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetMaximumError(swigCPtr);
+    // The wrapper is marked as owning the returned native array.
+    itkFixedArrayD2 ret = new itkFixedArrayD2(cPtr, true);
+    return ret;
+  }
+  public int GetMaximumKernelWidth() {
+    return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetMaximumKernelWidth(swigCPtr);
+  }
+  public String GetNameOfClass() {
+    return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetNameOfClass(swigCPtr);
+  }
+  public boolean GetUseImageSpacing() {
+    return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetUseImageSpacing(swigCPtr);
+  }
+  public itkFixedArrayD2 GetVariance() {
+    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetVariance(swigCPtr);
+    itkFixedArrayD2 ret = new itkFixedArrayD2(cPtr, true);
+    return ret;
+  }
+  public static itkDiscreteGaussianImageFilterIUC2IUC2_Pointer itkDiscreteGaussianImageFilterIUC2IUC2_New() {
+    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_itkDiscreteGaussianImageFilterIUC2IUC2_New();
+    // The smart pointer is marked as owning the new filter. This is the way to get an owned
+    // instance, since delete() refuses to free one.
+    itkDiscreteGaussianImageFilterIUC2IUC2_Pointer ret = new itkDiscreteGaussianImageFilterIUC2IUC2_Pointer(cPtr, true);
+    return ret;
+  }
+  public void SetFilterDimensionality(long dimensionality) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetFilterDimensionality(swigCPtr, dimensionality);
+  }
+  public void SetInternalNumberOfStreamDivisions(long divisions) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetInternalNumberOfStreamDivisions(swigCPtr, divisions);
+  }
+  public void SetMaximumError(itkFixedArrayD2 maxError) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetMaximumError__SWIG_0(swigCPtr, itkFixedArrayD2.getCPtr(maxError));
+  }
+  /**
+   * In ITK a single value is applied to every axis; the array overload sets each axis separately.
+   */
+  public void SetMaximumError(double maxError) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetMaximumError__SWIG_1(swigCPtr, maxError);
+  }
+  public void SetMaximumError(SWIGTYPE_p_double maxError) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetMaximumError__SWIG_2(swigCPtr, SWIGTYPE_p_double.getCPtr(maxError));
+  }
+  public void SetMaximumError(SWIGTYPE_p_float maxError) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetMaximumError__SWIG_3(swigCPtr, SWIGTYPE_p_float.getCPtr(maxError));
+  }
+  public void SetMaximumKernelWidth(int width) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetMaximumKernelWidth(swigCPtr, width);
+  }
+  public void SetUseImageSpacing(boolean useImageSpacing) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetUseImageSpacing(swigCPtr, useImageSpacing);
+  }
+  public void SetUseImageSpacingOff() {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetUseImageSpacingOff(swigCPtr);
+  }
+  public void SetUseImageSpacingOn() {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetUseImageSpacingOn(swigCPtr);
+  }
+  public void SetVariance(itkFixedArrayD2 variance) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetVariance__SWIG_0(swigCPtr, itkFixedArrayD2.getCPtr(variance));
+  }
+  /**
+   * In ITK a single value is applied to every axis; the array overload sets each axis separately.
+   */
+  public void SetVariance(double variance) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetVariance__SWIG_1(swigCPtr, variance);
+  }
+  public void SetVariance(SWIGTYPE_p_double variance) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetVariance__SWIG_2(swigCPtr, SWIGTYPE_p_double.getCPtr(variance));
+  }
+  public void SetVariance(SWIGTYPE_p_float variance) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetVariance__SWIG_3(swigCPtr, SWIGTYPE_p_float.getCPtr(variance));
+  }
+
+}

@@ -1,0 +1,34 @@
+package ZentaVik;
+
+/**
+ * Holds only dummy(), which names every pixel-type variant of the filter: IF2, IF3, ISS2, ISS3,
+ * IUC2, IUC3, IUS2 and IUS3. Adding a variant means adding its Pointer and its _New() call here
+ * too.
+ */
+public class itkGradientMagnitudeRecursiveGaussianImageFilter {
+  /**
+   * Each variant appears twice. It is built once as a Pointer from the no-argument constructor and
+   * once from the static _New() factory. The _New() calls are JNI native methods, so this method
+   * throws UnsatisfiedLinkError if a variant's native entry point cannot be linked.
+   */
+  public void dummy() {
+    itkGradientMagnitudeRecursiveGaussianImageFilterISS3ISS3_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterISS3ISS3_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterISS3ISS3_Pointer();
+    // _New() gives the Pointer ownership of the new native filter (flag true), so each factory
+    // call here allocates one native object.
+    itkGradientMagnitudeRecursiveGaussianImageFilterIF2IF2_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterIF2IF2_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterIF2IF2.itkGradientMagnitudeRecursiveGaussianImageFilterIF2IF2_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUC3IUC3_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterIUC3IUC3_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterIUC3IUC3.itkGradientMagnitudeRecursiveGaussianImageFilterIUC3IUC3_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIF2IF2_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterIF2IF2_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterIF2IF2_Pointer();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUC2IUC2_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterIUC2IUC2_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterIUC2IUC2.itkGradientMagnitudeRecursiveGaussianImageFilterIUC2IUC2_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUC3IUC3_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterIUC3IUC3_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterIUC3IUC3_Pointer();
+    itkGradientMagnitudeRecursiveGaussianImageFilterISS3ISS3_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterISS3ISS3_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterISS3ISS3.itkGradientMagnitudeRecursiveGaussianImageFilterISS3ISS3_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterISS2ISS2_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterISS2ISS2_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterISS2ISS2.itkGradientMagnitudeRecursiveGaussianImageFilterISS2ISS2_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIF3IF3_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterIF3IF3_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterIF3IF3.itkGradientMagnitudeRecursiveGaussianImageFilterIF3IF3_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUC2IUC2_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterIUC2IUC2_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterIUC2IUC2_Pointer();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIF3IF3_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterIF3IF3_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterIF3IF3_Pointer();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUS2IUS2_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterIUS2IUS2_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterIUS2IUS2.itkGradientMagnitudeRecursiveGaussianImageFilterIUS2IUS2_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUS2IUS2_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterIUS2IUS2_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterIUS2IUS2_Pointer();
+    itkGradientMagnitudeRecursiveGaussianImageFilterISS2ISS2_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterISS2ISS2_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterISS2ISS2_Pointer();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUS3IUS3_Pointer instancia_itkGradientMagnitudeRecursiveGaussianImageFilterIUS3IUS3_Pointer = itkGradientMagnitudeRecursiveGaussianImageFilterIUS3IUS3.itkGradientMagnitudeRecursiveGaussianImageFilterIUS3IUS3_New();
+    itkGradientMagnitudeRecursiveGaussianImageFilterIUS3IUS3_Pointer ptr_itkGradientMagnitudeRecursiveGaussianImageFilterIUS3IUS3_Pointer = new itkGradientMagnitudeRecursiveGaussianImageFilterIUS3IUS3_Pointer();
+  }
+}

@@ -1,0 +1,34 @@
+package ZentaVik;
+
+/**
+ * Names every opening-filter type and its pointer class. The method is not called from within this
+ * class.
+ */
+public class itkGrayscaleMorphologicalOpeningImageFilter {
+	
+	/* References each filter type and its pointer class */
+	public void dummy()
+	{
+		// Eight pixel and dimension combinations appear, each reached twice: once through its New
+		// factory and once as an empty pointer. The New calls create native filters each time this
+		// runs.
+		itkGrayscaleMorphologicalOpeningImageFilterIUC3IUC3SE3_Pointer iucimorph3 = new itkGrayscaleMorphologicalOpeningImageFilterIUC3IUC3SE3_Pointer();
+		// Each factory result is an owning smart pointer; the empty pointers hold no filter.
+		itkGrayscaleMorphologicalOpeningImageFilterIUS3IUS3SE3_Pointer ius3morph = itkGrayscaleMorphologicalOpeningImageFilterIUS3IUS3SE3.itkGrayscaleMorphologicalOpeningImageFilterIUS3IUS3SE3_New();
+		itkGrayscaleMorphologicalOpeningImageFilterIUS3IUS3SE3_Pointer iusimorph3 = new itkGrayscaleMorphologicalOpeningImageFilterIUS3IUS3SE3_Pointer();
+		itkGrayscaleMorphologicalOpeningImageFilterIUS2IUS2SE2_Pointer ius2morph = itkGrayscaleMorphologicalOpeningImageFilterIUS2IUS2SE2.itkGrayscaleMorphologicalOpeningImageFilterIUS2IUS2SE2_New();
+		itkGrayscaleMorphologicalOpeningImageFilterIUS2IUS2SE2_Pointer iusimorph2 = new itkGrayscaleMorphologicalOpeningImageFilterIUS2IUS2SE2_Pointer();
+		itkGrayscaleMorphologicalOpeningImageFilterISS3ISS3SE3_Pointer issimorph3 = itkGrayscaleMorphologicalOpeningImageFilterISS3ISS3SE3.itkGrayscaleMorphologicalOpeningImageFilterISS3ISS3SE3_New();
+		itkGrayscaleMorphologicalOpeningImageFilterIF2IF2SE2_Pointer if2morph = itkGrayscaleMorphologicalOpeningImageFilterIF2IF2SE2.itkGrayscaleMorphologicalOpeningImageFilterIF2IF2SE2_New();
+		itkGrayscaleMorphologicalOpeningImageFilterIF2IF2SE2_Pointer ifimorph2 = new itkGrayscaleMorphologicalOpeningImageFilterIF2IF2SE2_Pointer();
+		itkGrayscaleMorphologicalOpeningImageFilterISS3ISS3SE3_Pointer iss3morph = new itkGrayscaleMorphologicalOpeningImageFilterISS3ISS3SE3_Pointer();
+		itkGrayscaleMorphologicalOpeningImageFilterIF3IF3SE3_Pointer if3morph = itkGrayscaleMorphologicalOpeningImageFilterIF3IF3SE3.itkGrayscaleMorphologicalOpeningImageFilterIF3IF3SE3_New();
+		itkGrayscaleMorphologicalOpeningImageFilterIUC2IUC2SE2_Pointer iuc2morph = itkGrayscaleMorphologicalOpeningImageFilterIUC2IUC2SE2.itkGrayscaleMorphologicalOpeningImageFilterIUC2IUC2SE2_New();
+		itkGrayscaleMorphologicalOpeningImageFilterISS2ISS2SE2_Pointer iss2morph = itkGrayscaleMorphologicalOpeningImageFilterISS2ISS2SE2.itkGrayscaleMorphologicalOpeningImageFilterISS2ISS2SE2_New();
+		itkGrayscaleMorphologicalOpeningImageFilterISS2ISS2SE2_Pointer issimorph2 = new itkGrayscaleMorphologicalOpeningImageFilterISS2ISS2SE2_Pointer();
+		itkGrayscaleMorphologicalOpeningImageFilterIUC3IUC3SE3_Pointer iuc3morph = itkGrayscaleMorphologicalOpeningImageFilterIUC3IUC3SE3.itkGrayscaleMorphologicalOpeningImageFilterIUC3IUC3SE3_New();
+		itkGrayscaleMorphologicalOpeningImageFilterIUC2IUC2SE2_Pointer iucimorph2 = new itkGrayscaleMorphologicalOpeningImageFilterIUC2IUC2SE2_Pointer();
+		itkGrayscaleMorphologicalOpeningImageFilterIF3IF3SE3_Pointer ifimorph3 = new itkGrayscaleMorphologicalOpeningImageFilterIF3IF3SE3_Pointer();
+	}
+
+}

@@ -1,0 +1,113 @@
+package ZentaVik;
+
+/**
+ * Wraps a native short-pixel 3-D image through the handle in swigCPtr. Every method forwards that
+ * handle, so calls made after delete() pass 0.
+ */
+public class itkImageSS3 extends itkImageBase3 {
+  private long swigCPtr;
+
+  protected itkImageSS3(long cPtr, boolean cMemoryOwn) {
+    // The base class receives the handle converted to its own type, while this class keeps the
+    // unconverted one. The two values may differ, so neither should be used in place of the other.
+    super(itkImageJNI.SWIGitkImageSS3ToitkImageBase3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageSS3() {
+    // Produces a wrapper with no native object and no ownership.
+    this(0, false);
+  }
+
+  /**
+   * An owning wrapper cannot free the image from here and throws instead. The ownership flag is
+   * cleared first, so a repeated call does not throw again and goes on to clear the handle.
+   */
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageSS3 obj) {
+    // A null wrapper maps to handle 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void Allocate() {
+    itkImageJNI.itkImageSS3_Allocate(swigCPtr);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkImageJNI.itkImageSS3_CreateAnother(swigCPtr), true);
+  }
+
+  public void FillBuffer(short value) {
+    itkImageJNI.itkImageSS3_FillBuffer(swigCPtr, value);
+  }
+
+  public SWIGTYPE_p_short GetBufferPointer() {
+    long cPtr = itkImageJNI.itkImageSS3_GetBufferPointer__SWIG_0(swigCPtr);
+    // The buffer wrapper is created without ownership, so Java never frees it. The result is null
+    // when the native call returns 0.
+    return (cPtr == 0) ? null : new SWIGTYPE_p_short(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageJNI.itkImageSS3_GetNameOfClass(swigCPtr);
+  }
+
+  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_3u_t_t GetNeighborhoodAccessor() {
+    // The returned accessor wrapper owns its native object.
+    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_3u_t_t(itkImageJNI.itkImageSS3_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
+  }
+
+  public short GetPixel(itkIndex3 index) {
+    return itkImageJNI.itkImageSS3_GetPixel__SWIG_0(swigCPtr, itkIndex3.getCPtr(index));
+  }
+
+  public SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t GetPixelAccessor() {
+    return new SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t(itkImageJNI.itkImageSS3_GetPixelAccessor__SWIG_0(swigCPtr), true);
+  }
+
+  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t GetPixelContainer() {
+    long cPtr = itkImageJNI.itkImageSS3_GetPixelContainer__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t(cPtr, false);
+  }
+
+  public void Graft(itkDataObject data) {
+    itkImageJNI.itkImageSS3_Graft(swigCPtr, itkDataObject.getCPtr(data));
+  }
+
+  public void Initialize() {
+    itkImageJNI.itkImageSS3_Initialize(swigCPtr);
+  }
+
+  /**
+   * The returned smart-pointer wrapper is owned. Use GetPointer on it to reach the image itself.
+   */
+  public static itkImageSS3_Pointer itkImageSS3_New() {
+    return new itkImageSS3_Pointer(itkImageJNI.itkImageSS3_itkImageSS3_New(), true);
+  }
+
+  public void SetPixel(itkIndex3 index, short value) {
+    itkImageJNI.itkImageSS3_SetPixel(swigCPtr, itkIndex3.getCPtr(index), value);
+  }
+
+  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t container) {
+    itkImageJNI.itkImageSS3_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t.getCPtr(container));
+  }
+
+  public void SetRegions(itkImageRegion3 region) {
+    itkImageJNI.itkImageSS3_SetRegions__SWIG_0(swigCPtr, itkImageRegion3.getCPtr(region));
+  }
+
+  public void SetRegions(itkSize3 size) {
+    itkImageJNI.itkImageSS3_SetRegions__SWIG_1(swigCPtr, itkSize3.getCPtr(size));
+  }
+
+}

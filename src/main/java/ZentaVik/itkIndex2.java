@@ -1,0 +1,76 @@
+package ZentaVik;
+
+public class itkIndex2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkIndex2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  /* Release the C++ counterpart when the garbage collector finalizes this object. */
+  protected void finalize() {
+    delete();
+  }
+
+  /* Destroy your object if it is a pure java object. 
+     Otherwise call the destructor on the C++ object. */
+  public void delete() {
+    // Only wrappers built by a public constructor or GetBasisIndex own their object. Clearing the
+    // flag first keeps finalize() from freeing it again.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkIndexJNI.delete_itkIndex2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+
+  /* Get the C pointer counterpart. Used to work around the lack of 
+     access in JAVA to this wrapper-specific functions. */
+  protected static long getCPtr(itkIndex2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void Fill(int val) {
+    itkIndexJNI.itkIndex2_Fill(swigCPtr, val);
+  }
+
+  public static itkIndex2 GetBasisIndex(long axis) {
+    // The basis index comes back as an owned copy.
+    return new itkIndex2(itkIndexJNI.itkIndex2_GetBasisIndex(axis), true);
+  }
+
+  public int GetElement(long dim) {
+    return itkIndexJNI.itkIndex2_GetElement(swigCPtr, dim);
+  }
+
+  public SWIGTYPE_p_long GetIndex() {
+    long j = itkIndexJNI.itkIndex2_GetIndex(swigCPtr);
+    // The returned wrapper does not own the memory it points to. A zero address yields null.
+    return (j == 0) ? null : new SWIGTYPE_p_long(j, false);
+  }
+
+  public static long GetIndexDimension() {
+    return itkIndexJNI.itkIndex2_GetIndexDimension();
+  }
+
+  public itkIndex2() {
+    this(itkIndexJNI.new_itkIndex2__SWIG_0(), true);
+  }
+
+  public itkIndex2(itkIndex2 other) {
+    this(itkIndexJNI.new_itkIndex2__SWIG_1(getCPtr(other)), true);
+  }
+
+  public void SetElement(long dim, int val) {
+    itkIndexJNI.itkIndex2_SetElement(swigCPtr, dim, val);
+  }
+
+  public void SetIndex(SWIGTYPE_p_long val) {
+    // A null val passes address 0 to native code.
+    itkIndexJNI.itkIndex2_SetIndex(swigCPtr, SWIGTYPE_p_long.getCPtr(val));
+  }
+
+}

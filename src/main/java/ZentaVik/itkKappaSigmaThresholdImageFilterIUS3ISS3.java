@@ -1,0 +1,153 @@
+package ZentaVik;
+
+/**
+ * Java view of a native filter object. Every call below goes through the JNI class, passing
+ * swigCPtr as the handle.
+ */
+public class itkKappaSigmaThresholdImageFilterIUS3ISS3
+	extends itkImageToImageFilterIUS3IUS3
+{
+	// ### Class specific code.
+	
+	// ##### Pointer management for this class. 
+	
+	// ### Pointer logic.
+	// Recreate a pointer to the instanciated object.
+	protected itkKappaSigmaThresholdImageFilterIUS3ISS3( long cPtr, boolean memoryOwn )
+	{
+		// The native pointer is cast to the base type before the base constructor stores it, so
+		// the base keeps its own handle to the same object.
+		super(itkKappaSigmaThresholdImageFilterJNI.SWIGitkKappaSigmaThresholdImageFilterIUS3ISS3ToitkImageToImageFilterIUS3IUS3( cPtr ), memoryOwn);
+		// Kept separately so that calls made by this class pass the pointer of this exact type.
+		swigCPtr = cPtr;
+	}
+
+	// Create an empty pointer.
+	protected itkKappaSigmaThresholdImageFilterIUS3ISS3()
+	{
+		// A zero pointer with ownership false, so delete never throws for an object built this
+		// way.
+		this( 0, false);
+	}
+
+    public void delete()
+    {
+		// An owned, non-null pointer cannot be released from Java. The flag is cleared before the
+		// throw, so a second call skips it, zeroes the pointer and reaches the base delete.
+		if (swigCPtr != 0 && swigCMemOwn) {
+			swigCMemOwn = false;
+			throw new UnsupportedOperationException("C++ destructor does not have public access");
+		}
+		swigCPtr = 0;
+		super.delete();
+    }
+    
+    // ### Expose the pointer to JNI to be able to communicate with other SWIG part.
+	protected static long getCPtr( itkKappaSigmaThresholdImageFilterIUS3ISS3 obj )
+	{
+		// A null object maps to the zero pointer.
+		return (obj == null) ? 0 : obj.swigCPtr;
+	}
+	
+	// ### Pointer containing the C++ pointer.
+	private long swigCPtr;
+	
+
+	
+	// ### Expose the library for the pointer.
+	public itkLightObject_Pointer CreateAnother()
+	{
+		// The returned wrapper owns the new native object (true).
+		return new itkLightObject_Pointer( itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_CreateAnother( swigCPtr ), true );		
+	}
+
+	public int GetInsideValue()
+	{
+		return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetInsideValue( swigCPtr );		
+	}
+
+	public itkImageSS3 GetMaskImage()
+	{
+		final long tmpPointer = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetMaskImage( swigCPtr );
+		// A zero result becomes null. The wrapper is made with ownership false, so it never frees
+		// the mask image held by the filter.
+		return (tmpPointer == 0) ? null : new itkImageSS3( tmpPointer, false );		
+	}
+
+	public short GetMaskValue()
+	{
+		return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetMaskValue( swigCPtr );		
+	}
+
+	public String GetNameOfClass()
+	{
+		return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetNameOfClass( swigCPtr );		
+	}
+
+	public long GetNumberOfIterations()
+	{
+		return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetNumberOfIterations( swigCPtr );		
+	}
+
+	public int GetOutsideValue()
+	{
+		return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetOutsideValue( swigCPtr );		
+	}
+
+	public double GetSigmaFactor()
+	{
+		return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetSigmaFactor( swigCPtr );		
+	}
+
+	public int GetThreshold()
+	{
+		return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_GetThreshold( swigCPtr );		
+	}
+
+	public static itkKappaSigmaThresholdImageFilterIUS3ISS3_Pointer itkKappaSigmaThresholdImageFilterIUS3ISS3_New()
+	{
+		// The returned pointer wrapper owns the new filter (true).
+		return new itkKappaSigmaThresholdImageFilterIUS3ISS3_Pointer( itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_itkKappaSigmaThresholdImageFilterIUS3ISS3_New(), true );		
+	}
+
+	public void SetInput1( itkImageUS3 input1Image )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetInput1( swigCPtr, itkImageUS3.getCPtr( input1Image ) );		
+	}
+
+	public void SetInput2( itkImageSS3 input2Image )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetInput2( swigCPtr, itkImageSS3.getCPtr( input2Image ) );		
+	}
+
+	public void SetInsideValue( int insideValue )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetInsideValue( swigCPtr, insideValue );		
+	}
+
+	public void SetMaskImage( itkImageSS3 maskImage )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetMaskImage( swigCPtr, itkImageSS3.getCPtr( maskImage ) );		
+	}
+
+	public void SetMaskValue( short maskValue )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetMaskValue( swigCPtr, maskValue );		
+	}
+
+	public void SetNumberOfIterations( long numberOfIterations )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetNumberOfIterations( swigCPtr, numberOfIterations );		
+	}
+
+	public void SetOutsideValue( int outsideValue )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetOutsideValue( swigCPtr, outsideValue );		
+	}
+
+	public void SetSigmaFactor( double sigmaFactor )
+	{
+		itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_SetSigmaFactor( swigCPtr, sigmaFactor );		
+	}
+
+}

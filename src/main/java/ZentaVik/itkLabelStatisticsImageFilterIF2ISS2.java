@@ -1,0 +1,173 @@
+package ZentaVik;
+
+/**
+ * Java view of a native label-statistics filter with a float 2-D intensity input and a
+ * signed-short label image. Every method forwards the held native handle to the JNI layer.
+ */
+public class itkLabelStatisticsImageFilterIF2ISS2 extends itkImageToImageFilterIF2IF2 {
+    private long swigCPtr;
+
+    protected itkLabelStatisticsImageFilterIF2ISS2(long cPtr, boolean cMemoryOwn) {
+        // The superclass gets the handle converted to its own base type, while this class keeps
+        // the unconverted one, because the two addresses need not be equal.
+        super(itkLabelStatisticsImageFilterJNI.SWIGitkLabelStatisticsImageFilterIF2ISS2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+        swigCPtr = cPtr;
+    }
+
+    /**
+     * Builds a wrapper whose handle is 0 and which owns nothing.
+     */
+    protected itkLabelStatisticsImageFilterIF2ISS2() {
+        this(0, false);
+    }
+
+    public void delete() {
+        if(swigCPtr != 0 && swigCMemOwn) {
+            // Ownership is cleared before the throw, so a second delete call passes this check,
+            // zeroes the handle and reaches the superclass.
+            swigCMemOwn = false;
+            throw new UnsupportedOperationException("C++ destructor does not have public access");
+        }
+        // The handle is zeroed before the superclass releases its own copy.
+        swigCPtr = 0;
+        super.delete();
+    }
+
+    protected static long getCPtr(itkLabelStatisticsImageFilterIF2ISS2 obj) {
+        // A null wrapper maps to handle 0, so a null argument reaches native code as a null
+        // pointer.
+        return obj == null ? 0 : obj.swigCPtr;
+    }
+
+    public itkLightObject_Pointer CreateAnother() {
+        // The returned smart-pointer wrapper owns its native reference, because the ownership flag
+        // is true.
+        itkLightObject_Pointer ret = new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_CreateAnother(swigCPtr), true);
+        return ret;
+    }
+
+    /**
+     * Labels are Java short, matching signed 16-bit labels from -32768 to 32767. The returned
+     * vector wrapper owns its native copy.
+     */
+    public SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t GetBoundingBox(short label) {
+        SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t ret = new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetBoundingBox(swigCPtr, label), true);
+        return ret;
+    }
+
+    public long GetCount(short label) {
+        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetCount(swigCPtr, label);
+        return ret;
+    }
+
+    public SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t GetHistogram(short label) {
+        SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t ret = new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetHistogram(swigCPtr, label), true);
+        return ret;
+    }
+
+    public itkImageSS2 GetLabelInput() {
+        // Handle 0 becomes null. Any other handle is wrapped without ownership, so dropping this
+        // wrapper leaves the image with the filter.
+        long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetLabelInput(swigCPtr);
+        return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
+    }
+
+    public double GetMaximum(short label) {
+        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMaximum(swigCPtr, label);
+        return ret;
+    }
+
+    public double GetMean(short label) {
+        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMean(swigCPtr, label);
+        return ret;
+    }
+
+    public double GetMedian(short label) {
+        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMedian(swigCPtr, label);
+        return ret;
+    }
+
+    public double GetMinimum(short label) {
+        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMinimum(swigCPtr, label);
+        return ret;
+    }
+
+    public String GetNameOfClass() {
+        String ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNameOfClass(swigCPtr);
+        return ret;
+    }
+
+    public long GetNumberOfLabels() {
+        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNumberOfLabels(swigCPtr);
+        return ret;
+    }
+
+    public long GetNumberOfObjects() {
+        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNumberOfObjects(swigCPtr);
+        return ret;
+    }
+
+    public itkImageRegion2 GetRegion(short label) {
+        itkImageRegion2 ret = new itkImageRegion2(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetRegion(swigCPtr, label), true);
+        return ret;
+    }
+
+    public double GetSigma(short label) {
+        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetSigma(swigCPtr, label);
+        return ret;
+    }
+
+    public double GetSum(short label) {
+        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetSum(swigCPtr, label);
+        return ret;
+    }
+
+    public boolean GetUseHistograms() {
+        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetUseHistograms(swigCPtr);
+        return ret;
+    }
+
+    public double GetVariance(short label) {
+        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetVariance(swigCPtr, label);
+        return ret;
+    }
+
+    /**
+     * No per-label getter checks on the Java side that the label exists. This call reports whether
+     * it does.
+     */
+    public boolean HasLabel(short label) {
+        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_HasLabel(swigCPtr, label);
+        return ret;
+    }
+
+    public static itkLabelStatisticsImageFilterIF2ISS2_Pointer itkLabelStatisticsImageFilterIF2ISS2_New() {
+        // Static factory. The returned pointer wrapper owns the new filter.
+        itkLabelStatisticsImageFilterIF2ISS2_Pointer ret = new itkLabelStatisticsImageFilterIF2ISS2_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_itkLabelStatisticsImageFilterIF2ISS2_New(), true);
+        return ret;
+    }
+
+    public void SetHistogramParameters(int numberOfBins, double minValue, double maxValue) {
+        // Bin count and range pass straight through. Nothing here checks that numberOfBins is
+        // positive or that minValue is below maxValue.
+        itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_SetHistogramParameters(swigCPtr, numberOfBins, minValue, maxValue);
+    }
+
+    public void SetLabelInput(itkImageSS2 input) {
+        // Only the native handle of input is sent, so a null input sends 0.
+        itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_SetLabelInput(swigCPtr, itkImageSS2.getCPtr(input));
+    }
+
+    public void SetUseHistograms(boolean flag) {
+        itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_SetUseHistograms(swigCPtr, flag);
+    }
+
+    public void UseHistogramsOff() {
+        itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_UseHistogramsOff(swigCPtr);
+    }
+
+    public void UseHistogramsOn() {
+        itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_UseHistogramsOn(swigCPtr);
+    }
+
+}

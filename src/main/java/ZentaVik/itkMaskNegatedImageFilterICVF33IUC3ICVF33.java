@@ -1,0 +1,54 @@
+package ZentaVik;
+
+public class itkMaskNegatedImageFilterICVF33IUC3ICVF33 extends itkMaskNegatedImageFilterICVF33IUC3ICVF33_Superclass {
+    private long swigCPtr;
+
+    protected itkMaskNegatedImageFilterICVF33IUC3ICVF33(long cPtr, boolean cMemoryOwn) {
+        // The base class gets the handle converted to its type; this level keeps the original for
+        // its own calls.
+        super(itkMaskNegatedImageFilterJNI.SWIGitkMaskNegatedImageFilterICVF33IUC3ICVF33ToitkMaskNegatedImageFilterICVF33IUC3ICVF33_Superclass(cPtr), cMemoryOwn);
+        swigCPtr=cPtr;
+    }
+
+    protected itkMaskNegatedImageFilterICVF33IUC3ICVF33() {
+        this(0, false);
+    }
+
+    public void delete() {
+        if(swigCPtr!=0) {
+            if(swigCMemOwn) {
+                // Cleared first, so calling delete() again does not throw but zeroes the handle.
+                swigCMemOwn=false;
+                throw new UnsupportedOperationException("C++ destructor does not have public access");
+            }
+            swigCPtr=0;
+        }
+        super.delete();
+    }
+
+    protected static long getCPtr(itkMaskNegatedImageFilterICVF33IUC3ICVF33 obj) {
+        return (obj==null) ? 0 : obj.swigCPtr;
+    }
+
+    public itkLightObject_Pointer CreateAnother() {
+        return new itkLightObject_Pointer(itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33IUC3ICVF33_CreateAnother(swigCPtr), true);
+    }
+
+    public java.lang.String GetNameOfClass() {
+        return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33IUC3ICVF33_GetNameOfClass(swigCPtr);
+    }
+
+    public itkCovariantVectorF3 GetOutsideValue() {
+        // Not owned by the wrapper, so the vector must not be used after the filter is released.
+        return new itkCovariantVectorF3(itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33IUC3ICVF33_GetOutsideValue(swigCPtr), false);
+    }
+
+    public static itkMaskNegatedImageFilterICVF33IUC3ICVF33_Pointer itkMaskNegatedImageFilterICVF33IUC3ICVF33_New() {
+        // true: the returned smart-pointer wrapper owns its reference.
+        return new itkMaskNegatedImageFilterICVF33IUC3ICVF33_Pointer(itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33IUC3ICVF33_itkMaskNegatedImageFilterICVF33IUC3ICVF33_New(), true);
+    }
+
+    public void SetOutsideValue(itkCovariantVectorF3 _arg) {
+        itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33IUC3ICVF33_SetOutsideValue(swigCPtr, itkCovariantVectorF3.getCPtr(_arg));
+    }
+}

@@ -1,0 +1,54 @@
+package ZentaVik;
+
+/**
+ * Adds the rank getter and setter to its base. It keeps the unconverted address for itself, while
+ * the base gets the converted one.
+ */
+public class itkMaskedRankImageFilterIUS2IUC2IUS2SE2 extends itkMaskedRankImageFilterIUS2IUC2IUS2SE2_Superclass {
+  private long swigCPtr;
+
+  protected itkMaskedRankImageFilterIUS2IUC2IUS2SE2(long cPtr, boolean cMemoryOwn) {
+    super(itkMaskedRankImageFilterJNI.SWIGitkMaskedRankImageFilterIUS2IUC2IUS2SE2ToitkMaskedRankImageFilterIUS2IUC2IUS2SE2_Superclass(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkMaskedRankImageFilterIUS2IUC2IUS2SE2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is cleared first, so calling again does not throw but zeroes the address.
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkMaskedRankImageFilterIUS2IUC2IUS2SE2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS2IUC2IUS2SE2_CreateAnother(swigCPtr), true);
+  }
+
+  public String GetNameOfClass() {
+    return itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS2IUC2IUS2SE2_GetNameOfClass(swigCPtr);
+  }
+
+  public float GetRank() {
+    return itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS2IUC2IUS2SE2_GetRank(swigCPtr);
+  }
+
+  public static itkMaskedRankImageFilterIUS2IUC2IUS2SE2_Pointer itkMaskedRankImageFilterIUS2IUC2IUS2SE2_New() {
+    // The holder owns the created reference (true).
+    return new itkMaskedRankImageFilterIUS2IUC2IUS2SE2_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS2IUC2IUS2SE2_itkMaskedRankImageFilterIUS2IUC2IUS2SE2_New(), true);
+  }
+
+  public void SetRank(float rank) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS2IUC2IUS2SE2_SetRank(swigCPtr, rank);
+  }
+
+}

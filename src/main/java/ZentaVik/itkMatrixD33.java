@@ -1,0 +1,73 @@
+package ZentaVik;
+
+/**
+ * Handle over a native 3x3 double matrix; swigCMemOwn decides whether delete() frees it.
+ */
+public class itkMatrixD33 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMatrixD33(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    // Frees an owned matrix if delete() was never called.
+    delete();
+  }
+
+  public void delete() {
+    // Clearing the flag first and zeroing the pointer after makes repeated calls, including from
+    // finalize(), free nothing twice.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMatrixJNI.delete_itkMatrixD33(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMatrixD33 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void Fill(double value) {
+    itkMatrixJNI.itkMatrixD33_Fill(swigCPtr, value);
+  }
+
+  public vnl_matrix_fixedD_3_3 GetInverse() {
+    // Inverse and transpose come back owned; GetVnlMatrix's result is not, so deleting it frees
+    // nothing.
+    return new vnl_matrix_fixedD_3_3(itkMatrixJNI.itkMatrixD33_GetInverse(swigCPtr), true);
+  }
+
+  public vnl_matrix_fixedD_3_3 GetTranspose() {
+    return new vnl_matrix_fixedD_3_3(itkMatrixJNI.itkMatrixD33_GetTranspose(swigCPtr), true);
+  }
+
+  public vnl_matrix_fixedD_3_3 GetVnlMatrix() {
+    return new vnl_matrix_fixedD_3_3(itkMatrixJNI.itkMatrixD33_GetVnlMatrix__SWIG_0(swigCPtr), false);
+  }
+
+  public itkMatrixD33(vnl_matrixD other) {
+    // Every public constructor owns the native matrix it creates.
+    this(itkMatrixJNI.new_itkMatrixD33__SWIG_0(vnl_matrixD.getCPtr(other)), true);
+  }
+
+  public itkMatrixD33(vnl_matrix_fixedD_3_3 other) {
+    this(itkMatrixJNI.new_itkMatrixD33__SWIG_1(vnl_matrix_fixedD_3_3.getCPtr(other)), true);
+  }
+
+  public itkMatrixD33() {
+    this(itkMatrixJNI.new_itkMatrixD33__SWIG_2(), true);
+  }
+
+  public itkMatrixD33(itkMatrixD33 other) {
+    this(itkMatrixJNI.new_itkMatrixD33__SWIG_3(itkMatrixD33.getCPtr(other)), true);
+  }
+
+  public void SetIdentity() {
+    itkMatrixJNI.itkMatrixD33_SetIdentity(swigCPtr);
+  }
+
+}

@@ -1,0 +1,65 @@
+package ZentaVik;
+
+/**
+ * This class holds no state and only gathers references to the wrapper classes listed in dummy.
+ */
+public class itkMaximumProjectionImageFilter
+{
+/**
+ * This constructs every listed Pointer wrapper with its no-argument constructor and calls each
+ * static New factory once, for both the filter and its Superclass. Every result is discarded, so a
+ * call has only the effects of those constructors and factories. The entries follow no order, so
+ * when a type pairing is added or removed, check its Pointer, Superclass_Pointer, New and
+ * Superclass_New lines together.
+ */
+public void dummy () {
+new itkMaximumProjectionImageFilterISS2ISS2_Pointer();
+new itkMaximumProjectionImageFilterIF3IF3_Superclass_Pointer();
+itkMaximumProjectionImageFilterIF3IF3_Superclass.itkMaximumProjectionImageFilterIF3IF3_Superclass_New();
+new itkMaximumProjectionImageFilterIUC2IUC2_Superclass_Pointer();
+new itkMaximumProjectionImageFilterIUC3IUC2_Superclass_Pointer();
+itkMaximumProjectionImageFilterIUC3IUC2_Superclass.itkMaximumProjectionImageFilterIUC3IUC2_Superclass_New();
+new itkMaximumProjectionImageFilterIUC3IUC2_Pointer();
+new itkMaximumProjectionImageFilterIUS2IUS2_Pointer();
+itkMaximumProjectionImageFilterIUS2IUS2.itkMaximumProjectionImageFilterIUS2IUS2_New();
+itkMaximumProjectionImageFilterIUS2IUS2_Superclass.itkMaximumProjectionImageFilterIUS2IUS2_Superclass_New();
+itkMaximumProjectionImageFilterIF2IF2.itkMaximumProjectionImageFilterIF2IF2_New();
+itkMaximumProjectionImageFilterIF2IF2_Superclass.itkMaximumProjectionImageFilterIF2IF2_Superclass_New();
+itkMaximumProjectionImageFilterIUC3IUC3_Superclass.itkMaximumProjectionImageFilterIUC3IUC3_Superclass_New();
+new itkMaximumProjectionImageFilterIUC3IUC3_Superclass_Pointer();
+new itkMaximumProjectionImageFilterISS3ISS3_Superclass_Pointer();
+itkMaximumProjectionImageFilterISS3ISS3_Superclass.itkMaximumProjectionImageFilterISS3ISS3_Superclass_New();
+new itkMaximumProjectionImageFilterIF2IF2_Pointer();
+itkMaximumProjectionImageFilterISS2ISS2.itkMaximumProjectionImageFilterISS2ISS2_New();
+itkMaximumProjectionImageFilterISS2ISS2_Superclass.itkMaximumProjectionImageFilterISS2ISS2_Superclass_New();
+itkMaximumProjectionImageFilterIUC3IUC2.itkMaximumProjectionImageFilterIUC3IUC2_New();
+itkMaximumProjectionImageFilterIUC2IUC2_Superclass.itkMaximumProjectionImageFilterIUC2IUC2_Superclass_New();
+new itkMaximumProjectionImageFilterIF3IF3_Pointer();
+itkMaximumProjectionImageFilterIF3IF3.itkMaximumProjectionImageFilterIF3IF3_New();
+itkMaximumProjectionImageFilterISS3ISS3.itkMaximumProjectionImageFilterISS3ISS3_New();
+itkMaximumProjectionImageFilterIUS3IUS2_Superclass.itkMaximumProjectionImageFilterIUS3IUS2_Superclass_New();
+new itkMaximumProjectionImageFilterIUS2IUS2_Superclass_Pointer();
+itkMaximumProjectionImageFilterIF3IF2_Superclass.itkMaximumProjectionImageFilterIF3IF2_Superclass_New();
+new itkMaximumProjectionImageFilterIF3IF2_Superclass_Pointer();
+itkMaximumProjectionImageFilterIUS3IUS3.itkMaximumProjectionImageFilterIUS3IUS3_New();
+itkMaximumProjectionImageFilterIUS3IUS3_Superclass.itkMaximumProjectionImageFilterIUS3IUS3_Superclass_New();
+new itkMaximumProjectionImageFilterIUS3IUS3_Pointer();
+new itkMaximumProjectionImageFilterISS3ISS3_Pointer();
+itkMaximumProjectionImageFilterIF3IF2.itkMaximumProjectionImageFilterIF3IF2_New();
+new itkMaximumProjectionImageFilterIF3IF2_Pointer();
+itkMaximumProjectionImageFilterISS3ISS2_Superclass.itkMaximumProjectionImageFilterISS3ISS2_Superclass_New();
+new itkMaximumProjectionImageFilterISS3ISS2_Superclass_Pointer();
+itkMaximumProjectionImageFilterIUS3IUS2.itkMaximumProjectionImageFilterIUS3IUS2_New();
+new itkMaximumProjectionImageFilterIUS3IUS2_Pointer();
+new itkMaximumProjectionImageFilterIUS3IUS3_Superclass_Pointer();
+itkMaximumProjectionImageFilterISS3ISS2.itkMaximumProjectionImageFilterISS3ISS2_New();
+new itkMaximumProjectionImageFilterISS3ISS2_Pointer();
+new itkMaximumProjectionImageFilterISS2ISS2_Superclass_Pointer();
+new itkMaximumProjectionImageFilterIUS3IUS2_Superclass_Pointer();
+new itkMaximumProjectionImageFilterIF2IF2_Superclass_Pointer();
+itkMaximumProjectionImageFilterIUC2IUC2.itkMaximumProjectionImageFilterIUC2IUC2_New();
+new itkMaximumProjectionImageFilterIUC2IUC2_Pointer();
+itkMaximumProjectionImageFilterIUC3IUC3.itkMaximumProjectionImageFilterIUC3IUC3_New();
+new itkMaximumProjectionImageFilterIUC3IUC3_Pointer();
+}
+}

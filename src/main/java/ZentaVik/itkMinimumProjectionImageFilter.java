@@ -1,0 +1,70 @@
+package ZentaVik;
+
+/**
+ * Holds no state and no native address of its own. Its one method exists only for the type
+ * references below, so every wrapped type pair added to the module needs its classes listed here
+ * as well.
+ */
+public class itkMinimumProjectionImageFilter {
+
+	// Touches every wrapped type so that all of them are referenced from this class.
+	public void dummy() {
+
+	// Each local is assigned and never read, and nothing outlives the call. Removing a line drops
+	// only the reference to that one type, and the remaining lines still run independently.
+	itkMinimumProjectionImageFilterIUC3IUC3_Superclass_Pointer obj0 = new itkMinimumProjectionImageFilterIUC3IUC3_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIF3IF2_Superclass_Pointer obj1 = new itkMinimumProjectionImageFilterIF3IF2_Superclass_Pointer();
+	// Static _New calls run when dummy() is invoked. For IF2IF2 the result is a Pointer that takes
+	// ownership of a new native filter, and here that Pointer is dropped at once.
+	itkMinimumProjectionImageFilterIF3IF2_Superclass.itkMinimumProjectionImageFilterIF3IF2_Superclass_New();
+	itkMinimumProjectionImageFilterIF2IF2_Superclass_Pointer obj2 = new itkMinimumProjectionImageFilterIF2IF2_Superclass_Pointer();
+	// Lines for one type pair are spread out rather than grouped. For example, the four IUC2IUC2
+	// references sit far apart, so search by the full type name when editing a pair.
+	itkMinimumProjectionImageFilterISS3ISS3_Pointer obj3 = new itkMinimumProjectionImageFilterISS3ISS3_Pointer();
+	itkMinimumProjectionImageFilterISS3ISS3.itkMinimumProjectionImageFilterISS3ISS3_New();
+	itkMinimumProjectionImageFilterISS3ISS3_Superclass.itkMinimumProjectionImageFilterISS3ISS3_Superclass_New();
+	itkMinimumProjectionImageFilterIF2IF2_Pointer obj4 = new itkMinimumProjectionImageFilterIF2IF2_Pointer();
+	itkMinimumProjectionImageFilterIUS2IUS2_Pointer obj5 = new itkMinimumProjectionImageFilterIUS2IUS2_Pointer();
+	itkMinimumProjectionImageFilterIUS2IUS2.itkMinimumProjectionImageFilterIUS2IUS2_New();
+	itkMinimumProjectionImageFilterIUS2IUS2_Superclass.itkMinimumProjectionImageFilterIUS2IUS2_Superclass_New();
+	itkMinimumProjectionImageFilterIUS3IUS3_Superclass_Pointer obj6 = new itkMinimumProjectionImageFilterIUS3IUS3_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIUS3IUS3_Superclass.itkMinimumProjectionImageFilterIUS3IUS3_Superclass_New();
+	itkMinimumProjectionImageFilterIUS3IUS2_Superclass_Pointer obj7 = new itkMinimumProjectionImageFilterIUS3IUS2_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIUS3IUS2_Superclass.itkMinimumProjectionImageFilterIUS3IUS2_Superclass_New();
+	itkMinimumProjectionImageFilterISS3ISS2_Pointer obj8 = new itkMinimumProjectionImageFilterISS3ISS2_Pointer();
+	itkMinimumProjectionImageFilterISS3ISS2.itkMinimumProjectionImageFilterISS3ISS2_New();
+	itkMinimumProjectionImageFilterISS3ISS2_Superclass.itkMinimumProjectionImageFilterISS3ISS2_Superclass_New();
+	itkMinimumProjectionImageFilterIUS3IUS2_Pointer obj9 = new itkMinimumProjectionImageFilterIUS3IUS2_Pointer();
+	itkMinimumProjectionImageFilterIUS3IUS2.itkMinimumProjectionImageFilterIUS3IUS2_New();
+	itkMinimumProjectionImageFilterIUS2IUS2_Superclass_Pointer obj10 = new itkMinimumProjectionImageFilterIUS2IUS2_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIUC3IUC3_Superclass.itkMinimumProjectionImageFilterIUC3IUC3_Superclass_New();
+	itkMinimumProjectionImageFilterIF2IF2.itkMinimumProjectionImageFilterIF2IF2_New();
+	itkMinimumProjectionImageFilterIF2IF2_Superclass.itkMinimumProjectionImageFilterIF2IF2_Superclass_New();
+	itkMinimumProjectionImageFilterISS3ISS3_Superclass_Pointer obj11 = new itkMinimumProjectionImageFilterISS3ISS3_Superclass_Pointer();
+	itkMinimumProjectionImageFilterISS2ISS2_Superclass.itkMinimumProjectionImageFilterISS2ISS2_Superclass_New();
+	itkMinimumProjectionImageFilterIUC2IUC2.itkMinimumProjectionImageFilterIUC2IUC2_New();
+	itkMinimumProjectionImageFilterIUC2IUC2_Superclass.itkMinimumProjectionImageFilterIUC2IUC2_Superclass_New();
+	itkMinimumProjectionImageFilterIF3IF3_Superclass.itkMinimumProjectionImageFilterIF3IF3_Superclass_New();
+	itkMinimumProjectionImageFilterIF3IF3_Superclass_Pointer obj12 = new itkMinimumProjectionImageFilterIF3IF3_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIUC2IUC2_Pointer obj13 = new itkMinimumProjectionImageFilterIUC2IUC2_Pointer();
+	itkMinimumProjectionImageFilterIUC3IUC2_Superclass.itkMinimumProjectionImageFilterIUC3IUC2_Superclass_New();
+	itkMinimumProjectionImageFilterIUC3IUC2_Superclass_Pointer obj14 = new itkMinimumProjectionImageFilterIUC3IUC2_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIUS3IUS3.itkMinimumProjectionImageFilterIUS3IUS3_New();
+	itkMinimumProjectionImageFilterIUC2IUC2_Superclass_Pointer obj15 = new itkMinimumProjectionImageFilterIUC2IUC2_Superclass_Pointer();
+	itkMinimumProjectionImageFilterISS3ISS2_Superclass_Pointer obj16 = new itkMinimumProjectionImageFilterISS3ISS2_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIF3IF3.itkMinimumProjectionImageFilterIF3IF3_New();
+	itkMinimumProjectionImageFilterIF3IF3_Pointer obj17 = new itkMinimumProjectionImageFilterIF3IF3_Pointer();
+	itkMinimumProjectionImageFilterIUC3IUC3.itkMinimumProjectionImageFilterIUC3IUC3_New();
+	itkMinimumProjectionImageFilterIUC3IUC3_Pointer obj18 = new itkMinimumProjectionImageFilterIUC3IUC3_Pointer();
+	itkMinimumProjectionImageFilterIF3IF2.itkMinimumProjectionImageFilterIF3IF2_New();
+	itkMinimumProjectionImageFilterIUC3IUC2.itkMinimumProjectionImageFilterIUC3IUC2_New();
+	itkMinimumProjectionImageFilterIF3IF2_Pointer obj19 = new itkMinimumProjectionImageFilterIF3IF2_Pointer();
+	itkMinimumProjectionImageFilterISS2ISS2.itkMinimumProjectionImageFilterISS2ISS2_New();
+	itkMinimumProjectionImageFilterISS2ISS2_Pointer obj20 = new itkMinimumProjectionImageFilterISS2ISS2_Pointer();
+	itkMinimumProjectionImageFilterIUC3IUC2_Pointer obj21 = new itkMinimumProjectionImageFilterIUC3IUC2_Pointer();
+	itkMinimumProjectionImageFilterISS2ISS2_Superclass_Pointer obj22 = new itkMinimumProjectionImageFilterISS2ISS2_Superclass_Pointer();
+	itkMinimumProjectionImageFilterIUS3IUS3_Pointer obj23 = new itkMinimumProjectionImageFilterIUS3IUS3_Pointer();
+	
+	}
+
+}

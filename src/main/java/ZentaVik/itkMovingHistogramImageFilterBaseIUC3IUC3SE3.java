@@ -1,0 +1,55 @@
+package ZentaVik;
+
+public class itkMovingHistogramImageFilterBaseIUC3IUC3SE3 extends itkKernelImageFilterIUC3IUC3SE3 {
+  private long swigCPtr;
+
+  protected itkMovingHistogramImageFilterBaseIUC3IUC3SE3(long cPtr, boolean cMemoryOwn)
+  {
+    // The base class gets the pointer converted to its own type; this class keeps the unconverted
+    // one for its own native calls.
+    super(itkMovingHistogramImageFilterBaseJNI.SWIGitkMovingHistogramImageFilterBaseIUC3IUC3SE3ToitkKernelImageFilterIUC3IUC3SE3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkMovingHistogramImageFilterBaseIUC3IUC3SE3() {
+    this(0, false);
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      // Ownership is cleared before throwing, so a repeated delete passes through without
+      // throwing; the pointer itself stays set.
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkMovingHistogramImageFilterBaseIUC3IUC3SE3 obj) {
+    // A null wrapper maps to the zero pointer.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkMovingHistogramImageFilterBaseJNI.itkMovingHistogramImageFilterBaseIUC3IUC3SE3_CreateAnother(swigCPtr), true);
+  }
+
+  public String GetNameOfClass() {
+    return itkMovingHistogramImageFilterBaseJNI.itkMovingHistogramImageFilterBaseIUC3IUC3SE3_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetPixelsPerTranslation() {
+    return itkMovingHistogramImageFilterBaseJNI.itkMovingHistogramImageFilterBaseIUC3IUC3SE3_GetPixelsPerTranslation(swigCPtr);
+  }
+
+  public static itkMovingHistogramImageFilterBaseIUC3IUC3SE3_Pointer itkMovingHistogramImageFilterBaseIUC3IUC3SE3_New() {
+    // The returned pointer wrapper owns the new native object (flag true).
+    return new itkMovingHistogramImageFilterBaseIUC3IUC3SE3_Pointer(itkMovingHistogramImageFilterBaseJNI.itkMovingHistogramImageFilterBaseIUC3IUC3SE3_itkMovingHistogramImageFilterBaseIUC3IUC3SE3_New(), true);
+  }
+
+  public void SetKernel(itkFlatStructuringElement3 kernel) {
+    itkMovingHistogramImageFilterBaseJNI.itkMovingHistogramImageFilterBaseIUC3IUC3SE3_SetKernel(swigCPtr, itkFlatStructuringElement3.getCPtr(kernel));
+  }
+
+}

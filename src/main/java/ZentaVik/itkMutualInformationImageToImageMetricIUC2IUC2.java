@@ -1,0 +1,127 @@
+package ZentaVik;
+
+/**
+ * <p>Java proxy class for the C++ template class itk::MutualInformationImageToImageMetric< unsigned char,2,unsigned char,2 ></p>
+ */
+public class itkMutualInformationImageToImageMetricIUC2IUC2 extends itkImageToImageMetricIUC2IUC2
+{
+  /**
+   * Address of the native metric this proxy wraps; 0 means the proxy holds no native object.
+   */
+  private long swigCPtr;
+
+  protected itkMutualInformationImageToImageMetricIUC2IUC2(long cPtr, boolean cMemoryOwn)
+  {
+    // The base proxy gets the address converted to its own native type, which need not equal cPtr,
+    // so this class keeps the unconverted one for its own calls.
+    super(itkMutualInformationImageToImageMetricJNI.SWIGitkMutualInformationImageToImageMetricIUC2IUC2ToitkImageToImageMetricIUC2IUC2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Builds an empty proxy with a zero address that owns nothing.
+   */
+  protected itkMutualInformationImageToImageMetricIUC2IUC2()
+  {
+    this(0, false);
+  }
+
+  /**
+   * An owning proxy cannot free the native metric from here. Ownership is dropped before the
+   * throw, so a second call skips the throw, clears the address and reaches the base delete.
+   */
+  public void delete()
+  {
+    if (swigCPtr != 0 && swigCMemOwn)
+    {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  /**
+   * A null proxy maps to address 0.
+   */
+  protected static long getCPtr(itkMutualInformationImageToImageMetricIUC2IUC2 stc)
+  {
+    return (stc == null) ? 0 : stc.swigCPtr;
+  }
+
+
+public itkLightObject_Pointer CreateAnother() {
+    // The returned pointer wrapper is created as owner of the new native object.
+    return new itkLightObject_Pointer(itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_CreateAnother(swigCPtr),true);
+  }
+
+  public void GetDerivative(itkArrayD parameters, itkArrayD _arg1) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetDerivative(swigCPtr, itkArrayD.getCPtr(parameters), itkArrayD.getCPtr(_arg1));
+  }
+
+  public double GetFixedImageStandardDeviation() {
+    return itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetFixedImageStandardDeviation(swigCPtr);
+  }
+
+  public SWIGTYPE_p_itk__KernelFunction GetKernelFunction() {
+    long cPtr = itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetKernelFunction(swigCPtr);
+    // A zero address becomes null. A non-null wrapper is built without ownership, so this proxy
+    // never frees the kernel.
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__KernelFunction(cPtr, false);
+  }
+
+  public double GetMovingImageStandardDeviation() {
+    return itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetMovingImageStandardDeviation(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfSpatialSamples() {
+    return itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetNumberOfSpatialSamples(swigCPtr);
+  }
+
+  public double GetValue(itkArrayD parameters) {
+    return itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetValue(swigCPtr, itkArrayD.getCPtr(parameters));
+  }
+
+  /**
+   * The value comes back through the native double pointer and the derivative through the passed
+   * array, not as a return value.
+   */
+  public void GetValueAndDerivative(itkArrayD parameters, SWIGTYPE_p_double value, itkArrayD derivative) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_GetValueAndDerivative(swigCPtr, itkArrayD.getCPtr(parameters), SWIGTYPE_p_double.getCPtr(value), itkArrayD.getCPtr(derivative));
+  }
+
+  public static itkMutualInformationImageToImageMetricIUC2IUC2_Pointer itkMutualInformationImageToImageMetricIUC2IUC2_New() {
+    // The pointer wrapper owns the new metric; this static factory creates instances, since the
+    // constructors are protected.
+    return new itkMutualInformationImageToImageMetricIUC2IUC2_Pointer(itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_itkMutualInformationImageToImageMetricIUC2IUC2_New(),true);
+  }
+
+  public void ReinitializeSeed() {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_ReinitializeSeed__SWIG_0(swigCPtr);
+  }
+
+  public void ReinitializeSeed(int randomSeed) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_ReinitializeSeed__SWIG_1(swigCPtr, randomSeed);
+  }
+
+  public void SetFixedImageStandardDeviation(double _arg) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_SetFixedImageStandardDeviation(swigCPtr, _arg);
+  }
+
+  public void SetKernelFunction(SWIGTYPE_p_itk__KernelFunction function) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_SetKernelFunction(swigCPtr, SWIGTYPE_p_itk__KernelFunction.getCPtr(function));
+  }
+
+  public void SetMovingImageStandardDeviation(double _arg) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_SetMovingImageStandardDeviation(swigCPtr, _arg);
+  }
+
+  public void SetNumberOfSpatialSamples(long iThisNumber) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUC2IUC2_SetNumberOfSpatialSamples(swigCPtr, iThisNumber);
+  }
+
+}

@@ -1,0 +1,95 @@
+package ZentaVik;
+
+/**
+ * Java handle for one native relabel filter; every method forwards to the JNI layer with swigCPtr.
+ */
+public class itkRelabelComponentImageFilterIUC3IUC3 extends itkInPlaceImageFilterIUC3IUC3 {
+  /**
+   * Address of the native object as this class's type; 0 means no object is attached.
+   */
+  private long swigCPtr;
+
+  protected itkRelabelComponentImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
+    // The superclass gets the address converted to its own base type, while swigCPtr keeps the
+    // unconverted one for the calls made here.
+    super(itkRelabelComponentImageFilterJNI.SWIGitkRelabelComponentImageFilterIUC3IUC3ToitkInPlaceImageFilterIUC3IUC3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkRelabelComponentImageFilterIUC3IUC3() {
+    // Detached handle with address 0 and no ownership, so delete() frees nothing.
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owning handle cannot free the object here. Ownership is dropped before throwing, so a
+    // second delete() clears the address instead of throwing again.
+    if ( ( swigCPtr != 0 ) && swigCMemOwn ) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkRelabelComponentImageFilterIUC3IUC3 obj) {
+    // A null wrapper maps to address 0.
+    return ( obj == null ) ? 0 : obj.swigCPtr;
+  }
+  public itkLightObject_Pointer CreateAnother()
+  {
+    // The returned smart-pointer wrapper owns its reference (true).
+    return new itkLightObject_Pointer(itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
+  }
+  public long GetMinimumObjectSize()
+  {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetMinimumObjectSize(swigCPtr);
+  }
+  public String GetNameOfClass()
+  {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetNameOfClass(swigCPtr);
+  }
+  public long GetNumberOfObjects()
+  {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetNumberOfObjects(swigCPtr);
+  }
+  public long GetNumberOfObjectsToPrint()
+  {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetNumberOfObjectsToPrint(swigCPtr);
+  }
+  public long GetOriginalNumberOfObjects()
+  {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetOriginalNumberOfObjects(swigCPtr);
+  }
+  public float GetSizeOfObjectInPhysicalUnits(long i)
+  {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetSizeOfObjectInPhysicalUnits(swigCPtr, i);
+  }
+  public long GetSizeOfObjectInPixels(long i)
+  {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetSizeOfObjectInPixels(swigCPtr, i);
+  }
+  public SWIGTYPE_p_std__vectorTfloat_std__allocatorTfloat_t_t GetSizeOfObjectsInPhysicalUnits()
+  {
+    // The wrapper does not own the vector (false), so discarding it frees nothing native.
+    return new SWIGTYPE_p_std__vectorTfloat_std__allocatorTfloat_t_t(itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetSizeOfObjectsInPhysicalUnits(swigCPtr), false);
+  }
+  public SWIGTYPE_p_std__vectorTunsigned_long_std__allocatorTunsigned_long_t_t GetSizeOfObjectsInPixels()
+  {
+    return new SWIGTYPE_p_std__vectorTunsigned_long_std__allocatorTunsigned_long_t_t(itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_GetSizeOfObjectsInPixels(swigCPtr), false);
+  }
+  public static itkRelabelComponentImageFilterIUC3IUC3_Pointer itkRelabelComponentImageFilterIUC3IUC3_New()
+  {
+    // The new filter comes back inside an owning smart-pointer wrapper.
+    return new itkRelabelComponentImageFilterIUC3IUC3_Pointer(itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_itkRelabelComponentImageFilterIUC3IUC3_New(), true);
+  }
+  public void SetMinimumObjectSize(long size)
+  {
+    itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_SetMinimumObjectSize(swigCPtr, size);
+  }
+  public void SetNumberOfObjectsToPrint(long count)
+  {
+    itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUC3IUC3_SetNumberOfObjectsToPrint(swigCPtr, count);
+  }
+
+}

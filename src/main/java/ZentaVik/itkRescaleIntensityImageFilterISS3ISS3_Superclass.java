@@ -1,0 +1,63 @@
+package ZentaVik;
+
+/**
+ * Native base of the short-to-short rescale filter that holds its linear transform functor, on top
+ * of an in-place filter base.
+ */
+public class itkRescaleIntensityImageFilterISS3ISS3_Superclass extends itkInPlaceImageFilterISS3ISS3 {
+  private long swigCPtr;
+
+  protected itkRescaleIntensityImageFilterISS3ISS3_Superclass(long cPtr, boolean cMemoryOwn) {
+    // Passes the handle converted to the in-place base type and keeps the unconverted one here.
+    super(itkRescaleIntensityImageFilterJNI.SWIGitkRescaleIntensityImageFilterISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkRescaleIntensityImageFilterISS3ISS3_Superclass() {
+    this(0, false);
+  }
+
+public void delete() {
+    // Ownership is dropped before the throw, so a repeated call zeroes the handle and continues
+    // into the base classes.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkRescaleIntensityImageFilterISS3ISS3_Superclass obj) {
+    // A null wrapper maps to handle 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+   public  itkLightObject_Pointer CreateAnother() {
+    long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr);
+    // The caller's wrapper owns the created instance.
+    itkLightObject_Pointer rValue = new itkLightObject_Pointer(cPtr, true);
+    return rValue;
+  }
+
+   public  SWIGTYPE_p_itk__Functor__IntensityLinearTransformTshort_int_short_int_t GetFunctor() {
+    // The wrapper does not own the functor, so it is valid only while this filter's native object
+    // lives.
+    return new SWIGTYPE_p_itk__Functor__IntensityLinearTransformTshort_int_short_int_t(itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
+  }
+
+   public String GetNameOfClass() { return itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_Superclass_GetNameOfClass(swigCPtr); }
+
+   public static itkRescaleIntensityImageFilterISS3ISS3_Superclass_Pointer itkRescaleIntensityImageFilterISS3ISS3_Superclass_New() {
+    // The returned smart pointer owns the new native object.
+    return new itkRescaleIntensityImageFilterISS3ISS3_Superclass_Pointer(itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_Superclass_itkRescaleIntensityImageFilterISS3ISS3_Superclass_New(), true);
+  }
+
+   public  void SetFunctor(SWIGTYPE_p_itk__Functor__IntensityLinearTransformTshort_int_short_int_t _arg) {
+    // A null functor is passed to native code as handle 0.
+    itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Functor__IntensityLinearTransformTshort_int_short_int_t.getCPtr(_arg));
+  }
+
+ 
+
+}

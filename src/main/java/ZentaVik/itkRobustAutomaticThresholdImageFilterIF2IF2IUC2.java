@@ -1,0 +1,100 @@
+package ZentaVik;
+
+/**
+ * Java view of one native filter. swigCPtr holds its native address, and 0 means no filter.
+ */
+public class itkRobustAutomaticThresholdImageFilterIF2IF2IUC2 extends itkImageToImageFilterIF2IUC2 {
+  private long swigCPtr;
+
+  protected itkRobustAutomaticThresholdImageFilterIF2IF2IUC2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets this object's address converted to the base filter type, so both levels
+    // drive the same native filter.
+    super(itkRobustAutomaticThresholdImageFilterJNI.SWIGitkRobustAutomaticThresholdImageFilterIF2IF2IUC2ToitkImageToImageFilterIF2IUC2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Builds a wrapper with address 0 that owns nothing.
+   */
+  protected itkRobustAutomaticThresholdImageFilterIF2IF2IUC2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owning wrapper cannot be destroyed from Java. The flag is cleared before throwing, so a
+    // repeat call zeroes the address and runs the base delete.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkRobustAutomaticThresholdImageFilterIF2IF2IUC2 obj) {
+    // A null wrapper becomes address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    // The returned holder owns the new object.
+    return new itkLightObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_CreateAnother(swigCPtr), true);
+  }
+
+  public itkImageF2 GetGradientImage() {
+    long cPtr = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_GetGradientImage(swigCPtr);
+    // Address 0 becomes null. Otherwise the image is a non-owning view, and dropping it leaves the
+    // native image alone.
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public short GetInsideValue() {
+    return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_GetInsideValue(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_GetNameOfClass(swigCPtr);
+  }
+
+  public short GetOutsideValue() {
+    return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_GetOutsideValue(swigCPtr);
+  }
+
+  public double GetPow() {
+    return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_GetPow(swigCPtr);
+  }
+
+  public float GetThreshold() {
+    return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_GetThreshold(swigCPtr);
+  }
+
+  public static itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_Pointer itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_New() {
+    // The holder is marked as owning the new filter.
+    return new itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_New(), true);
+  }
+
+  public void SetGradientImage(itkImageF2 arg0) {
+    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_SetGradientImage(swigCPtr, itkImageF2.getCPtr(arg0));
+  }
+
+  public void SetInput1(itkImageF2 image) {
+    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_SetInput1(swigCPtr, itkImageF2.getCPtr(image));
+  }
+
+  public void SetInput2(itkImageF2 image) {
+    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_SetInput2(swigCPtr, itkImageF2.getCPtr(image));
+  }
+
+  public void SetInsideValue(short arg0) {
+    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_SetInsideValue(swigCPtr, arg0);
+  }
+
+  public void SetOutsideValue(short arg0) {
+    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_SetOutsideValue(swigCPtr, arg0);
+  }
+
+  public void SetPow(double arg0) {
+    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_SetPow(swigCPtr, arg0);
+  }
+
+}

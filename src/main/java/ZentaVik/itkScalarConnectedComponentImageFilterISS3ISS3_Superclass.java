@@ -1,0 +1,66 @@
+package ZentaVik;
+
+/**
+ * When a subclass builds this, the address stored here is the one already converted to this base.
+ */
+public class itkScalarConnectedComponentImageFilterISS3ISS3_Superclass extends itkConnectedComponentImageFilterISS3ISS3 {
+  private long swigCPtr;
+
+  /**
+   * The address is converted again before the connected-component base gets it, since that part
+   * may sit at another address.
+   */
+  protected itkScalarConnectedComponentImageFilterISS3ISS3_Superclass(long cPtr, boolean cMemoryOwn) {
+    super(itkScalarConnectedComponentImageFilterJNI.SWIGitkScalarConnectedComponentImageFilterISS3ISS3_SuperclassToitkConnectedComponentImageFilterISS3ISS3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkScalarConnectedComponentImageFilterISS3ISS3_Superclass() {
+    this(0, false);
+  }
+
+  /**
+   * Ownership is cleared first, so a second call zeroes the address and reaches the superclass
+   * cleanup instead of throwing again.
+   */
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkScalarConnectedComponentImageFilterISS3ISS3_Superclass obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
+  }
+
+  /**
+   * The wrapper does not own the functor, so dropping it frees nothing native.
+   */
+  public SWIGTYPE_p_itk__Functor__SimilarPixelsFunctorTshort_int_t GetFunctor() {
+    return new SWIGTYPE_p_itk__Functor__SimilarPixelsFunctorTshort_int_t(itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
+  }
+
+  public String GetNameOfClass() {
+    return itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_GetNameOfClass(swigCPtr);
+  }
+
+  public static itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_Pointer itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_New() {
+    return new itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_Pointer(itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_New(), true);
+  }
+
+  /**
+   * Only the functor's native address is passed, and the argument wrapper's ownership flag is left
+   * as it was.
+   */
+  public void SetFunctor(SWIGTYPE_p_itk__Functor__SimilarPixelsFunctorTshort_int_t _arg) {
+    itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterISS3ISS3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Functor__SimilarPixelsFunctorTshort_int_t.getCPtr(_arg));
+  }
+
+}

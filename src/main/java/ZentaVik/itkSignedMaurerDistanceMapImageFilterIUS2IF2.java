@@ -1,0 +1,118 @@
+package ZentaVik;
+
+/**
+ * Java handle on a native object. Every method passes swigCPtr to the JNI bridge, and that pointer
+ * is 0 after delete().
+ */
+public class itkSignedMaurerDistanceMapImageFilterIUS2IF2 extends itkImageToImageFilterIUS2IF2 {
+  private long swigCPtr;
+
+  protected itkSignedMaurerDistanceMapImageFilterIUS2IF2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer converted to its own type, while this class keeps the
+    // unconverted cPtr for its own calls, so the two fields may differ.
+    super(itkSignedMaurerDistanceMapImageFilterJNI.SWIGitkSignedMaurerDistanceMapImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Makes an empty handle with pointer 0 and no ownership, so delete() on it skips the throwing
+   * branch.
+   */
+  protected itkSignedMaurerDistanceMapImageFilterIUS2IF2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owned handle cannot be freed from Java. Ownership is cleared before the throw, so a
+    // second delete() skips this branch, zeroes the pointer and reaches super.delete().
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  /**
+   * A null handle maps to pointer 0.
+   */
+  protected static long getCPtr(itkSignedMaurerDistanceMapImageFilterIUS2IF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * The returned wrapper is created as the owner (true) of the new native object.
+   */
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_CreateAnother(swigCPtr), true);
+  }
+
+  public int GetBackgroundValue() {
+    return itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_GetBackgroundValue(swigCPtr);
+  }
+
+  public boolean GetInsideIsPositive() {
+    return itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_GetInsideIsPositive(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_GetNameOfClass(swigCPtr);
+  }
+
+  public boolean GetSquaredDistance() {
+    return itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_GetSquaredDistance(swigCPtr);
+  }
+
+  public boolean GetUseImageSpacing() {
+    return itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_GetUseImageSpacing(swigCPtr);
+  }
+
+  public void InsideIsPositiveOff() {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_InsideIsPositiveOff(swigCPtr);
+  }
+
+  public void InsideIsPositiveOn() {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_InsideIsPositiveOn(swigCPtr);
+  }
+
+  /**
+   * The constructors are protected, so outside code creates instances here, and the returned
+   * wrapper owns the native object.
+   */
+  public static itkSignedMaurerDistanceMapImageFilterIUS2IF2_Pointer itkSignedMaurerDistanceMapImageFilterIUS2IF2_New() {
+    return new itkSignedMaurerDistanceMapImageFilterIUS2IF2_Pointer(itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_itkSignedMaurerDistanceMapImageFilterIUS2IF2_New(), true);
+  }
+
+  public void SetBackgroundValue(int val) {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_SetBackgroundValue(swigCPtr, val);
+  }
+
+  public void SetInsideIsPositive(boolean _arg) {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_SetInsideIsPositive(swigCPtr, _arg);
+  }
+
+  public void SetSquaredDistance(boolean _arg) {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_SetSquaredDistance(swigCPtr, _arg);
+  }
+
+  public void SetUseImageSpacing(boolean _arg) {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_SetUseImageSpacing(swigCPtr, _arg);
+  }
+
+  public void SquaredDistanceOff() {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_SquaredDistanceOff(swigCPtr);
+  }
+
+  public void SquaredDistanceOn() {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_SquaredDistanceOn(swigCPtr);
+  }
+
+  public void UseImageSpacingOff() {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_UseImageSpacingOff(swigCPtr);
+  }
+
+  public void UseImageSpacingOn() {
+    itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIUS2IF2_UseImageSpacingOn(swigCPtr);
+  }
+
+}

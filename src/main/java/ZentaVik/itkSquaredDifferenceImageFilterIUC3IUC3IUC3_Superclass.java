@@ -1,0 +1,68 @@
+package ZentaVik;
+
+/**
+ * Java view of a native filter. This handle and the converted one held by the base class refer to
+ * the same native object.
+ */
+public class itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass extends itkInPlaceImageFilterIUC3IUC3 {
+  private long swigCPtr;
+
+  protected itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass(long cPtr, boolean cMemoryOwn) {
+    // The base class receives the pointer converted to its own native type; this class keeps the
+    // original for its own calls.
+    super(itkSquaredDifferenceImageFilterJNI.SWIGitkSquaredDifferenceImageFilterIUC3IUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass() {
+    // Wraps a null handle and owns nothing.
+    this(0, false);
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      // Ownership is cleared before the throw, so a repeated call skips it and reaches the base
+      // cleanup.
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass obj) {
+    // A null wrapper maps to handle 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkSquaredDifferenceImageFilterJNI.itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_CreateAnother(swigCPtr), true);
+  }
+
+  public  SWIGTYPE_p_itk__Functor__SquaredDifference2Tunsigned_char_unsigned_char_unsigned_char_t GetFunctor() {
+    // False: the functor stays with the filter, so dropping this wrapper never frees it.
+    return new SWIGTYPE_p_itk__Functor__SquaredDifference2Tunsigned_char_unsigned_char_unsigned_char_t(itkSquaredDifferenceImageFilterJNI.itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
+  }
+
+  public String GetNameOfClass() {
+    return itkSquaredDifferenceImageFilterJNI.itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_GetNameOfClass(swigCPtr);
+  }
+
+  public static itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_Pointer itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_New() {
+    // True: the returned pointer wrapper owns the reference it holds.
+    return new itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_Pointer(itkSquaredDifferenceImageFilterJNI.itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_New(), true);
+  }
+
+  public void SetFunctor(SWIGTYPE_p_itk__Functor__SquaredDifference2Tunsigned_char_unsigned_char_unsigned_char_t functor) {
+    itkSquaredDifferenceImageFilterJNI.itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Functor__SquaredDifference2Tunsigned_char_unsigned_char_unsigned_char_t.getCPtr(functor));
+  }
+
+  public void SetInput1(itkImageUC3 image) {
+    itkSquaredDifferenceImageFilterJNI.itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_SetInput1(swigCPtr, itkImageUC3.getCPtr(image));
+  }
+
+  public void SetInput2(itkImageUC3 image) {
+    itkSquaredDifferenceImageFilterJNI.itkSquaredDifferenceImageFilterIUC3IUC3IUC3_Superclass_SetInput2(swigCPtr, itkImageUC3.getCPtr(image));
+  }
+
+}

@@ -1,0 +1,67 @@
+package ZentaVik;
+
+/**
+ * Proxy class for C++ class
+ * itk::VnlFFTRealToComplexConjugateImageFilter<float,3>. Provides the
+ * wrapping of each of the proxy methods to their underlying SWIG C layer
+ * counterparts.
+ */
+public class itkVnlFFTRealToComplexConjugateImageFilterF3 extends itkFFTRealToComplexConjugateImageFilterF3 {
+
+    private long swigCPtr;
+
+    protected itkVnlFFTRealToComplexConjugateImageFilterF3(long cPtr, boolean cMemoryOwn) {
+        // The superclass gets the pointer converted to the base type, while this class keeps the
+        // original pointer for its own native calls.
+        super(itkFFTRealToComplexConjugateImageFilterJNI.SWIGitkVnlFFTRealToComplexConjugateImageFilterF3ToitkFFTRealToComplexConjugateImageFilterF3(cPtr), cMemoryOwn);
+        swigCPtr = cPtr;
+    }
+
+    protected itkVnlFFTRealToComplexConjugateImageFilterF3() {
+        // Wraps no native object and owns nothing.
+        this(0, false);
+    }
+
+    public void delete() {
+        // Owned instances cannot be destroyed from Java because the native destructor is not
+        // public. The ownership flag is cleared before throwing, so a repeated call skips the
+        // throw, zeroes the pointer and reaches the superclass delete.
+        if (swigCPtr != 0 && swigCMemOwn) {
+            swigCMemOwn = false;
+            throw new UnsupportedOperationException("C++ destructor does not have public access");
+        }
+        swigCPtr = 0;
+        super.delete();
+    }
+
+    protected static long getCPtr(itkVnlFFTRealToComplexConjugateImageFilterF3 obj) {
+        // A null wrapper maps to a zero pointer.
+        return (obj == null) ? 0 : obj.swigCPtr;
+    }
+
+    public itkLightObject_Pointer CreateAnother() {
+        itkLightObject_Pointer cPtrReturn = new itkLightObject_Pointer(itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_CreateAnother(swigCPtr), true);
+        return cPtrReturn;
+    }
+
+    public boolean FullMatrix() {
+        boolean cPtrReturn = itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_FullMatrix(swigCPtr);
+        return cPtrReturn;
+    }
+
+    public void GenerateData() {
+        itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_GenerateData(swigCPtr);
+    }
+
+    public java.lang.String GetNameOfClass() {
+        java.lang.String cPtrReturn = itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_GetNameOfClass(swigCPtr);
+        return cPtrReturn;
+    }
+
+    public static itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer itkVnlFFTRealToComplexConjugateImageFilterF3_New() {
+        // The returned smart pointer wrapper owns its native reference.
+        itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer cPtrReturn = new itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer(itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_itkVnlFFTRealToComplexConjugateImageFilterF3_New(), true);
+        return cPtrReturn;
+    }
+
+}

@@ -1,0 +1,97 @@
+package ZentaVik;
+
+public class itkWatershedImageFilterIF2 extends itkImageToImageFilterIF2IUL2 {
+  private long swigCPtr;
+
+  protected itkWatershedImageFilterIF2(long cPtr, boolean cMemoryOwn) {
+    // The base class holds the upcast pointer, and this class keeps its own for calls to the
+    // watershed entry points.
+    super(itkWatershedImageFilterJNI.SWIGitkWatershedImageFilterIF2ToitkImageToImageFilterIF2IUL2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkWatershedImageFilterIF2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owning wrapper throws on the first call. Ownership is cleared first, so a later call
+    // zeros the pointer and passes on to the base delete.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkWatershedImageFilterIF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_CreateAnother(swigCPtr), true);
+  }
+
+  /**
+   * A null output is passed as a zero pointer through getCPtr.
+   */
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void GenerateData() {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_GenerateData(swigCPtr);
+  }
+
+  public itkImageUL2 GetBasicSegmentation() {
+    long cPtr = itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_GetBasicSegmentation(swigCPtr);
+    // A zero native pointer gives null. Otherwise the image wrapper is built with ownership false.
+    return (cPtr == 0) ? null : new itkImageUL2(cPtr, false);
+  }
+
+  public double GetLevel() {
+    return itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_GetLevel(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_GetNameOfClass(swigCPtr);
+  }
+
+  /**
+   * This is an opaque handle with no wrapped methods. It is null when the native side returns
+   * zero, and it is never owning.
+   */
+  public SWIGTYPE_p_itk__watershed__SegmentTreeTfloat_t GetSegmentTree() {
+    long cPtr = itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_GetSegmentTree(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__watershed__SegmentTreeTfloat_t(cPtr, false);
+  }
+
+  public double GetThreshold() {
+    return itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_GetThreshold(swigCPtr);
+  }
+
+  public static itkWatershedImageFilterIF2_Pointer itkWatershedImageFilterIF2_New() {
+    return new itkWatershedImageFilterIF2_Pointer(itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_itkWatershedImageFilterIF2_New(), true);
+  }
+
+  public void SetInput(itkImageF2 input) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_SetInput__SWIG_0(swigCPtr, itkImageF2.getCPtr(input));
+  }
+
+  /**
+   * This overload takes an input index num; the one-argument form uses its own native entry point.
+   */
+  public void SetInput(long num, itkImageF2 image) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_SetInput__SWIG_1(swigCPtr, num, itkImageF2.getCPtr(image));
+  }
+
+  public void SetLevel(double level) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_SetLevel(swigCPtr, level);
+  }
+
+  public void SetThreshold(double threshold) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF2_SetThreshold(swigCPtr, threshold);
+  }
+
+}
