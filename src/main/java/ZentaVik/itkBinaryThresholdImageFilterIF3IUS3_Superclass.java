@@ -1,8 +1,15 @@
 package ZentaVik;
 
+/**
+ * Java handle for a native filter; every method forwards swigCPtr through JNI.
+ */
 public class itkBinaryThresholdImageFilterIF3IUS3_Superclass extends itkInPlaceImageFilterIF3IUS3 {
   private long swigCPtr;
 
+  /**
+   * The parent gets the pointer converted to its own type, while this class keeps the unconverted
+   * one.
+   */
   protected itkBinaryThresholdImageFilterIF3IUS3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The converted address goes to the in-place filter base. This class keeps its own address for
     // the calls below.
@@ -33,6 +40,9 @@ public class itkBinaryThresholdImageFilterIF3IUS3_Superclass extends itkInPlaceI
     return new itkLightObject_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIF3IUS3_Superclass_CreateAnother(swigCPtr), true);
   }
 
+  /**
+   * The returned wrapper does not own the functor.
+   */
   public SWIGTYPE_p_itk__Functor__BinaryThresholdTfloat_unsigned_short_t GetFunctor() {
     // The returned functor wrapper does not own its native object, and address 0 still yields a
     // wrapper rather than null.
@@ -43,6 +53,9 @@ public class itkBinaryThresholdImageFilterIF3IUS3_Superclass extends itkInPlaceI
     return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIF3IUS3_Superclass_GetNameOfClass(swigCPtr);
   }
 
+  /**
+   * The returned Pointer owns the new native object.
+   */
   public static itkBinaryThresholdImageFilterIF3IUS3_Superclass_Pointer itkBinaryThresholdImageFilterIF3IUS3_Superclass_New() {
     return new itkBinaryThresholdImageFilterIF3IUS3_Superclass_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIF3IUS3_Superclass_itkBinaryThresholdImageFilterIF3IUS3_Superclass_New(), true);
   }

@@ -5,6 +5,7 @@ package ZentaVik;
  * superclass each keep their own address of the same object.
  */
 public class itkCropImageFilterIUC2IUC2 extends itkExtractImageFilterIUC2IUC2 {
+    private long swigCPtr;
 
     /**
      * Internal constructor to create the wrapper.

@@ -12,7 +12,7 @@ public class itkGaussianSpatialObject {
 	public void dummy() {
 		itkGaussianSpatialObject3.itkGaussianSpatialObject3_New();
 		itkGaussianSpatialObject3_Pointer x3 = new itkGaussianSpatialObject3_Pointer();
-		itkGaussianSpatialObject2 x2;
+		itkGaussianSpatialObject2_Pointer x2;
 		itkGaussianSpatialObject2_Pointer y2= new itkGaussianSpatialObject2_Pointer();
 		x2 = itkGaussianSpatialObject2.itkGaussianSpatialObject2_New();
 	}

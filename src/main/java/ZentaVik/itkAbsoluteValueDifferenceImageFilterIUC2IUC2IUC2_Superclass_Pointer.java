@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer() {
+    this(itkAbsoluteValueDifferenceImageFilterJNI.new_itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAbsoluteValueDifferenceImageFilterJNI.delete_itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass GetPointer() {
+    long cPtr = itkAbsoluteValueDifferenceImageFilterJNI.itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAbsoluteValueDifferenceImageFilterJNI.itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAbsoluteValueDifferenceImageFilterJNI.itkAbsoluteValueDifferenceImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAddConstantToImageFilterIUS3USIUS3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer() {
+    this(itkAddConstantToImageFilterJNI.new_itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAddConstantToImageFilterJNI.delete_itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAddConstantToImageFilterIUS3USIUS3_Superclass GetPointer() {
+    long cPtr = itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAddConstantToImageFilterIUS3USIUS3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS3USIUS3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

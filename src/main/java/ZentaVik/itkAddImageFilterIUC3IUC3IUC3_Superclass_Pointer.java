@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAddImageFilterIUC3IUC3IUC3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer() {
+    this(itkAddImageFilterJNI.new_itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAddImageFilterJNI.delete_itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAddImageFilterIUC3IUC3IUC3_Superclass GetPointer() {
+    long cPtr = itkAddImageFilterJNI.itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAddImageFilterIUC3IUC3IUC3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAddImageFilterJNI.itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAddImageFilterJNI.itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

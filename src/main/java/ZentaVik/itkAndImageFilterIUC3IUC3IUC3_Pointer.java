@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAndImageFilterIUC3IUC3IUC3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAndImageFilterIUC3IUC3IUC3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAndImageFilterIUC3IUC3IUC3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAndImageFilterIUC3IUC3IUC3_Pointer() {
+    this(itkAndImageFilterJNI.new_itkAndImageFilterIUC3IUC3IUC3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAndImageFilterJNI.delete_itkAndImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAndImageFilterIUC3IUC3IUC3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAndImageFilterIUC3IUC3IUC3 GetPointer() {
+    long cPtr = itkAndImageFilterJNI.itkAndImageFilterIUC3IUC3IUC3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAndImageFilterIUC3IUC3IUC3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAndImageFilterJNI.itkAndImageFilterIUC3IUC3IUC3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAndImageFilterJNI.itkAndImageFilterIUC3IUC3IUC3_Pointer_IsNull(swigCPtr);
+  }
+}

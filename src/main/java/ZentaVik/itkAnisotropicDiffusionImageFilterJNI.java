@@ -1,0 +1,15 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkAnisotropicDiffusionImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkAnisotropicDiffusionImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native void delete_itkAnisotropicDiffusionImageFilterIF2IF2(long jarg1);
+  public final static native void delete_itkAnisotropicDiffusionImageFilterIF3IF3(long jarg1);
+}

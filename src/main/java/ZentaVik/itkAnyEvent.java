@@ -1,0 +1,44 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkAnyEvent; each method forwards swigCPtr to the native side.
+ */
+public class itkAnyEvent {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAnyEvent(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAnyEventJNI.delete_itkAnyEvent(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAnyEvent obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public boolean CheckEvent(itkEventObject a0) {
+    return itkAnyEventJNI.itkAnyEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(a0));
+  }
+
+  public String GetEventName() {
+    return itkAnyEventJNI.itkAnyEvent_GetEventName(swigCPtr);
+  }
+
+  public itkEventObject MakeObject() {
+    long cPtr = itkAnyEventJNI.itkAnyEvent_MakeObject(swigCPtr);
+    return (cPtr == 0) ? null : new itkEventObject(cPtr, false);
+  }
+
+}

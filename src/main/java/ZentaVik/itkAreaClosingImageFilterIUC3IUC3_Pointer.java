@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAreaClosingImageFilterIUC3IUC3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAreaClosingImageFilterIUC3IUC3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAreaClosingImageFilterIUC3IUC3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAreaClosingImageFilterIUC3IUC3_Pointer() {
+    this(itkAreaClosingImageFilterJNI.new_itkAreaClosingImageFilterIUC3IUC3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAreaClosingImageFilterJNI.delete_itkAreaClosingImageFilterIUC3IUC3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAreaClosingImageFilterIUC3IUC3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAreaClosingImageFilterIUC3IUC3 GetPointer() {
+    long cPtr = itkAreaClosingImageFilterJNI.itkAreaClosingImageFilterIUC3IUC3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAreaClosingImageFilterIUC3IUC3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAreaClosingImageFilterJNI.itkAreaClosingImageFilterIUC3IUC3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAreaClosingImageFilterJNI.itkAreaClosingImageFilterIUC3IUC3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAsinImageFilterISS2ISS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAsinImageFilterISS2ISS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAsinImageFilterISS2ISS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAsinImageFilterISS2ISS2_Superclass_Pointer() {
+    this(itkAsinImageFilterJNI.new_itkAsinImageFilterISS2ISS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAsinImageFilterJNI.delete_itkAsinImageFilterISS2ISS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAsinImageFilterISS2ISS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAsinImageFilterISS2ISS2_Superclass GetPointer() {
+    long cPtr = itkAsinImageFilterJNI.itkAsinImageFilterISS2ISS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAsinImageFilterISS2ISS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAsinImageFilterJNI.itkAsinImageFilterISS2ISS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAsinImageFilterJNI.itkAsinImageFilterISS2ISS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAsinImageFilterISS3ISS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAsinImageFilterISS3ISS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAsinImageFilterISS3ISS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAsinImageFilterISS3ISS3_Pointer() {
+    this(itkAsinImageFilterJNI.new_itkAsinImageFilterISS3ISS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAsinImageFilterJNI.delete_itkAsinImageFilterISS3ISS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAsinImageFilterISS3ISS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAsinImageFilterISS3ISS3 GetPointer() {
+    long cPtr = itkAsinImageFilterJNI.itkAsinImageFilterISS3ISS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAsinImageFilterISS3ISS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAsinImageFilterJNI.itkAsinImageFilterISS3ISS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAsinImageFilterJNI.itkAsinImageFilterISS3ISS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkAtan2ImageFilterIF3IF3IF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkAtan2ImageFilterIF3IF3IF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkAtan2ImageFilterIF3IF3IF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkAtan2ImageFilterIF3IF3IF3_Pointer() {
+    this(itkAtan2ImageFilterJNI.new_itkAtan2ImageFilterIF3IF3IF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkAtan2ImageFilterJNI.delete_itkAtan2ImageFilterIF3IF3IF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkAtan2ImageFilterIF3IF3IF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkAtan2ImageFilterIF3IF3IF3 GetPointer() {
+    long cPtr = itkAtan2ImageFilterJNI.itkAtan2ImageFilterIF3IF3IF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkAtan2ImageFilterIF3IF3IF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkAtan2ImageFilterJNI.itkAtan2ImageFilterIF3IF3IF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkAtan2ImageFilterJNI.itkAtan2ImageFilterIF3IF3IF3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBSplineInterpolateImageFunctionISS2DUC; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBSplineInterpolateImageFunctionISS2DUC_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBSplineInterpolateImageFunctionISS2DUC_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBSplineInterpolateImageFunctionISS2DUC_Pointer() {
+    this(itkBSplineInterpolateImageFunctionJNI.new_itkBSplineInterpolateImageFunctionISS2DUC_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionISS2DUC_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBSplineInterpolateImageFunctionISS2DUC_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBSplineInterpolateImageFunctionISS2DUC GetPointer() {
+    long cPtr = itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionISS2DUC_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBSplineInterpolateImageFunctionISS2DUC(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionISS2DUC_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionISS2DUC_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBayesianClassifierImageFilterVIF2UCFF; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBayesianClassifierImageFilterVIF2UCFF_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBayesianClassifierImageFilterVIF2UCFF_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVIF2UCFF_Pointer() {
+    this(itkBayesianClassifierImageFilterJNI.new_itkBayesianClassifierImageFilterVIF2UCFF_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVIF2UCFF_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBayesianClassifierImageFilterVIF2UCFF_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVIF2UCFF GetPointer() {
+    long cPtr = itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF2UCFF_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBayesianClassifierImageFilterVIF2UCFF(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF2UCFF_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF2UCFF_Pointer_IsNull(swigCPtr);
+  }
+}

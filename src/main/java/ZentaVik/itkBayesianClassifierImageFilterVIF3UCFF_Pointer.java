@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBayesianClassifierImageFilterVIF3UCFF; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBayesianClassifierImageFilterVIF3UCFF_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBayesianClassifierImageFilterVIF3UCFF_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVIF3UCFF_Pointer() {
+    this(itkBayesianClassifierImageFilterJNI.new_itkBayesianClassifierImageFilterVIF3UCFF_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVIF3UCFF_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBayesianClassifierImageFilterVIF3UCFF_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVIF3UCFF GetPointer() {
+    long cPtr = itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3UCFF_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBayesianClassifierImageFilterVIF3UCFF(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3UCFF_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3UCFF_Pointer_IsNull(swigCPtr);
+  }
+}

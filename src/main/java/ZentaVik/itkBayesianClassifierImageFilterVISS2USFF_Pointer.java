@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBayesianClassifierImageFilterVISS2USFF; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBayesianClassifierImageFilterVISS2USFF_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBayesianClassifierImageFilterVISS2USFF_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVISS2USFF_Pointer() {
+    this(itkBayesianClassifierImageFilterJNI.new_itkBayesianClassifierImageFilterVISS2USFF_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVISS2USFF_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBayesianClassifierImageFilterVISS2USFF_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVISS2USFF GetPointer() {
+    long cPtr = itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVISS2USFF_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBayesianClassifierImageFilterVISS2USFF(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVISS2USFF_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVISS2USFF_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBayesianClassifierImageFilterVISS3USFF; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBayesianClassifierImageFilterVISS3USFF_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBayesianClassifierImageFilterVISS3USFF_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVISS3USFF_Pointer() {
+    this(itkBayesianClassifierImageFilterJNI.new_itkBayesianClassifierImageFilterVISS3USFF_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVISS3USFF_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBayesianClassifierImageFilterVISS3USFF_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVISS3USFF GetPointer() {
+    long cPtr = itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVISS3USFF_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBayesianClassifierImageFilterVISS3USFF(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVISS3USFF_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVISS3USFF_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBayesianClassifierImageFilterVIUS3USFF; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBayesianClassifierImageFilterVIUS3USFF_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBayesianClassifierImageFilterVIUS3USFF_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVIUS3USFF_Pointer() {
+    this(itkBayesianClassifierImageFilterJNI.new_itkBayesianClassifierImageFilterVIUS3USFF_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVIUS3USFF_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBayesianClassifierImageFilterVIUS3USFF_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBayesianClassifierImageFilterVIUS3USFF GetPointer() {
+    long cPtr = itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIUS3USFF_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBayesianClassifierImageFilterVIUS3USFF(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIUS3USFF_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIUS3USFF_Pointer_IsNull(swigCPtr);
+  }
+}

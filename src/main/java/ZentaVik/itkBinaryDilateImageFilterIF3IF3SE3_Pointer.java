@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryDilateImageFilterIF3IF3SE3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryDilateImageFilterIF3IF3SE3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryDilateImageFilterIF3IF3SE3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryDilateImageFilterIF3IF3SE3_Pointer() {
+    this(itkBinaryDilateImageFilterJNI.new_itkBinaryDilateImageFilterIF3IF3SE3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterIF3IF3SE3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryDilateImageFilterIF3IF3SE3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryDilateImageFilterIF3IF3SE3 GetPointer() {
+    long cPtr = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIF3IF3SE3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryDilateImageFilterIF3IF3SE3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIF3IF3SE3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIF3IF3SE3_Pointer_IsNull(swigCPtr);
+  }
+}

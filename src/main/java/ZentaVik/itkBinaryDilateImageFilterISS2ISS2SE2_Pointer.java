@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryDilateImageFilterISS2ISS2SE2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryDilateImageFilterISS2ISS2SE2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryDilateImageFilterISS2ISS2SE2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryDilateImageFilterISS2ISS2SE2_Pointer() {
+    this(itkBinaryDilateImageFilterJNI.new_itkBinaryDilateImageFilterISS2ISS2SE2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterISS2ISS2SE2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryDilateImageFilterISS2ISS2SE2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryDilateImageFilterISS2ISS2SE2 GetPointer() {
+    long cPtr = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterISS2ISS2SE2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryDilateImageFilterISS2ISS2SE2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterISS2ISS2SE2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterISS2ISS2SE2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryDilateImageFilterISS3ISS3SE3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer() {
+    this(itkBinaryDilateImageFilterJNI.new_itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryDilateImageFilterISS3ISS3SE3_Superclass GetPointer() {
+    long cPtr = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryDilateImageFilterISS3ISS3SE3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterISS3ISS3SE3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryErodeImageFilterIUC2IUC2SE2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer() {
+    this(itkBinaryErodeImageFilterJNI.new_itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryErodeImageFilterIUC2IUC2SE2 GetPointer() {
+    long cPtr = itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryErodeImageFilterIUC2IUC2SE2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryErodeImageFilterIUC3IUC3SE3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer() {
+    this(itkBinaryErodeImageFilterJNI.new_itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryErodeImageFilterIUC3IUC3SE3 GetPointer() {
+    long cPtr = itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryErodeImageFilterIUC3IUC3SE3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryErodeImageFilterJNI.itkBinaryErodeImageFilterIUC3IUC3SE3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryMagnitudeImageFilterIUC3IUC3IUC3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer() {
+    this(itkBinaryMagnitudeImageFilterJNI.new_itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryMagnitudeImageFilterJNI.delete_itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryMagnitudeImageFilterIUC3IUC3IUC3 GetPointer() {
+    long cPtr = itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryMagnitudeImageFilterIUC3IUC3IUC3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Pointer_IsNull(swigCPtr);
+  }
+}

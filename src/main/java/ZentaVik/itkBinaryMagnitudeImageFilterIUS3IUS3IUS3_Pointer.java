@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryMagnitudeImageFilterIUS3IUS3IUS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer() {
+    this(itkBinaryMagnitudeImageFilterJNI.new_itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryMagnitudeImageFilterJNI.delete_itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryMagnitudeImageFilterIUS3IUS3IUS3 GetPointer() {
+    long cPtr = itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryMagnitudeImageFilterIUS3IUS3IUS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryMagnitudeImageFilterJNI.itkBinaryMagnitudeImageFilterIUS3IUS3IUS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer() {
+    this(itkBinaryThresholdProjectionImageFilterJNI.new_itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBinaryThresholdProjectionImageFilterJNI.delete_itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass GetPointer() {
+    long cPtr = itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterISS2ISS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

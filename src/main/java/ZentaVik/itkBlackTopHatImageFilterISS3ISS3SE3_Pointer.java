@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBlackTopHatImageFilterISS3ISS3SE3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBlackTopHatImageFilterISS3ISS3SE3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBlackTopHatImageFilterISS3ISS3SE3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBlackTopHatImageFilterISS3ISS3SE3_Pointer() {
+    this(itkBlackTopHatImageFilterJNI.new_itkBlackTopHatImageFilterISS3ISS3SE3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBlackTopHatImageFilterJNI.delete_itkBlackTopHatImageFilterISS3ISS3SE3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBlackTopHatImageFilterISS3ISS3SE3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBlackTopHatImageFilterISS3ISS3SE3 GetPointer() {
+    long cPtr = itkBlackTopHatImageFilterJNI.itkBlackTopHatImageFilterISS3ISS3SE3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBlackTopHatImageFilterISS3ISS3SE3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBlackTopHatImageFilterJNI.itkBlackTopHatImageFilterISS3ISS3SE3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBlackTopHatImageFilterJNI.itkBlackTopHatImageFilterISS3ISS3SE3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBoundedReciprocalImageFilterIF2IF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBoundedReciprocalImageFilterIF2IF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBoundedReciprocalImageFilterIF2IF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBoundedReciprocalImageFilterIF2IF2_Pointer() {
+    this(itkBoundedReciprocalImageFilterJNI.new_itkBoundedReciprocalImageFilterIF2IF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBoundedReciprocalImageFilterJNI.delete_itkBoundedReciprocalImageFilterIF2IF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBoundedReciprocalImageFilterIF2IF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBoundedReciprocalImageFilterIF2IF2 GetPointer() {
+    long cPtr = itkBoundedReciprocalImageFilterJNI.itkBoundedReciprocalImageFilterIF2IF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBoundedReciprocalImageFilterIF2IF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBoundedReciprocalImageFilterJNI.itkBoundedReciprocalImageFilterIF2IF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBoundedReciprocalImageFilterJNI.itkBoundedReciprocalImageFilterIF2IF2_Pointer_IsNull(swigCPtr);
+  }
+}

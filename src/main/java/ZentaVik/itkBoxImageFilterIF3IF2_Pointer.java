@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkBoxImageFilterIF3IF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkBoxImageFilterIF3IF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkBoxImageFilterIF3IF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkBoxImageFilterIF3IF2_Pointer() {
+    this(itkBoxImageFilterJNI.new_itkBoxImageFilterIF3IF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkBoxImageFilterJNI.delete_itkBoxImageFilterIF3IF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkBoxImageFilterIF3IF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkBoxImageFilterIF3IF2 GetPointer() {
+    long cPtr = itkBoxImageFilterJNI.itkBoxImageFilterIF3IF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkBoxImageFilterIF3IF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkBoxImageFilterJNI.itkBoxImageFilterIF3IF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkBoxImageFilterJNI.itkBoxImageFilterIF3IF2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,64 @@
+package ZentaVik;
+
+public class itkBoxImageFilterISS3ISS3 extends itkImageToImageFilterISS3IF2 {
+  private long swigCPtr;
+
+  protected itkBoxImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
+    // The base class receives the address converted to itkImageToImageFilterISS3IF2, while swigCPtr
+    // keeps the original.
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkBoxImageFilterISS3ISS3() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Clearing the flag first means a repeated call does not throw and falls through to
+    // super.delete.
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkBoxImageFilterISS3ISS3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
+  }
+
+  public void GenerateInputRequestedRegion() {
+    itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_GenerateInputRequestedRegion(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_GetNameOfClass(swigCPtr);
+  }
+
+  public itkSize2 GetRadius() {
+    // Built with ownership false, so the itkSize2 wrapper never frees the radius it points at.
+    return new itkSize2(itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_GetRadius(swigCPtr), false);
+  }
+
+  public static itkBoxImageFilterISS3ISS3_Pointer itkBoxImageFilterISS3ISS3_New() {
+    return new itkBoxImageFilterISS3ISS3_Pointer(itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_itkBoxImageFilterISS3ISS3_New(), true);
+  }
+
+  public void SetRadius(itkSize2 radius) {
+    itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_SetRadius__SWIG_0(swigCPtr, itkSize2.getCPtr(radius));
+  }
+
+  /**
+   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize2.
+   */
+  public void SetRadius(long rad) {
+    itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_SetRadius__SWIG_1(swigCPtr, rad);
+  }
+
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkCastImageFilterIF2IUC2_Superclass; each method forwards swigCPtr to the native side.
+ */
+public class itkCastImageFilterIF2IUC2_Superclass {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkCastImageFilterIF2IUC2_Superclass(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkCastImageFilterJNI.delete_itkCastImageFilterIF2IUC2_Superclass(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkCastImageFilterIF2IUC2_Superclass obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkCastImageFilterIF2IUC2_Superclass_Pointer itkCastImageFilterIF2IUC2_Superclass_New() {
+    return new itkCastImageFilterIF2IUC2_Superclass_Pointer(itkCastImageFilterJNI.itkCastImageFilterIF2IUC2_Superclass_itkCastImageFilterIF2IUC2_Superclass_New(), true);
+  }
+
+}

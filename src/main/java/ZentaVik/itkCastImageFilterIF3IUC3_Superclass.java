@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkCastImageFilterIF3IUC3_Superclass; each method forwards swigCPtr to the native side.
+ */
+public class itkCastImageFilterIF3IUC3_Superclass {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkCastImageFilterIF3IUC3_Superclass(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkCastImageFilterJNI.delete_itkCastImageFilterIF3IUC3_Superclass(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkCastImageFilterIF3IUC3_Superclass obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkCastImageFilterIF3IUC3_Superclass_Pointer itkCastImageFilterIF3IUC3_Superclass_New() {
+    return new itkCastImageFilterIF3IUC3_Superclass_Pointer(itkCastImageFilterJNI.itkCastImageFilterIF3IUC3_Superclass_itkCastImageFilterIF3IUC3_Superclass_New(), true);
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkCastImageFilterISS3IF3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkCastImageFilterISS3IF3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkCastImageFilterISS3IF3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkCastImageFilterISS3IF3_Superclass_Pointer() {
+    this(itkCastImageFilterJNI.new_itkCastImageFilterISS3IF3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkCastImageFilterJNI.delete_itkCastImageFilterISS3IF3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkCastImageFilterISS3IF3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkCastImageFilterISS3IF3_Superclass GetPointer() {
+    long cPtr = itkCastImageFilterJNI.itkCastImageFilterISS3IF3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkCastImageFilterISS3IF3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkCastImageFilterJNI.itkCastImageFilterISS3IF3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkCastImageFilterJNI.itkCastImageFilterISS3IF3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,97 @@
+package ZentaVik;
+
+/**
+ * Ease the Initialization of a Rigid 3D transform.
+ *
+ * @see CenteredTransformInitializer
+ */
+public class itkCenteredVersorTransformInitializerIUC3IUC3 extends itkCenteredTransformInitializerVR3DTDIUS3IUS3 {
+  /**
+   * Address of this type's native object. The superclass keeps its own address, set from the
+   * converted value.
+   */
+  private long swigCPtr;
+
+   protected itkCenteredVersorTransformInitializerIUC3IUC3(long cPtr, boolean cMemoryOwn) {
+     // The base-class view of the object may sit at a different address, so super gets the
+     // converted pointer and this class keeps the original.
+     super(itkCenteredVersorTransformInitializerJNI.SWIGitkCenteredVersorTransformInitializerIUC3IUS3ToitkCenteredTransformInitializerVR3DTDIUS3IUS3(cPtr), cMemoryOwn);
+     swigCPtr = cPtr;
+   }
+
+   protected itkCenteredVersorTransformInitializerIUC3IUC3() {
+     // Empty, non-owning wrapper with address 0.
+     this(0, false);
+   }
+
+   /**
+    * An owning wrapper throws because the native destructor is not public. Ownership is cleared
+    * first, so a repeat call goes on to zero the handle and run super.delete().
+    */
+   public void delete() {
+     if (swigCPtr != 0 && swigCMemOwn) {
+       swigCMemOwn = false;
+       throw new UnsupportedOperationException("C++ destructor does not have public access");
+     }
+     swigCPtr = 0;
+     super.delete();
+   }
+
+   protected static long getCPtr(itkCenteredVersorTransformInitializerIUC3IUC3 obj) {
+     return (obj == null) ? 0 : obj.swigCPtr;
+   }
+
+/** 
+   * Turn off the computation in the rotation part of the registration 
+   *
+   * @see itkCenteredVersorTransformInitializerIUC3IUC3::GetComputeRotation */
+  public void ComputeRotationOff() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_ComputeRotationOff(swigCPtr);
+  }
+
+/** 
+   * Turn on the computation in the rotation part of the registration 
+   *
+   * @see itkCenteredVersorTransformInitializerIUC3IUC3::GetComputeRotation */
+  public void ComputeRotationOn() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_ComputeRotationOn(swigCPtr);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_CreateAnother(swigCPtr), true);
+  }
+
+/** 
+   * Whether the rotation part of the registration is computed 
+   *
+   * @see itkCenteredVersorTransformInitializerIUC3IUC3::SetComputeRotation
+   * @see itkCenteredVersorTransformInitializerIUC3IUC3::ComputeRotationOff
+   * @see itkCenteredVersorTransformInitializerIUC3IUC3::ComputeRotationOn */
+  public boolean GetComputeRotation() {
+    return itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetComputeRotation(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetNameOfClass(swigCPtr);
+  }
+
+  public void InitializeTransform() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_InitializeTransform(swigCPtr);
+  }
+
+  /**
+   * The only way shown to get a new instance. The returned pointer owns the object.
+   */
+  public static itkCenteredVersorTransformInitializerIUC3IUC3_Pointer itkCenteredVersorTransformInitializerIUC3IUC3_New() {
+    return new itkCenteredVersorTransformInitializerIUC3IUC3_Pointer(itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_itkCenteredVersorTransformInitializerIUC3IUC3_New(), true);
+  }
+
+/** 
+   * Set whether the rotation part of the registration is computed 
+   *
+   * @see itkCenteredVersorTransformInitializerIUC3IUC3::GetComputeRotation */
+  public void SetComputeRotation(boolean _arg) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetComputeRotation(swigCPtr, _arg);
+  }
+
+}

@@ -1,0 +1,53 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkComplexToModulusImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkComplexToModulusImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkComplexToModulusImageFilterICF2IF2ToitkComplexToModulusImageFilterICF2IF2_Superclass(long jarg1);
+  public final static native long SWIGitkComplexToModulusImageFilterICF2IF2_SuperclassToitkInPlaceImageFilterICF2IF2(long jarg1);
+  public final static native long SWIGitkComplexToModulusImageFilterICF3IF3ToitkComplexToModulusImageFilterICF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkComplexToModulusImageFilterICF3IF3_SuperclassToitkInPlaceImageFilterICF3IF3(long jarg1);
+  public final static native void delete_itkComplexToModulusImageFilterICF2IF2_Pointer(long jarg1);
+  public final static native void delete_itkComplexToModulusImageFilterICF2IF2_Superclass_Pointer(long jarg1);
+  public final static native void delete_itkComplexToModulusImageFilterICF3IF3_Pointer(long jarg1);
+  public final static native void delete_itkComplexToModulusImageFilterICF3IF3_Superclass_Pointer(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF2IF2_CreateAnother(long jarg1);
+  public final static native String itkComplexToModulusImageFilterICF2IF2_GetNameOfClass(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF2IF2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF2IF2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF2IF2_Pointer_IsNull(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF2IF2_Superclass_CreateAnother(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF2IF2_Superclass_GetFunctor__SWIG_0(long jarg1);
+  public final static native String itkComplexToModulusImageFilterICF2IF2_Superclass_GetNameOfClass(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF2IF2_Superclass_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF2IF2_Superclass_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF2IF2_Superclass_Pointer_IsNull(long jarg1);
+  public final static native void itkComplexToModulusImageFilterICF2IF2_Superclass_SetFunctor(long jarg1, long jarg2);
+  public final static native long itkComplexToModulusImageFilterICF2IF2_Superclass_itkComplexToModulusImageFilterICF2IF2_Superclass_New();
+  public final static native long itkComplexToModulusImageFilterICF2IF2_itkComplexToModulusImageFilterICF2IF2_New();
+  public final static native long itkComplexToModulusImageFilterICF3IF3_CreateAnother(long jarg1);
+  public final static native String itkComplexToModulusImageFilterICF3IF3_GetNameOfClass(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF3IF3_Pointer_IsNull(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF3IF3_Superclass_CreateAnother(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF3IF3_Superclass_GetFunctor__SWIG_0(long jarg1);
+  public final static native String itkComplexToModulusImageFilterICF3IF3_Superclass_GetNameOfClass(long jarg1);
+  public final static native long itkComplexToModulusImageFilterICF3IF3_Superclass_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF3IF3_Superclass_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkComplexToModulusImageFilterICF3IF3_Superclass_Pointer_IsNull(long jarg1);
+  public final static native void itkComplexToModulusImageFilterICF3IF3_Superclass_SetFunctor(long jarg1, long jarg2);
+  public final static native long itkComplexToModulusImageFilterICF3IF3_Superclass_itkComplexToModulusImageFilterICF3IF3_Superclass_New();
+  public final static native long itkComplexToModulusImageFilterICF3IF3_itkComplexToModulusImageFilterICF3IF3_New();
+  public final static native long new_itkComplexToModulusImageFilterICF2IF2_Pointer__SWIG_0();
+  public final static native long new_itkComplexToModulusImageFilterICF2IF2_Superclass_Pointer__SWIG_0();
+  public final static native long new_itkComplexToModulusImageFilterICF3IF3_Pointer__SWIG_0();
+  public final static native long new_itkComplexToModulusImageFilterICF3IF3_Superclass_Pointer__SWIG_0();
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkComplexToRealImageFilterICF2IF2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkComplexToRealImageFilterICF2IF2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkComplexToRealImageFilterICF2IF2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkComplexToRealImageFilterICF2IF2_Superclass_Pointer() {
+    this(itkComplexToRealImageFilterJNI.new_itkComplexToRealImageFilterICF2IF2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkComplexToRealImageFilterJNI.delete_itkComplexToRealImageFilterICF2IF2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkComplexToRealImageFilterICF2IF2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkComplexToRealImageFilterICF2IF2_Superclass GetPointer() {
+    long cPtr = itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkComplexToRealImageFilterICF2IF2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

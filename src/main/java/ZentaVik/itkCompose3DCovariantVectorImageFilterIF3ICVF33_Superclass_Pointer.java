@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer() {
+    this(itkCompose3DCovariantVectorImageFilterJNI.new_itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkCompose3DCovariantVectorImageFilterJNI.delete_itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass GetPointer() {
+    long cPtr = itkCompose3DCovariantVectorImageFilterJNI.itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkCompose3DCovariantVectorImageFilterJNI.itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkCompose3DCovariantVectorImageFilterJNI.itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkComposeRGBImageFilterIUS2IRGBUS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkComposeRGBImageFilterIUS2IRGBUS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkComposeRGBImageFilterIUS2IRGBUS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkComposeRGBImageFilterIUS2IRGBUS2_Pointer() {
+    this(itkComposeRGBImageFilterJNI.new_itkComposeRGBImageFilterIUS2IRGBUS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkComposeRGBImageFilterJNI.delete_itkComposeRGBImageFilterIUS2IRGBUS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkComposeRGBImageFilterIUS2IRGBUS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkComposeRGBImageFilterIUS2IRGBUS2 GetPointer() {
+    long cPtr = itkComposeRGBImageFilterJNI.itkComposeRGBImageFilterIUS2IRGBUS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkComposeRGBImageFilterIUS2IRGBUS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkComposeRGBImageFilterJNI.itkComposeRGBImageFilterIUS2IRGBUS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkComposeRGBImageFilterJNI.itkComposeRGBImageFilterIUS2IRGBUS2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkConnectedComponentImageFilterIUC3ISS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkConnectedComponentImageFilterIUC3ISS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkConnectedComponentImageFilterIUC3ISS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkConnectedComponentImageFilterIUC3ISS3_Pointer() {
+    this(itkConnectedComponentImageFilterJNI.new_itkConnectedComponentImageFilterIUC3ISS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkConnectedComponentImageFilterJNI.delete_itkConnectedComponentImageFilterIUC3ISS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkConnectedComponentImageFilterIUC3ISS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkConnectedComponentImageFilterIUC3ISS3 GetPointer() {
+    long cPtr = itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC3ISS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkConnectedComponentImageFilterIUC3ISS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC3ISS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC3ISS3_Pointer_IsNull(swigCPtr);
+  }
+}

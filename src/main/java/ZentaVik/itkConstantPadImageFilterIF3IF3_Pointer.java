@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkConstantPadImageFilterIF3IF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkConstantPadImageFilterIF3IF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkConstantPadImageFilterIF3IF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkConstantPadImageFilterIF3IF3_Pointer() {
+    this(itkConstantPadImageFilterJNI.new_itkConstantPadImageFilterIF3IF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkConstantPadImageFilterJNI.delete_itkConstantPadImageFilterIF3IF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkConstantPadImageFilterIF3IF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkConstantPadImageFilterIF3IF3 GetPointer() {
+    long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterIF3IF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkConstantPadImageFilterIF3IF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkConstantPadImageFilterJNI.itkConstantPadImageFilterIF3IF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkConstantPadImageFilterJNI.itkConstantPadImageFilterIF3IF3_Pointer_IsNull(swigCPtr);
+  }
+}

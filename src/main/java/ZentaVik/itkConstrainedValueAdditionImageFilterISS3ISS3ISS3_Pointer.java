@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkConstrainedValueAdditionImageFilterISS3ISS3ISS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer() {
+    this(itkConstrainedValueAdditionImageFilterJNI.new_itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkConstrainedValueAdditionImageFilterJNI.delete_itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkConstrainedValueAdditionImageFilterISS3ISS3ISS3 GetPointer() {
+    long cPtr = itkConstrainedValueAdditionImageFilterJNI.itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkConstrainedValueAdditionImageFilterISS3ISS3ISS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkConstrainedValueAdditionImageFilterJNI.itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkConstrainedValueAdditionImageFilterJNI.itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer() {
+    this(itkConstrainedValueAdditionImageFilterJNI.new_itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkConstrainedValueAdditionImageFilterJNI.delete_itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass GetPointer() {
+    long cPtr = itkConstrainedValueAdditionImageFilterJNI.itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkConstrainedValueAdditionImageFilterJNI.itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkConstrainedValueAdditionImageFilterJNI.itkConstrainedValueAdditionImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

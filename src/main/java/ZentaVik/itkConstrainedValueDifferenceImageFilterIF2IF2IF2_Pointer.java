@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkConstrainedValueDifferenceImageFilterIF2IF2IF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer() {
+    this(itkConstrainedValueDifferenceImageFilterJNI.new_itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkConstrainedValueDifferenceImageFilterJNI.delete_itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkConstrainedValueDifferenceImageFilterIF2IF2IF2 GetPointer() {
+    long cPtr = itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkConstrainedValueDifferenceImageFilterIF2IF2IF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF2IF2IF2_Pointer_IsNull(swigCPtr);
+  }
+}

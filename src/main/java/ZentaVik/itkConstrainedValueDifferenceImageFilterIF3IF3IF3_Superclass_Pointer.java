@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer() {
+    this(itkConstrainedValueDifferenceImageFilterJNI.new_itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkConstrainedValueDifferenceImageFilterJNI.delete_itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass GetPointer() {
+    long cPtr = itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

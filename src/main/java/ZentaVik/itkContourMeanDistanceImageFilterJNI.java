@@ -1,0 +1,111 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkContourMeanDistanceImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkContourMeanDistanceImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkContourMeanDistanceImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkContourMeanDistanceImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkContourMeanDistanceImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkContourMeanDistanceImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkContourMeanDistanceImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkContourMeanDistanceImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkContourMeanDistanceImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native void delete_itkContourMeanDistanceImageFilterIF3IF3_Pointer(long jarg1);
+  public final static native void delete_itkContourMeanDistanceImageFilterISS2ISS2_Pointer(long jarg1);
+  public final static native void delete_itkContourMeanDistanceImageFilterISS3ISS3_Pointer(long jarg1);
+  public final static native void delete_itkContourMeanDistanceImageFilterIUC2IUC2_Pointer(long jarg1);
+  public final static native void delete_itkContourMeanDistanceImageFilterIUC3IUC3_Pointer(long jarg1);
+  public final static native void delete_itkContourMeanDistanceImageFilterIUS2IUS2_Pointer(long jarg1);
+  public final static native void delete_itkContourMeanDistanceImageFilterIUS3IUS3_Pointer(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIF3IF3_CreateAnother(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIF3IF3_GetInput1(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIF3IF3_GetInput2(long jarg1);
+  public final static native double itkContourMeanDistanceImageFilterIF3IF3_GetMeanDistance(long jarg1);
+  public final static native String itkContourMeanDistanceImageFilterIF3IF3_GetNameOfClass(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIF3IF3_Pointer_IsNull(long jarg1);
+  public final static native void itkContourMeanDistanceImageFilterIF3IF3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkContourMeanDistanceImageFilterIF3IF3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkContourMeanDistanceImageFilterIF3IF3_itkContourMeanDistanceImageFilterIF3IF3_New();
+  public final static native long itkContourMeanDistanceImageFilterISS2ISS2_CreateAnother(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterISS2ISS2_GetInput1(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterISS2ISS2_GetInput2(long jarg1);
+  public final static native double itkContourMeanDistanceImageFilterISS2ISS2_GetMeanDistance(long jarg1);
+  public final static native String itkContourMeanDistanceImageFilterISS2ISS2_GetNameOfClass(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterISS2ISS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterISS2ISS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterISS2ISS2_Pointer_IsNull(long jarg1);
+  public final static native void itkContourMeanDistanceImageFilterISS2ISS2_SetInput1(long jarg1, long jarg2);
+  public final static native void itkContourMeanDistanceImageFilterISS2ISS2_SetInput2(long jarg1, long jarg2);
+  public final static native long itkContourMeanDistanceImageFilterISS2ISS2_itkContourMeanDistanceImageFilterISS2ISS2_New();
+  public final static native long itkContourMeanDistanceImageFilterISS3ISS3_CreateAnother(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterISS3ISS3_GetInput1(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterISS3ISS3_GetInput2(long jarg1);
+  public final static native double itkContourMeanDistanceImageFilterISS3ISS3_GetMeanDistance(long jarg1);
+  public final static native String itkContourMeanDistanceImageFilterISS3ISS3_GetNameOfClass(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterISS3ISS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterISS3ISS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterISS3ISS3_Pointer_IsNull(long jarg1);
+  public final static native void itkContourMeanDistanceImageFilterISS3ISS3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkContourMeanDistanceImageFilterISS3ISS3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkContourMeanDistanceImageFilterISS3ISS3_itkContourMeanDistanceImageFilterISS3ISS3_New();
+  public final static native long itkContourMeanDistanceImageFilterIUC2IUC2_CreateAnother(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUC2IUC2_GetInput1(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUC2IUC2_GetInput2(long jarg1);
+  public final static native double itkContourMeanDistanceImageFilterIUC2IUC2_GetMeanDistance(long jarg1);
+  public final static native String itkContourMeanDistanceImageFilterIUC2IUC2_GetNameOfClass(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUC2IUC2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUC2IUC2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUC2IUC2_Pointer_IsNull(long jarg1);
+  public final static native void itkContourMeanDistanceImageFilterIUC2IUC2_SetInput1(long jarg1, long jarg2);
+  public final static native void itkContourMeanDistanceImageFilterIUC2IUC2_SetInput2(long jarg1, long jarg2);
+  public final static native long itkContourMeanDistanceImageFilterIUC2IUC2_itkContourMeanDistanceImageFilterIUC2IUC2_New();
+  public final static native long itkContourMeanDistanceImageFilterIUC3IUC3_CreateAnother(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUC3IUC3_GetInput1(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUC3IUC3_GetInput2(long jarg1);
+  public final static native double itkContourMeanDistanceImageFilterIUC3IUC3_GetMeanDistance(long jarg1);
+  public final static native String itkContourMeanDistanceImageFilterIUC3IUC3_GetNameOfClass(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUC3IUC3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUC3IUC3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUC3IUC3_Pointer_IsNull(long jarg1);
+  public final static native void itkContourMeanDistanceImageFilterIUC3IUC3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkContourMeanDistanceImageFilterIUC3IUC3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkContourMeanDistanceImageFilterIUC3IUC3_itkContourMeanDistanceImageFilterIUC3IUC3_New();
+  public final static native long itkContourMeanDistanceImageFilterIUS2IUS2_CreateAnother(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUS2IUS2_GetInput1(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUS2IUS2_GetInput2(long jarg1);
+  public final static native double itkContourMeanDistanceImageFilterIUS2IUS2_GetMeanDistance(long jarg1);
+  public final static native String itkContourMeanDistanceImageFilterIUS2IUS2_GetNameOfClass(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUS2IUS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUS2IUS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUS2IUS2_Pointer_IsNull(long jarg1);
+  public final static native void itkContourMeanDistanceImageFilterIUS2IUS2_SetInput1(long jarg1, long jarg2);
+  public final static native void itkContourMeanDistanceImageFilterIUS2IUS2_SetInput2(long jarg1, long jarg2);
+  public final static native long itkContourMeanDistanceImageFilterIUS2IUS2_itkContourMeanDistanceImageFilterIUS2IUS2_New();
+  public final static native long itkContourMeanDistanceImageFilterIUS3IUS3_CreateAnother(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUS3IUS3_GetInput1(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUS3IUS3_GetInput2(long jarg1);
+  public final static native double itkContourMeanDistanceImageFilterIUS3IUS3_GetMeanDistance(long jarg1);
+  public final static native String itkContourMeanDistanceImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
+  public final static native long itkContourMeanDistanceImageFilterIUS3IUS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUS3IUS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkContourMeanDistanceImageFilterIUS3IUS3_Pointer_IsNull(long jarg1);
+  public final static native void itkContourMeanDistanceImageFilterIUS3IUS3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkContourMeanDistanceImageFilterIUS3IUS3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkContourMeanDistanceImageFilterIUS3IUS3_itkContourMeanDistanceImageFilterIUS3IUS3_New();
+  public final static native long new_itkContourMeanDistanceImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long new_itkContourMeanDistanceImageFilterISS2ISS2_Pointer__SWIG_0();
+  public final static native long new_itkContourMeanDistanceImageFilterISS3ISS3_Pointer__SWIG_0();
+  public final static native long new_itkContourMeanDistanceImageFilterIUC2IUC2_Pointer__SWIG_0();
+  public final static native long new_itkContourMeanDistanceImageFilterIUC3IUC3_Pointer__SWIG_0();
+  public final static native long new_itkContourMeanDistanceImageFilterIUS2IUS2_Pointer__SWIG_0();
+  public final static native long new_itkContourMeanDistanceImageFilterIUS3IUS3_Pointer__SWIG_0();
+}

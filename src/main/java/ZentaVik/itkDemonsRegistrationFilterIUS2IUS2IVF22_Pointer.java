@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkDemonsRegistrationFilterIUS2IUS2IVF22; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer() {
+    this(itkDemonsRegistrationFilterJNI.new_itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDemonsRegistrationFilterJNI.delete_itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDemonsRegistrationFilterIUS2IUS2IVF22 GetPointer() {
+    long cPtr = itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkDemonsRegistrationFilterIUS2IUS2IVF22(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkDemonsRegistrationFilterJNI.itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer_IsNull(swigCPtr);
+  }
+}

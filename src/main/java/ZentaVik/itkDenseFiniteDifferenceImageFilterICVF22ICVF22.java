@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkDenseFiniteDifferenceImageFilterICVF22ICVF22; each method forwards swigCPtr to the native side.
+ */
+public class itkDenseFiniteDifferenceImageFilterICVF22ICVF22 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDenseFiniteDifferenceImageFilterICVF22ICVF22(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterICVF22ICVF22(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDenseFiniteDifferenceImageFilterICVF22ICVF22 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDenseFiniteDifferenceImageFilterICVF22ICVF22() {
+    this(itkDenseFiniteDifferenceImageFilterJNI.new_itkDenseFiniteDifferenceImageFilterICVF22ICVF22__SWIG_1(), true);
+  }
+
+}

@@ -1,0 +1,57 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkDenseFiniteDifferenceImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkDenseFiniteDifferenceImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterICVF22ICVF22(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterICVF33ICVF33(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF2IF2(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF3IF2(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF3IF3(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF22IVF33(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
+  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer_IsNull(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer_IsNull(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer_IsNull(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer_IsNull(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer_IsNull(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer_IsNull(long jarg1);
+  public final static native long new_itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer__SWIG_0();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterICVF22ICVF22__SWIG_1();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer__SWIG_0();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterICVF33ICVF33__SWIG_1();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer__SWIG_0();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIF2IF2__SWIG_1();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIF3IF3__SWIG_1();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer__SWIG_0();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIVF22IVF22__SWIG_1();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer__SWIG_0();
+  public final static native long new_itkDenseFiniteDifferenceImageFilterIVF33IVF33__SWIG_1();
+}

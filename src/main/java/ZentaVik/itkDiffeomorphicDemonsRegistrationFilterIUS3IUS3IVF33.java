@@ -1,0 +1,118 @@
+package ZentaVik;
+
+/**
+ * Java handle over a native filter. Every method forwards to the JNI layer with the address held
+ * in swigCPtr.
+ */
+public class itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33 extends itkPDEDeformableRegistrationFilterIUS3IUC3IVF33 {
+  private long swigCPtr;
+
+  /**
+   * The base class receives the address converted to its own type, while this class keeps the raw
+   * one. Each level then passes the pointer its own native calls expect.
+   */
+  protected itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33(long cPtr, boolean cMemoryOwn) {
+    super(itkDiffeomorphicDemonsRegistrationFilterJNI.SWIGitkDiffeomorphicDemonsRegistrationFilterIUS3IUC3IVF33ToitkPDEDeformableRegistrationFilterIUS3IUC3IVF33(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Builds a handle with no native object and no ownership, so delete() on it never throws.
+   */
+  protected itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33() {
+    this(0, false);
+  }
+
+  /**
+   * An owning handle cannot free its object from Java, because the native destructor is not
+   * public.
+   */
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      // The flag is cleared before the throw. A second call therefore zeroes the pointer and runs
+      // the base delete instead of throwing again.
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  /**
+   * A null handle maps to address 0.
+   */
+  protected static long getCPtr(itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * The returned pointer wrapper owns the new native object.
+   */
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_CreateAnother(swigCPtr), true);
+  }
+
+  public double GetIntensityDifferenceThreshold() {
+    return itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetIntensityDifferenceThreshold(swigCPtr);
+  }
+
+  public double GetMaximumUpdateStepLength() {
+    return itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetMaximumUpdateStepLength(swigCPtr);
+  }
+
+  public double GetMetric() {
+    return itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetMetric(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetNameOfClass(swigCPtr);
+  }
+
+  public double GetRMSChange() {
+    return itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetRMSChange(swigCPtr);
+  }
+
+  public boolean GetUseFirstOrderExp() {
+    return itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetUseFirstOrderExp(swigCPtr);
+  }
+
+  /**
+   * The result is wrapped as owning the returned native value.
+   */
+  public SWIGTYPE_p_itk__ESMDemonsRegistrationFunctionTitk__ImageTunsigned_char_3u_t_itk__ImageTunsigned_char_3u_t_itk__ImageTitk__VectorTfloat_3u_t_3u_t_t__GradientType GetUseGradientType() {
+    return new SWIGTYPE_p_itk__ESMDemonsRegistrationFunctionTitk__ImageTunsigned_char_3u_t_itk__ImageTunsigned_char_3u_t_itk__ImageTitk__VectorTfloat_3u_t_3u_t_t__GradientType(itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetUseGradientType(swigCPtr), true);
+  }
+
+  /**
+   * The constructors are protected, so callers outside the package get instances here. The
+   * returned pointer owns the object.
+   */
+  public static itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_New() {
+    return new itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer(itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_New(), true);
+  }
+
+  public void SetIntensityDifferenceThreshold(double _arg) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_SetIntensityDifferenceThreshold(swigCPtr, _arg);
+  }
+
+  public void SetMaximumUpdateStepLength(double _arg) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_SetMaximumUpdateStepLength(swigCPtr, _arg);
+  }
+
+  public void SetUseFirstOrderExp(boolean _arg) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_SetUseFirstOrderExp(swigCPtr, _arg);
+  }
+
+  public void SetUseGradientType(SWIGTYPE_p_itk__ESMDemonsRegistrationFunctionTitk__ImageTunsigned_char_3u_t_itk__ImageTunsigned_char_3u_t_itk__ImageTitk__VectorTfloat_3u_t_3u_t_t__GradientType _arg) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_SetUseGradientType(swigCPtr, SWIGTYPE_p_itk__ESMDemonsRegistrationFunctionTitk__ImageTunsigned_char_3u_t_itk__ImageTunsigned_char_3u_t_itk__ImageTitk__VectorTfloat_3u_t_3u_t_t__GradientType.getCPtr(_arg));
+  }
+
+  public void UseFirstOrderExpOff() {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_UseFirstOrderExpOff(swigCPtr);
+  }
+
+  public void UseFirstOrderExpOn() {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_UseFirstOrderExpOn(swigCPtr);
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkDilateObjectMorphologyImageFilterIUS2IUS2SE2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer() {
+    this(itkDilateObjectMorphologyImageFilterJNI.new_itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDilateObjectMorphologyImageFilterJNI.delete_itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDilateObjectMorphologyImageFilterIUS2IUS2SE2 GetPointer() {
+    long cPtr = itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkDilateObjectMorphologyImageFilterIUS2IUS2SE2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Pointer_IsNull(swigCPtr);
+  }
+}

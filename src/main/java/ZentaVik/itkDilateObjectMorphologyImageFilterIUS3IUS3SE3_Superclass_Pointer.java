@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer() {
+    this(itkDilateObjectMorphologyImageFilterJNI.new_itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDilateObjectMorphologyImageFilterJNI.delete_itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass GetPointer() {
+    long cPtr = itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

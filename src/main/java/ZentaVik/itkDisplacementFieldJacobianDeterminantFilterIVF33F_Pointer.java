@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkDisplacementFieldJacobianDeterminantFilterIVF33F; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer() {
+    this(itkDisplacementFieldJacobianDeterminantFilterJNI.new_itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDisplacementFieldJacobianDeterminantFilterJNI.delete_itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDisplacementFieldJacobianDeterminantFilterIVF33F GetPointer() {
+    long cPtr = itkDisplacementFieldJacobianDeterminantFilterJNI.itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkDisplacementFieldJacobianDeterminantFilterIVF33F(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkDisplacementFieldJacobianDeterminantFilterJNI.itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkDisplacementFieldJacobianDeterminantFilterJNI.itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkDivideImageFilterIF2IF2IF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkDivideImageFilterIF2IF2IF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDivideImageFilterIF2IF2IF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkDivideImageFilterIF2IF2IF2_Pointer() {
+    this(itkDivideImageFilterJNI.new_itkDivideImageFilterIF2IF2IF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDivideImageFilterJNI.delete_itkDivideImageFilterIF2IF2IF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDivideImageFilterIF2IF2IF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDivideImageFilterIF2IF2IF2 GetPointer() {
+    long cPtr = itkDivideImageFilterJNI.itkDivideImageFilterIF2IF2IF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkDivideImageFilterIF2IF2IF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkDivideImageFilterJNI.itkDivideImageFilterIF2IF2IF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkDivideImageFilterJNI.itkDivideImageFilterIF2IF2IF2_Pointer_IsNull(swigCPtr);
+  }
+}

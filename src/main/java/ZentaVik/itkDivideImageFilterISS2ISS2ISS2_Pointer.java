@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkDivideImageFilterISS2ISS2ISS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkDivideImageFilterISS2ISS2ISS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDivideImageFilterISS2ISS2ISS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkDivideImageFilterISS2ISS2ISS2_Pointer() {
+    this(itkDivideImageFilterJNI.new_itkDivideImageFilterISS2ISS2ISS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDivideImageFilterJNI.delete_itkDivideImageFilterISS2ISS2ISS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDivideImageFilterISS2ISS2ISS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDivideImageFilterISS2ISS2ISS2 GetPointer() {
+    long cPtr = itkDivideImageFilterJNI.itkDivideImageFilterISS2ISS2ISS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkDivideImageFilterISS2ISS2ISS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkDivideImageFilterJNI.itkDivideImageFilterISS2ISS2ISS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkDivideImageFilterJNI.itkDivideImageFilterISS2ISS2ISS2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkDivideImageFilterIUS2IUS2IUS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkDivideImageFilterIUS2IUS2IUS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkDivideImageFilterIUS2IUS2IUS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkDivideImageFilterIUS2IUS2IUS2_Pointer() {
+    this(itkDivideImageFilterJNI.new_itkDivideImageFilterIUS2IUS2IUS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkDivideImageFilterJNI.delete_itkDivideImageFilterIUS2IUS2IUS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkDivideImageFilterIUS2IUS2IUS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkDivideImageFilterIUS2IUS2IUS2 GetPointer() {
+    long cPtr = itkDivideImageFilterJNI.itkDivideImageFilterIUS2IUS2IUS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkDivideImageFilterIUS2IUS2IUS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkDivideImageFilterJNI.itkDivideImageFilterIUS2IUS2IUS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkDivideImageFilterJNI.itkDivideImageFilterIUS2IUS2IUS2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkEdgePotentialImageFilterICVF22IF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkEdgePotentialImageFilterICVF22IF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkEdgePotentialImageFilterICVF22IF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkEdgePotentialImageFilterICVF22IF2_Pointer() {
+    this(itkEdgePotentialImageFilterJNI.new_itkEdgePotentialImageFilterICVF22IF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkEdgePotentialImageFilterJNI.delete_itkEdgePotentialImageFilterICVF22IF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkEdgePotentialImageFilterICVF22IF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkEdgePotentialImageFilterICVF22IF2 GetPointer() {
+    long cPtr = itkEdgePotentialImageFilterJNI.itkEdgePotentialImageFilterICVF22IF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkEdgePotentialImageFilterICVF22IF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkEdgePotentialImageFilterJNI.itkEdgePotentialImageFilterICVF22IF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkEdgePotentialImageFilterJNI.itkEdgePotentialImageFilterICVF22IF2_Pointer_IsNull(swigCPtr);
+  }
+}

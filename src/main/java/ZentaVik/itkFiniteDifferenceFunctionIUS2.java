@@ -1,0 +1,76 @@
+package ZentaVik;
+
+/**
+ * Non-owning-by-default handle for a native finite difference function. The superclass gets the
+ * address converted to the base type.
+ */
+public class itkFiniteDifferenceFunctionIUS2 extends itkLightObject {
+  private long swigCPtr;
+  
+  protected itkFiniteDifferenceFunctionIUS2(long cPtr, boolean cMemoryOwn) {
+    super(itkFiniteDifferenceFunctionJNI.SWIGitkFiniteDifferenceFunctionIUS2ToitkLightObject(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+  
+  protected itkFiniteDifferenceFunctionIUS2() {
+    this(0, false);
+  }
+
+  public void delete() { 
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete(); 
+  }
+
+  protected static long getCPtr(itkFiniteDifferenceFunctionIUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  /**
+   * A null GlobalData is passed as 0.
+   */
+  public double ComputeGlobalTimeStep(SWIGTYPE_p_void GlobalData) {
+    return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_ComputeGlobalTimeStep(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
+  }
+
+  public itkVectorD2 ComputeNeighborhoodScales() {
+    // The returned vector owns its native copy and frees it on delete.
+    return new itkVectorD2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_ComputeNeighborhoodScales(swigCPtr), true);
+  }
+
+  public SWIGTYPE_p_void GetGlobalDataPointer() {
+    long cPtr = itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_GetGlobalDataPointer(swigCPtr);
+    // Address 0 becomes null. Any other address is wrapped without ownership, so the global data
+    // must be freed with ReleaseGlobalDataPointer, never by the wrapper.
+    return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_GetNameOfClass(swigCPtr);
+  }
+
+  public itkSize2 GetRadius() {
+    // The size wrapper does not own the memory it refers to.
+    return new itkSize2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_GetRadius(swigCPtr), false);
+  }
+
+  public void InitializeIteration() {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_InitializeIteration(swigCPtr);
+  }
+
+  public void ReleaseGlobalDataPointer(SWIGTYPE_p_void GlobalData) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_ReleaseGlobalDataPointer(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
+  }
+
+  public void SetRadius(itkSize2 _arg) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_SetRadius(swigCPtr, itkSize2.getCPtr(_arg));
+  }
+
+  public void SetScaleCoefficients(SWIGTYPE_p_double vec) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
+  }
+
+}

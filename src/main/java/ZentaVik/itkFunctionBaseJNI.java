@@ -1,0 +1,19 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkFunctionBase classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkFunctionBaseJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native void delete_itkFunctionBasePD2D(long jarg1);
+  public final static native void delete_itkFunctionBasePD2VD2(long jarg1);
+  public final static native void delete_itkFunctionBasePD3D(long jarg1);
+  public final static native void delete_itkFunctionBasePD3VD3(long jarg1);
+  public final static native double itkFunctionBasePD2D_Evaluate(long jarg1, long jarg2);
+  public final static native String itkFunctionBasePD2D_GetNameOfClass(long jarg1);
+}

@@ -1,0 +1,111 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkGradientMagnitudeImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkGradientMagnitudeImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkGradientMagnitudeImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkGradientMagnitudeImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkGradientMagnitudeImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkGradientMagnitudeImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkGradientMagnitudeImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkGradientMagnitudeImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkGradientMagnitudeImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native void delete_itkGradientMagnitudeImageFilterIF3IF3_Pointer(long jarg1);
+  public final static native void delete_itkGradientMagnitudeImageFilterISS2ISS2_Pointer(long jarg1);
+  public final static native void delete_itkGradientMagnitudeImageFilterISS3ISS3_Pointer(long jarg1);
+  public final static native void delete_itkGradientMagnitudeImageFilterIUC2IUC2_Pointer(long jarg1);
+  public final static native void delete_itkGradientMagnitudeImageFilterIUC3IUC3_Pointer(long jarg1);
+  public final static native void delete_itkGradientMagnitudeImageFilterIUS2IUS2_Pointer(long jarg1);
+  public final static native void delete_itkGradientMagnitudeImageFilterIUS3IUS3_Pointer(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIF3IF3_CreateAnother(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIF3IF3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkGradientMagnitudeImageFilterIF3IF3_GetNameOfClass(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIF3IF3_GetUseImageSpacing(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIF3IF3_Pointer_IsNull(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIF3IF3_SetUseImageSpacing(long jarg1, boolean jarg2);
+  public final static native void itkGradientMagnitudeImageFilterIF3IF3_SetUseImageSpacingOff(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIF3IF3_SetUseImageSpacingOn(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIF3IF3_itkGradientMagnitudeImageFilterIF3IF3_New();
+  public final static native long itkGradientMagnitudeImageFilterISS2ISS2_CreateAnother(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterISS2ISS2_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkGradientMagnitudeImageFilterISS2ISS2_GetNameOfClass(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterISS2ISS2_GetUseImageSpacing(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterISS2ISS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterISS2ISS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterISS2ISS2_Pointer_IsNull(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterISS2ISS2_SetUseImageSpacing(long jarg1, boolean jarg2);
+  public final static native void itkGradientMagnitudeImageFilterISS2ISS2_SetUseImageSpacingOff(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterISS2ISS2_SetUseImageSpacingOn(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterISS2ISS2_itkGradientMagnitudeImageFilterISS2ISS2_New();
+  public final static native long itkGradientMagnitudeImageFilterISS3ISS3_CreateAnother(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterISS3ISS3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkGradientMagnitudeImageFilterISS3ISS3_GetNameOfClass(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterISS3ISS3_GetUseImageSpacing(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterISS3ISS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterISS3ISS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterISS3ISS3_Pointer_IsNull(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterISS3ISS3_SetUseImageSpacing(long jarg1, boolean jarg2);
+  public final static native void itkGradientMagnitudeImageFilterISS3ISS3_SetUseImageSpacingOff(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterISS3ISS3_SetUseImageSpacingOn(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterISS3ISS3_itkGradientMagnitudeImageFilterISS3ISS3_New();
+  public final static native long itkGradientMagnitudeImageFilterIUC2IUC2_CreateAnother(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUC2IUC2_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkGradientMagnitudeImageFilterIUC2IUC2_GetNameOfClass(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUC2IUC2_GetUseImageSpacing(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUC2IUC2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUC2IUC2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUC2IUC2_Pointer_IsNull(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUC2IUC2_SetUseImageSpacing(long jarg1, boolean jarg2);
+  public final static native void itkGradientMagnitudeImageFilterIUC2IUC2_SetUseImageSpacingOff(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUC2IUC2_SetUseImageSpacingOn(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUC2IUC2_itkGradientMagnitudeImageFilterIUC2IUC2_New();
+  public final static native long itkGradientMagnitudeImageFilterIUC3IUC3_CreateAnother(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUC3IUC3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkGradientMagnitudeImageFilterIUC3IUC3_GetNameOfClass(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUC3IUC3_GetUseImageSpacing(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUC3IUC3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUC3IUC3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUC3IUC3_Pointer_IsNull(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUC3IUC3_SetUseImageSpacing(long jarg1, boolean jarg2);
+  public final static native void itkGradientMagnitudeImageFilterIUC3IUC3_SetUseImageSpacingOff(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUC3IUC3_SetUseImageSpacingOn(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUC3IUC3_itkGradientMagnitudeImageFilterIUC3IUC3_New();
+  public final static native long itkGradientMagnitudeImageFilterIUS2IUS2_CreateAnother(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUS2IUS2_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkGradientMagnitudeImageFilterIUS2IUS2_GetNameOfClass(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUS2IUS2_GetUseImageSpacing(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUS2IUS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUS2IUS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUS2IUS2_Pointer_IsNull(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUS2IUS2_SetUseImageSpacing(long jarg1, boolean jarg2);
+  public final static native void itkGradientMagnitudeImageFilterIUS2IUS2_SetUseImageSpacingOff(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUS2IUS2_SetUseImageSpacingOn(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUS2IUS2_itkGradientMagnitudeImageFilterIUS2IUS2_New();
+  public final static native long itkGradientMagnitudeImageFilterIUS3IUS3_CreateAnother(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUS3IUS3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkGradientMagnitudeImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUS3IUS3_GetUseImageSpacing(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUS3IUS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUS3IUS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkGradientMagnitudeImageFilterIUS3IUS3_Pointer_IsNull(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUS3IUS3_SetUseImageSpacing(long jarg1, boolean jarg2);
+  public final static native void itkGradientMagnitudeImageFilterIUS3IUS3_SetUseImageSpacingOff(long jarg1);
+  public final static native void itkGradientMagnitudeImageFilterIUS3IUS3_SetUseImageSpacingOn(long jarg1);
+  public final static native long itkGradientMagnitudeImageFilterIUS3IUS3_itkGradientMagnitudeImageFilterIUS3IUS3_New();
+  public final static native long new_itkGradientMagnitudeImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long new_itkGradientMagnitudeImageFilterISS2ISS2_Pointer__SWIG_0();
+  public final static native long new_itkGradientMagnitudeImageFilterISS3ISS3_Pointer__SWIG_0();
+  public final static native long new_itkGradientMagnitudeImageFilterIUC2IUC2_Pointer__SWIG_0();
+  public final static native long new_itkGradientMagnitudeImageFilterIUC3IUC3_Pointer__SWIG_0();
+  public final static native long new_itkGradientMagnitudeImageFilterIUS2IUS2_Pointer__SWIG_0();
+  public final static native long new_itkGradientMagnitudeImageFilterIUS3IUS3_Pointer__SWIG_0();
+}

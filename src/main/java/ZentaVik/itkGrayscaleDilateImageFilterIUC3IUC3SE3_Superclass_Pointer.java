@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer() {
+    this(itkGrayscaleDilateImageFilterJNI.new_itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass GetPointer() {
+    long cPtr = itkGrayscaleDilateImageFilterJNI.itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkGrayscaleDilateImageFilterJNI.itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkGrayscaleDilateImageFilterJNI.itkGrayscaleDilateImageFilterIUC3IUC3SE3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkGrayscaleDilateImageFilterIUS2IUS2SE2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer() {
+    this(itkGrayscaleDilateImageFilterJNI.new_itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkGrayscaleDilateImageFilterIUS2IUS2SE2 GetPointer() {
+    long cPtr = itkGrayscaleDilateImageFilterJNI.itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkGrayscaleDilateImageFilterIUS2IUS2SE2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkGrayscaleDilateImageFilterJNI.itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkGrayscaleDilateImageFilterJNI.itkGrayscaleDilateImageFilterIUS2IUS2SE2_Pointer_IsNull(swigCPtr);
+  }
+}

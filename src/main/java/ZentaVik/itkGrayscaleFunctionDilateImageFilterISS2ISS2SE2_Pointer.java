@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer() {
+    this(itkGrayscaleFunctionDilateImageFilterJNI.new_itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkGrayscaleFunctionDilateImageFilterJNI.delete_itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2 GetPointer() {
+    long cPtr = itkGrayscaleFunctionDilateImageFilterJNI.itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkGrayscaleFunctionDilateImageFilterJNI.itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkGrayscaleFunctionDilateImageFilterJNI.itkGrayscaleFunctionDilateImageFilterISS2ISS2SE2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer() {
+    this(itkGrayscaleFunctionDilateImageFilterJNI.new_itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkGrayscaleFunctionDilateImageFilterJNI.delete_itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3 GetPointer() {
+    long cPtr = itkGrayscaleFunctionDilateImageFilterJNI.itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkGrayscaleFunctionDilateImageFilterJNI.itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkGrayscaleFunctionDilateImageFilterJNI.itkGrayscaleFunctionDilateImageFilterIUS3IUS3SE3_Pointer_IsNull(swigCPtr);
+  }
+}

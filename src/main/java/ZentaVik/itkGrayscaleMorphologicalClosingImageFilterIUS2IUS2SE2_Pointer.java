@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer() {
+    this(itkGrayscaleMorphologicalClosingImageFilterJNI.new_itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkGrayscaleMorphologicalClosingImageFilterJNI.delete_itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2 GetPointer() {
+    long cPtr = itkGrayscaleMorphologicalClosingImageFilterJNI.itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkGrayscaleMorphologicalClosingImageFilterJNI.itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkGrayscaleMorphologicalClosingImageFilterJNI.itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer_IsNull(swigCPtr);
+  }
+}

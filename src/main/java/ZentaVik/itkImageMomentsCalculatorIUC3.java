@@ -1,0 +1,103 @@
+package ZentaVik;
+
+/**
+ * Java view of a native 2-D moments calculator over float images, reached through its own address
+ * and, via the superclass, as an itkObject.
+ */
+public class itkImageMomentsCalculatorIUC3 extends itkObject {
+  private long swigCPtr;
+
+  protected itkImageMomentsCalculatorIUC3(long cPtr, boolean cMemoryOwn) {
+    // The base-class address comes from a native conversion rather than from reusing cPtr.
+    super(itkImageMomentsCalculatorJNI.SWIGitkImageMomentsCalculatorIUC3ToitkObject(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageMomentsCalculatorIUC3() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owning wrapper always throws here. The flag is cleared first, so a repeated call falls
+    // through to zeroing the address and the superclass delete.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageMomentsCalculatorIUC3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void Compute() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Compute(swigCPtr);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_CreateAnother(swigCPtr), true);
+  }
+
+  /**
+   * The result getters each wrap a new native value that the returned Java object owns (flag
+   * true). Each call yields a separate wrapper to delete or leave to the collector.
+   */
+  public itkVectorD2 GetCenterOfGravity() {
+    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetCenterOfGravity(swigCPtr), true);
+  }
+
+  public itkMatrixD22 GetCentralMoments() {
+    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetCentralMoments(swigCPtr), true);
+  }
+
+  public itkVectorD2 GetFirstMoments() {
+    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetFirstMoments(swigCPtr), true);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetNameOfClass(swigCPtr);
+  }
+
+  public itkAffineTransformD2_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
+    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
+  }
+
+  public itkMatrixD22 GetPrincipalAxes() {
+    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxes(swigCPtr), true);
+  }
+
+  public itkAffineTransformD2_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
+    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
+  }
+
+  public itkVectorD2 GetPrincipalMoments() {
+    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalMoments(swigCPtr), true);
+  }
+
+  public itkMatrixD22 GetSecondMoments() {
+    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetSecondMoments(swigCPtr), true);
+  }
+
+  public double GetTotalMass() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetTotalMass(swigCPtr);
+  }
+
+  /**
+   * The only public way to get a new calculator, and the returned smart pointer owns the handle.
+   */
+  public static itkImageMomentsCalculatorIUC3_Pointer itkImageMomentsCalculatorIUC3_New() {
+    return new itkImageMomentsCalculatorIUC3_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_itkImageMomentsCalculatorIUC3_New(), true);
+  }
+
+  public void SetImage(itkImageUC3 img) {
+    // A null image is passed to native code as address 0.
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_SetImage(swigCPtr, itkImageUC3.getCPtr(img));
+  }
+
+  public void SetSpatialObjectMask(itkSpatialObject2 image) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_SetSpatialObjectMask(swigCPtr, itkSpatialObject2.getCPtr(image));
+  }
+
+}

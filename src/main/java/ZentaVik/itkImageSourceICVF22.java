@@ -1,0 +1,27 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkImageSourceICVF22; each method forwards swigCPtr to the native side.
+ */
+public class itkImageSourceICVF22 extends itkProcessObject {
+  private long swigCPtr;
+
+  protected itkImageSourceICVF22(long cPtr, boolean cMemoryOwn) {
+    super(itkImageSourceJNI.SWIGitkImageSourceICVF22ToitkProcessObject(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageSourceICVF22 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,31 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkImageSourceISSRTD22; each method forwards swigCPtr to the native side.
+ */
+public class itkImageSourceISSRTD22 extends itkProcessObject {
+  private long swigCPtr;
+
+  protected itkImageSourceISSRTD22(long cPtr, boolean cMemoryOwn) {
+    super(itkImageSourceJNI.SWIGitkImageSourceISSRTD22ToitkProcessObject(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageSourceISSRTD22 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageSourceISSRTD22() {
+    this(itkImageSourceJNI.new_itkImageSourceISSRTD22__SWIG_1(), true);
+  }
+
+}

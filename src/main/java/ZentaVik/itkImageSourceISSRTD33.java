@@ -1,0 +1,31 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkImageSourceISSRTD33; each method forwards swigCPtr to the native side.
+ */
+public class itkImageSourceISSRTD33 extends itkProcessObject {
+  private long swigCPtr;
+
+  protected itkImageSourceISSRTD33(long cPtr, boolean cMemoryOwn) {
+    super(itkImageSourceJNI.SWIGitkImageSourceISSRTD33ToitkProcessObject(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageSourceISSRTD33 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageSourceISSRTD33() {
+    this(itkImageSourceJNI.new_itkImageSourceISSRTD33__SWIG_1(), true);
+  }
+
+}

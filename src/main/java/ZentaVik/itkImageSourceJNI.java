@@ -1,0 +1,118 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkImageSource classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkImageSourceJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkImageSourceICF2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceICF3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceICVF22ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceICVF33ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIF2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIF3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBAUC2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBAUC3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBAUS2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBAUS3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBUC2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBUC3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBUS2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIRGBUS3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceISS2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceISS3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceISSRTD22ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceISSRTD33ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIUC2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIUC3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIUL2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIUL3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIUS2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIUS3ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIVF22ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceIVF33ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageSourceVIUS3ToitkProcessObject(long jarg1);
+  public final static native void delete_itkImageSourceISSRTD22_Pointer(long jarg1);
+  public final static native void delete_itkImageSourceISSRTD33_Pointer(long jarg1);
+  public final static native void delete_itkImageSourceVIUS3_Pointer(long jarg1);
+  public final static native long itkImageSourceISSRTD22_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageSourceISSRTD22_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageSourceISSRTD22_Pointer_IsNull(long jarg1);
+  public final static native long itkImageSourceISSRTD33_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageSourceISSRTD33_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageSourceISSRTD33_Pointer_IsNull(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_AbortGenerateDataOff(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_AbortGenerateDataOn(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
+  public final static native long itkImageSourceVIUS3_Pointer_CreateAnother(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_DebugOff(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_DebugOn(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_Delete(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+  public final static native boolean itkImageSourceVIUS3_Pointer_GetAbortGenerateData(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetCommand(long jarg1, long jarg2);
+  public final static native boolean itkImageSourceVIUS3_Pointer_GetDebug(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetInputs(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetMTime(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetMetaDataDictionary__SWIG_0(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetMultiThreader(long jarg1);
+  public final static native String itkImageSourceVIUS3_Pointer_GetNameOfClass(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetNumberOfInputs(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetNumberOfOutputs(long jarg1);
+  public final static native int itkImageSourceVIUS3_Pointer_GetNumberOfThreads(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetNumberOfValidRequiredInputs(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetOutput__SWIG_0(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetOutput__SWIG_1(long jarg1, long jarg2);
+  public final static native long itkImageSourceVIUS3_Pointer_GetOutputs(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_GetPointer(long jarg1);
+  public final static native float itkImageSourceVIUS3_Pointer_GetProgress(long jarg1);
+  public final static native int itkImageSourceVIUS3_Pointer_GetReferenceCount(long jarg1);
+  public final static native boolean itkImageSourceVIUS3_Pointer_GetReleaseDataBeforeUpdateFlag(long jarg1);
+  public final static native boolean itkImageSourceVIUS3_Pointer_GetReleaseDataFlag(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_GraftNthOutput(long jarg1, long jarg2, long jarg3);
+  public final static native void itkImageSourceVIUS3_Pointer_GraftOutput(long jarg1, long jarg2);
+  public final static native boolean itkImageSourceVIUS3_Pointer_HasObserver(long jarg1, long jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_InvokeEvent__SWIG_0(long jarg1, long jarg2);
+  public final static native boolean itkImageSourceVIUS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageSourceVIUS3_Pointer_IsNull(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_MakeOutput(long jarg1, long jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_Modified(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_PrepareOutputs(long jarg1);
+  public final static native long itkImageSourceVIUS3_Pointer_Print(long jarg1, long jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_PropagateRequestedRegion(long jarg1, long jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_Register(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_ReleaseDataBeforeUpdateFlagOff(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_ReleaseDataBeforeUpdateFlagOn(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_ReleaseDataFlagOff(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_ReleaseDataFlagOn(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_RemoveAllObservers(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_RemoveObserver(long jarg1, long jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_ResetPipeline(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_SetAbortGenerateData(long jarg1, boolean jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_SetDebug(long jarg1, boolean jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_SetNumberOfThreads(long jarg1, int jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_SetProgress(long jarg1, float jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_SetReferenceCount(long jarg1, int jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_SetReleaseDataBeforeUpdateFlag(long jarg1, boolean jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_SetReleaseDataFlag(long jarg1, boolean jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_UnRegister(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_Update(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_UpdateLargestPossibleRegion(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_UpdateOutputData(long jarg1, long jarg2);
+  public final static native void itkImageSourceVIUS3_Pointer_UpdateOutputInformation(long jarg1);
+  public final static native void itkImageSourceVIUS3_Pointer_UpdateProgress(long jarg1, float jarg2);
+  public final static native long new_itkImageSourceISSRTD22_Pointer__SWIG_0();
+  public final static native long new_itkImageSourceISSRTD22__SWIG_1();
+  public final static native long new_itkImageSourceISSRTD33_Pointer__SWIG_0();
+  public final static native long new_itkImageSourceISSRTD33__SWIG_1();
+  public final static native long new_itkImageSourceVIUS3_Pointer__SWIG_0();
+  public final static native long new_itkImageSourceVIUS3_Pointer__SWIG_1(long jarg1);
+  public final static native long new_itkImageSourceVIUS3_Pointer__SWIG_2(long jarg1);
+  public final static native void itkImageSourceIRGBUS3_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+}

@@ -1,0 +1,84 @@
+package ZentaVik;
+
+public class itkImageToImageFilterICVF33ICVF33 extends itkImageSourceICVF33 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterICVF33ICVF33(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer as converted by the JNI layer to its own type, while this
+    // class keeps the unconverted pointer for its own calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF33IRGBAUS3ToitkImageSourceICVF33(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterICVF33ICVF33() {
+      // Starts with a zero pointer that is not owned.
+      this(0, false);
+  }
+
+  
+  public void delete() {
+    // Ownership is cleared before the throw, so a second call skips the throw, zeroes the pointer
+    // and reaches the base delete.
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterICVF33ICVF33 obj) {
+    // A null wrapper maps to the zero pointer.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  
+  public itkImageCVF33 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_GetInput__SWIG_0(swigCPtr);
+    // A zero native pointer maps to null, and the wrapper is made non-owning, so it never frees
+    // the image.
+    return (cPtr == 0) ? null : new itkImageCVF33(cPtr, false);
+  }
+
+  
+  public itkImageCVF33 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageCVF33(cPtr, false);
+  }
+
+  
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_GetNameOfClass(swigCPtr);
+  }
+
+  
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_PopBackInput(swigCPtr);
+  }
+
+  
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_PopFrontInput(swigCPtr);
+  }
+
+  
+  public void PushBackInput(itkImageCVF33 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_PushBackInput__SWIG_1(swigCPtr, itkImageCVF33.getCPtr(input));
+  }
+
+  
+  public void PushFrontInput(itkImageCVF33 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_PushFrontInput__SWIG_1(swigCPtr, itkImageCVF33.getCPtr(input));
+  }
+
+  
+  public void SetInput(itkImageCVF33 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_SetInput__SWIG_0(swigCPtr, itkImageCVF33.getCPtr(image));
+  }
+
+  
+  public void SetInput(long idx, itkImageCVF33 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICVF33ICVF33_SetInput__SWIG_1(swigCPtr, idx, itkImageCVF33.getCPtr(image));
+  }
+
+}

@@ -1,0 +1,73 @@
+package ZentaVik;
+
+public class itkImageToImageFilterIF3ICVF33 extends itkImageSourceICVF33 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterIF3ICVF33(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer as converted by the native call, while this class keeps the
+    // unconverted one for its own calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF2ToitkImageSourceICVF33(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterIF3ICVF33() {
+    this(0, false);
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is cleared before throwing, so a second call skips the throw, zeroes the pointer
+      // and runs the base delete.
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIF3ICVF33 d) {
+    // Null maps to a zero pointer for the native side.
+    return (d == null) ? 0 : d.swigCPtr;
+  }
+
+  public itkImageF3 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public itkImageF3 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_GetNameOfClass(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_PopFrontInput(swigCPtr);
+  }
+
+  public void PushBackInput(itkImageF3 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_PushBackInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageF3 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_PushFrontInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(image));
+  }
+
+  public void SetInput(itkImageF3 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_SetInput__SWIG_0(swigCPtr, itkImageF3.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageF3 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICVF33_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(image));
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkImageToImageFilterIF3ISSRTD33; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkImageToImageFilterIF3ISSRTD33_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageToImageFilterIF3ISSRTD33_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkImageToImageFilterIF3ISSRTD33_Pointer() {
+    this(itkHessianRecursiveGaussianImageFilterJNI.new_itkImageToImageFilterIF3ISSRTD33_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterIF3ISSRTD33_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIF3ISSRTD33_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageToImageFilterIF3ISSRTD33 GetPointer() {
+    long cPtr = itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIF3ISSRTD33_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageToImageFilterIF3ISSRTD33(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIF3ISSRTD33_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIF3ISSRTD33_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkImageToImageFilterISSRTD33IF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkImageToImageFilterISSRTD33IF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageToImageFilterISSRTD33IF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkImageToImageFilterISSRTD33IF3_Pointer() {
+    this(itkHessianRecursiveGaussianImageFilterJNI.new_itkImageToImageFilterISSRTD33IF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterISSRTD33IF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageToImageFilterISSRTD33IF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageToImageFilterISSRTD33IF3 GetPointer() {
+    long cPtr = itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterISSRTD33IF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageToImageFilterISSRTD33IF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterISSRTD33IF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterISSRTD33IF3_Pointer_IsNull(swigCPtr);
+  }
+}

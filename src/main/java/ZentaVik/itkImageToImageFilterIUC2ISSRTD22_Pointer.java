@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkImageToImageFilterIUC2ISSRTD22; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkImageToImageFilterIUC2ISSRTD22_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageToImageFilterIUC2ISSRTD22_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkImageToImageFilterIUC2ISSRTD22_Pointer() {
+    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterIUC2ISSRTD22_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkImageToImageFilterAJNI.delete_itkImageToImageFilterIUC2ISSRTD22_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIUC2ISSRTD22_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageToImageFilterIUC2ISSRTD22 GetPointer() {
+    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageToImageFilterIUC2ISSRTD22(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkImageToImageFilterAJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkImageToImageFilterAJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,73 @@
+package ZentaVik;
+
+public class itkImageToImageFilterIUC3IUC2 extends itkImageSourceIUC2 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterIUC3IUC2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer as converted by the native call, while this class keeps the
+    // unconverted one for its own calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3IF2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterIUC3IUC2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is cleared before throwing, so a second call skips the throw, zeroes the pointer
+      // and runs the base delete.
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIUC3IUC2 d) {
+    // Null maps to a zero pointer for the native side.
+    return (d == null) ? 0 : d.swigCPtr;
+  }
+
+  public itkImageUC3 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
+  }
+
+  public itkImageUC3 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetNameOfClass(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_PopFrontInput(swigCPtr);
+  }
+
+  public void PushBackInput(itkImageUC3 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_PushBackInput__SWIG_1(swigCPtr, itkImageUC3.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageUC3 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_PushFrontInput__SWIG_1(swigCPtr, itkImageUC3.getCPtr(image));
+  }
+
+  public void SetInput(itkImageUC3 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_SetInput__SWIG_0(swigCPtr, itkImageUC3.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageUC3 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC3.getCPtr(image));
+  }
+
+}

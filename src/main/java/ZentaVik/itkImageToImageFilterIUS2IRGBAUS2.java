@@ -1,0 +1,72 @@
+package ZentaVik;
+
+public class itkImageToImageFilterIUS2IRGBAUS2 extends itkImageSourceIRGBAUS2 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterIUS2IRGBAUS2(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer converted to its own type, which may differ from cPtr; this
+    // class keeps the original for its own native calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IUL2ToitkImageSourceIRGBAUS2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterIUS2IRGBAUS2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      // Ownership is cleared before throwing, so a second delete call skips the throw, zeroes the
+      // pointer and runs the base delete.
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIUS2IRGBAUS2 obj) {
+    // A null wrapper passes as a zero pointer to native code.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageUS2 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_GetInput__SWIG_0(swigCPtr);
+    // The returned wrapper never owns the image, and a zero pointer yields null.
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public itkImageUS2 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_GetNameOfClass(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_PopFrontInput(swigCPtr);
+  }
+
+  public void PushBackInput(itkImageUS2 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_PushBackInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(input));
+  }
+
+  public void PushFrontInput(itkImageUS2 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_PushFrontInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(input));
+  }
+
+  public void SetInput(itkImageUS2 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_SetInput__SWIG_0(swigCPtr, itkImageUS2.getCPtr(input));
+  }
+
+  public void SetInput(long idx, itkImageUS2 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBAUS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(input));
+  }
+
+}

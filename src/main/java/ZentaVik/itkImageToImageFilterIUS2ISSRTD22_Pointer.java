@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkImageToImageFilterIUS2ISSRTD22; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkImageToImageFilterIUS2ISSRTD22_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageToImageFilterIUS2ISSRTD22_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkImageToImageFilterIUS2ISSRTD22_Pointer() {
+    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterIUS2ISSRTD22_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkImageToImageFilterAJNI.delete_itkImageToImageFilterIUS2ISSRTD22_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIUS2ISSRTD22_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageToImageFilterIUS2ISSRTD22 GetPointer() {
+    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIUS2ISSRTD22_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageToImageFilterIUS2ISSRTD22(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkImageToImageFilterAJNI.itkImageToImageFilterIUS2ISSRTD22_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkImageToImageFilterAJNI.itkImageToImageFilterIUS2ISSRTD22_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkImageToImageFilterIUS3ISSRTD33; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkImageToImageFilterIUS3ISSRTD33_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageToImageFilterIUS3ISSRTD33_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkImageToImageFilterIUS3ISSRTD33_Pointer() {
+    this(itkHessianRecursiveGaussianImageFilterJNI.new_itkImageToImageFilterIUS3ISSRTD33_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterIUS3ISSRTD33_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIUS3ISSRTD33_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageToImageFilterIUS3ISSRTD33 GetPointer() {
+    long cPtr = itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUS3ISSRTD33_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageToImageFilterIUS3ISSRTD33(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUS3ISSRTD33_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUS3ISSRTD33_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,31 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkImageToPathFilterIUS2PLPP2; each method forwards swigCPtr to the native side.
+ */
+public class itkImageToPathFilterIUS2PLPP2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkImageToPathFilterIUS2PLPP2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkImageJNI.delete_itkImageToPathFilterIUS2PLPP2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkImageToPathFilterIUS2PLPP2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

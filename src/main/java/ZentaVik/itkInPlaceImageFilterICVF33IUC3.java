@@ -1,0 +1,58 @@
+package ZentaVik;
+
+public class itkInPlaceImageFilterICVF33IUC3 extends itkImageToImageFilterICVF33IUC2 {
+  private long swigCPtr;
+
+  protected itkInPlaceImageFilterICVF33IUC3(long cPtr, boolean cMemoryOwn) {
+    // The base class keeps the pointer converted to its own type, while this class keeps the raw
+    // one.
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF33IUC2ToitkImageToImageFilterICVF33IUC2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkInPlaceImageFilterICVF33IUC3() {
+    // Wraps no native object and owns nothing.
+    this(0, false);
+  }
+
+  public void delete() {
+    // An owned native object cannot be destroyed from Java, so this throws. Ownership is cleared
+    // first, so a second call skips the throw, zeroes the pointer and still runs the base cleanup.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkInPlaceImageFilterICVF33IUC3 obj) {
+    // A null wrapper maps to a zero pointer.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public String GetNameOfClass() {
+    return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterICVF33IUC3_GetNameOfClass(swigCPtr);
+  }
+
+  public void InPlaceOn() {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterICVF33IUC3_InPlaceOn(swigCPtr);
+  }
+
+  public void InPlaceOff() {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterICVF33IUC3_InPlaceOff(swigCPtr);
+  }
+
+  public boolean GetInPlace() {
+    return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterICVF33IUC3_GetInPlace(swigCPtr);
+  }
+
+  public void SetInPlace(boolean inPlace) {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterICVF33IUC3_SetInPlace(swigCPtr, inPlace);
+  }
+
+  public boolean CanRunInPlace() {
+    return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterICVF33IUC3_CanRunInPlace(swigCPtr);
+  }
+
+}

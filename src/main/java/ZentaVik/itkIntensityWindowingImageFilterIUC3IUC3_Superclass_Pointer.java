@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkIntensityWindowingImageFilterIUC3IUC3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer() {
+    this(itkIntensityWindowingImageFilterJNI.new_itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkIntensityWindowingImageFilterJNI.delete_itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkIntensityWindowingImageFilterIUC3IUC3_Superclass GetPointer() {
+    long cPtr = itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkIntensityWindowingImageFilterIUC3IUC3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIUC3IUC3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,118 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkLabelContourImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkLabelContourImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkLabelContourImageFilterIF3IF3ToitkInPlaceImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkLabelContourImageFilterISS2ISS2ToitkInPlaceImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkLabelContourImageFilterISS3ISS3ToitkInPlaceImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkLabelContourImageFilterIUC2IUC2ToitkInPlaceImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkLabelContourImageFilterIUC3IUC3ToitkInPlaceImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkLabelContourImageFilterIUS2IUS2ToitkInPlaceImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkLabelContourImageFilterIUS3IUS3ToitkInPlaceImageFilterIUS3IUS3(long jarg1);
+  public final static native void delete_itkLabelContourImageFilterIF3IF3_Pointer(long jarg1);
+  public final static native void delete_itkLabelContourImageFilterISS2ISS2_Pointer(long jarg1);
+  public final static native void delete_itkLabelContourImageFilterISS3ISS3_Pointer(long jarg1);
+  public final static native void delete_itkLabelContourImageFilterIUC2IUC2_Pointer(long jarg1);
+  public final static native void delete_itkLabelContourImageFilterIUC3IUC3_Pointer(long jarg1);
+  public final static native void delete_itkLabelContourImageFilterIUS2IUS2_Pointer(long jarg1);
+  public final static native void delete_itkLabelContourImageFilterIUS3IUS3_Pointer(long jarg1);
+  public final static native long itkLabelContourImageFilterIF3IF3_CreateAnother(long jarg1);
+  public final static native void itkLabelContourImageFilterIF3IF3_FullyConnectedOff(long jarg1);
+  public final static native void itkLabelContourImageFilterIF3IF3_FullyConnectedOn(long jarg1);
+  public final static native float itkLabelContourImageFilterIF3IF3_GetBackgroundValue(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIF3IF3_GetFullyConnected(long jarg1);
+  public final static native String itkLabelContourImageFilterIF3IF3_GetNameOfClass(long jarg1);
+  public final static native long itkLabelContourImageFilterIF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIF3IF3_Pointer_IsNull(long jarg1);
+  public final static native void itkLabelContourImageFilterIF3IF3_SetBackgroundValue(long jarg1, float jarg2);
+  public final static native void itkLabelContourImageFilterIF3IF3_SetFullyConnected(long jarg1, boolean jarg2);
+  public final static native long itkLabelContourImageFilterIF3IF3_itkLabelContourImageFilterIF3IF3_New();
+  public final static native long itkLabelContourImageFilterISS2ISS2_CreateAnother(long jarg1);
+  public final static native void itkLabelContourImageFilterISS2ISS2_FullyConnectedOff(long jarg1);
+  public final static native void itkLabelContourImageFilterISS2ISS2_FullyConnectedOn(long jarg1);
+  public final static native short itkLabelContourImageFilterISS2ISS2_GetBackgroundValue(long jarg1);
+  public final static native boolean itkLabelContourImageFilterISS2ISS2_GetFullyConnected(long jarg1);
+  public final static native String itkLabelContourImageFilterISS2ISS2_GetNameOfClass(long jarg1);
+  public final static native long itkLabelContourImageFilterISS2ISS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLabelContourImageFilterISS2ISS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLabelContourImageFilterISS2ISS2_Pointer_IsNull(long jarg1);
+  public final static native void itkLabelContourImageFilterISS2ISS2_SetBackgroundValue(long jarg1, short jarg2);
+  public final static native void itkLabelContourImageFilterISS2ISS2_SetFullyConnected(long jarg1, boolean jarg2);
+  public final static native long itkLabelContourImageFilterISS2ISS2_itkLabelContourImageFilterISS2ISS2_New();
+  public final static native long itkLabelContourImageFilterISS3ISS3_CreateAnother(long jarg1);
+  public final static native void itkLabelContourImageFilterISS3ISS3_FullyConnectedOff(long jarg1);
+  public final static native void itkLabelContourImageFilterISS3ISS3_FullyConnectedOn(long jarg1);
+  public final static native short itkLabelContourImageFilterISS3ISS3_GetBackgroundValue(long jarg1);
+  public final static native boolean itkLabelContourImageFilterISS3ISS3_GetFullyConnected(long jarg1);
+  public final static native String itkLabelContourImageFilterISS3ISS3_GetNameOfClass(long jarg1);
+  public final static native long itkLabelContourImageFilterISS3ISS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLabelContourImageFilterISS3ISS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLabelContourImageFilterISS3ISS3_Pointer_IsNull(long jarg1);
+  public final static native void itkLabelContourImageFilterISS3ISS3_SetBackgroundValue(long jarg1, short jarg2);
+  public final static native void itkLabelContourImageFilterISS3ISS3_SetFullyConnected(long jarg1, boolean jarg2);
+  public final static native long itkLabelContourImageFilterISS3ISS3_itkLabelContourImageFilterISS3ISS3_New();
+  public final static native long itkLabelContourImageFilterIUC2IUC2_CreateAnother(long jarg1);
+  public final static native void itkLabelContourImageFilterIUC2IUC2_FullyConnectedOff(long jarg1);
+  public final static native void itkLabelContourImageFilterIUC2IUC2_FullyConnectedOn(long jarg1);
+  public final static native short itkLabelContourImageFilterIUC2IUC2_GetBackgroundValue(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUC2IUC2_GetFullyConnected(long jarg1);
+  public final static native String itkLabelContourImageFilterIUC2IUC2_GetNameOfClass(long jarg1);
+  public final static native long itkLabelContourImageFilterIUC2IUC2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUC2IUC2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUC2IUC2_Pointer_IsNull(long jarg1);
+  public final static native void itkLabelContourImageFilterIUC2IUC2_SetBackgroundValue(long jarg1, short jarg2);
+  public final static native void itkLabelContourImageFilterIUC2IUC2_SetFullyConnected(long jarg1, boolean jarg2);
+  public final static native long itkLabelContourImageFilterIUC2IUC2_itkLabelContourImageFilterIUC2IUC2_New();
+  public final static native long itkLabelContourImageFilterIUC3IUC3_CreateAnother(long jarg1);
+  public final static native void itkLabelContourImageFilterIUC3IUC3_FullyConnectedOff(long jarg1);
+  public final static native void itkLabelContourImageFilterIUC3IUC3_FullyConnectedOn(long jarg1);
+  public final static native short itkLabelContourImageFilterIUC3IUC3_GetBackgroundValue(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUC3IUC3_GetFullyConnected(long jarg1);
+  public final static native String itkLabelContourImageFilterIUC3IUC3_GetNameOfClass(long jarg1);
+  public final static native long itkLabelContourImageFilterIUC3IUC3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUC3IUC3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUC3IUC3_Pointer_IsNull(long jarg1);
+  public final static native void itkLabelContourImageFilterIUC3IUC3_SetBackgroundValue(long jarg1, short jarg2);
+  public final static native void itkLabelContourImageFilterIUC3IUC3_SetFullyConnected(long jarg1, boolean jarg2);
+  public final static native long itkLabelContourImageFilterIUC3IUC3_itkLabelContourImageFilterIUC3IUC3_New();
+  public final static native long itkLabelContourImageFilterIUS2IUS2_CreateAnother(long jarg1);
+  public final static native void itkLabelContourImageFilterIUS2IUS2_FullyConnectedOff(long jarg1);
+  public final static native void itkLabelContourImageFilterIUS2IUS2_FullyConnectedOn(long jarg1);
+  public final static native int itkLabelContourImageFilterIUS2IUS2_GetBackgroundValue(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUS2IUS2_GetFullyConnected(long jarg1);
+  public final static native String itkLabelContourImageFilterIUS2IUS2_GetNameOfClass(long jarg1);
+  public final static native long itkLabelContourImageFilterIUS2IUS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUS2IUS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUS2IUS2_Pointer_IsNull(long jarg1);
+  public final static native void itkLabelContourImageFilterIUS2IUS2_SetBackgroundValue(long jarg1, int jarg2);
+  public final static native void itkLabelContourImageFilterIUS2IUS2_SetFullyConnected(long jarg1, boolean jarg2);
+  public final static native long itkLabelContourImageFilterIUS2IUS2_itkLabelContourImageFilterIUS2IUS2_New();
+  public final static native long itkLabelContourImageFilterIUS3IUS3_CreateAnother(long jarg1);
+  public final static native void itkLabelContourImageFilterIUS3IUS3_FullyConnectedOff(long jarg1);
+  public final static native void itkLabelContourImageFilterIUS3IUS3_FullyConnectedOn(long jarg1);
+  public final static native int itkLabelContourImageFilterIUS3IUS3_GetBackgroundValue(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUS3IUS3_GetFullyConnected(long jarg1);
+  public final static native String itkLabelContourImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
+  public final static native long itkLabelContourImageFilterIUS3IUS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUS3IUS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLabelContourImageFilterIUS3IUS3_Pointer_IsNull(long jarg1);
+  public final static native void itkLabelContourImageFilterIUS3IUS3_SetBackgroundValue(long jarg1, int jarg2);
+  public final static native void itkLabelContourImageFilterIUS3IUS3_SetFullyConnected(long jarg1, boolean jarg2);
+  public final static native long itkLabelContourImageFilterIUS3IUS3_itkLabelContourImageFilterIUS3IUS3_New();
+  public final static native long new_itkLabelContourImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long new_itkLabelContourImageFilterISS2ISS2_Pointer__SWIG_0();
+  public final static native long new_itkLabelContourImageFilterISS3ISS3_Pointer__SWIG_0();
+  public final static native long new_itkLabelContourImageFilterIUC2IUC2_Pointer__SWIG_0();
+  public final static native long new_itkLabelContourImageFilterIUC3IUC3_Pointer__SWIG_0();
+  public final static native long new_itkLabelContourImageFilterIUS2IUS2_Pointer__SWIG_0();
+  public final static native long new_itkLabelContourImageFilterIUS3IUS3_Pointer__SWIG_0();
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer() {
+    this(itkLabelOverlayImageFilterJNI.new_itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkLabelOverlayImageFilterJNI.delete_itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass GetPointer() {
+    long cPtr = itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

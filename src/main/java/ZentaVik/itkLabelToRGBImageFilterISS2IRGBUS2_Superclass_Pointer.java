@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkLabelToRGBImageFilterISS2IRGBUS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer() {
+    this(itkLabelToRGBImageFilterJNI.new_itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLabelToRGBImageFilterISS2IRGBUS2_Superclass GetPointer() {
+    long cPtr = itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkLabelToRGBImageFilterISS2IRGBUS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS2IRGBUS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

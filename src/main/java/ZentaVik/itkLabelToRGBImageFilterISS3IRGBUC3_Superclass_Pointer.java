@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkLabelToRGBImageFilterISS3IRGBUC3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer() {
+    this(itkLabelToRGBImageFilterJNI.new_itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLabelToRGBImageFilterISS3IRGBUC3_Superclass GetPointer() {
+    long cPtr = itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkLabelToRGBImageFilterISS3IRGBUC3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS3IRGBUC3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,117 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkLaplacianRecursiveGaussianImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkLaplacianRecursiveGaussianImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkLaplacianRecursiveGaussianImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterIF2IF2_Pointer(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterIF3IF3_Pointer(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterISS2ISS2_Pointer(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterISS3ISS3_Pointer(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_Pointer(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_Pointer(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_Pointer(long jarg1);
+  public final static native void delete_itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIF2IF2_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIF2IF2_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterIF2IF2_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIF2IF2_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIF2IF2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIF2IF2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIF2IF2_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIF2IF2_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIF2IF2_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIF2IF2_itkLaplacianRecursiveGaussianImageFilterIF2IF2_New();
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIF3IF3_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIF3IF3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterIF3IF3_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIF3IF3_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIF3IF3_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIF3IF3_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIF3IF3_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIF3IF3_itkLaplacianRecursiveGaussianImageFilterIF3IF3_New();
+  public final static native long itkLaplacianRecursiveGaussianImageFilterISS2ISS2_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterISS2ISS2_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterISS2ISS2_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterISS2ISS2_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterISS2ISS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterISS2ISS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterISS2ISS2_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterISS2ISS2_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterISS2ISS2_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterISS2ISS2_itkLaplacianRecursiveGaussianImageFilterISS2ISS2_New();
+  public final static native long itkLaplacianRecursiveGaussianImageFilterISS3ISS3_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterISS3ISS3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterISS3ISS3_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterISS3ISS3_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterISS3ISS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterISS3ISS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterISS3ISS3_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterISS3ISS3_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterISS3ISS3_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterISS3ISS3_itkLaplacianRecursiveGaussianImageFilterISS3ISS3_New();
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_New();
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_New();
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_New();
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_CreateAnother(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_GenerateInputRequestedRegion(long jarg1);
+  public final static native String itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_GetNormalizeAcrossScale(long jarg1);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer_IsNull(long jarg1);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_SetNormalizeAcrossScale(long jarg1, boolean jarg2);
+  public final static native void itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_SetSigma(long jarg1, double jarg2);
+  public final static native long itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_New();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterIF2IF2_Pointer__SWIG_0();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterISS2ISS2_Pointer__SWIG_0();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterISS3ISS3_Pointer__SWIG_0();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterIUC2IUC2_Pointer__SWIG_0();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterIUC3IUC3_Pointer__SWIG_0();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterIUS2IUS2_Pointer__SWIG_0();
+  public final static native long new_itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer__SWIG_0();
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMagnitudeAndPhaseToComplexImageFilterFFF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer() {
+    this(itkMagnitudeAndPhaseToComplexImageFilterJNI.new_itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMagnitudeAndPhaseToComplexImageFilterJNI.delete_itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMagnitudeAndPhaseToComplexImageFilterFFF2 GetPointer() {
+    long cPtr = itkMagnitudeAndPhaseToComplexImageFilterJNI.itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMagnitudeAndPhaseToComplexImageFilterFFF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMagnitudeAndPhaseToComplexImageFilterJNI.itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMagnitudeAndPhaseToComplexImageFilterJNI.itkMagnitudeAndPhaseToComplexImageFilterFFF2_Pointer_IsNull(swigCPtr);
+  }
+}

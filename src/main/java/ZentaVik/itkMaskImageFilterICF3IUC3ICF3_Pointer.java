@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterICF3IUC3ICF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterICF3IUC3ICF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterICF3IUC3ICF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterICF3IUC3ICF3_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterICF3IUC3ICF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterICF3IUC3ICF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterICF3IUC3ICF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterICF3IUC3ICF3 GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterICF3IUC3ICF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterICF3IUC3ICF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterICF3IUC3ICF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterICF3IUC3ICF3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterICF3IUS3ICF3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterICF3IUS3ICF3_Superclass GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterICF3IUS3ICF3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterICF3IUS3ICF3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterICVF33IUS3ICVF33; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterICVF33IUS3ICVF33_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterICVF33IUS3ICVF33_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterICVF33IUS3ICVF33_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterICVF33IUS3ICVF33_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterICVF33IUS3ICVF33_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterICVF33IUS3ICVF33_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterICVF33IUS3ICVF33 GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterICVF33IUS3ICVF33_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterICVF33IUS3ICVF33(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterICVF33IUS3ICVF33_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterICVF33IUS3ICVF33_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterIF3IUC3IF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterIF3IUC3IF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterIF3IUC3IF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterIF3IUC3IF3_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterIF3IUC3IF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterIF3IUC3IF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterIF3IUC3IF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterIF3IUC3IF3 GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIF3IUC3IF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterIF3IUC3IF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIF3IUC3IF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIF3IUC3IF3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2 GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBAUS2ISS2IRGBAUS2_Pointer_IsNull(swigCPtr);
+  }
+}

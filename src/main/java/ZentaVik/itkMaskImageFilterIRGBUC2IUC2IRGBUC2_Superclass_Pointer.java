@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

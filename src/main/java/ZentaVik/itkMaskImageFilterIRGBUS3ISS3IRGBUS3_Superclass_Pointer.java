@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBUS3ISS3IRGBUS3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

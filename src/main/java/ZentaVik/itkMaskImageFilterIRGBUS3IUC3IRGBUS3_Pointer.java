@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskImageFilterIRGBUS3IUC3IRGBUS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer() {
+    this(itkMaskImageFilterJNI.new_itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskImageFilterIRGBUS3IUC3IRGBUS3 GetPointer() {
+    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskImageFilterIRGBUS3IUC3IRGBUS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskImageFilterJNI.itkMaskImageFilterIRGBUS3IUC3IRGBUS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskNegatedImageFilterICF2IUC2ICF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer() {
+    this(itkMaskNegatedImageFilterJNI.new_itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskNegatedImageFilterICF2IUC2ICF2 GetPointer() {
+    long cPtr = itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskNegatedImageFilterICF2IUC2ICF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICF2IUC2ICF2_Pointer_IsNull(swigCPtr);
+  }
+}

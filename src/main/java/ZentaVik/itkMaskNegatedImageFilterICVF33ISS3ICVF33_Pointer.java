@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskNegatedImageFilterICVF33ISS3ICVF33; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer() {
+    this(itkMaskNegatedImageFilterJNI.new_itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskNegatedImageFilterICVF33ISS3ICVF33 GetPointer() {
+    long cPtr = itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskNegatedImageFilterICVF33ISS3ICVF33(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterICVF33ISS3ICVF33_Pointer_IsNull(swigCPtr);
+  }
+}

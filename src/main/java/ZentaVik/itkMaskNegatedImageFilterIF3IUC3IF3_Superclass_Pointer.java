@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskNegatedImageFilterIF3IUC3IF3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer() {
+    this(itkMaskNegatedImageFilterJNI.new_itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskNegatedImageFilterIF3IUC3IF3_Superclass GetPointer() {
+    long cPtr = itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskNegatedImageFilterIF3IUC3IF3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIF3IUC3IF3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

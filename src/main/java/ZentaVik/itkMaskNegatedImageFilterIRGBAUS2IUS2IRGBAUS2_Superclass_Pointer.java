@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer() {
+    this(itkMaskNegatedImageFilterJNI.new_itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass GetPointer() {
+    long cPtr = itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer() {
+    this(itkMaskNegatedImageFilterJNI.new_itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass GetPointer() {
+    long cPtr = itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaskNegatedImageFilterJNI.itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

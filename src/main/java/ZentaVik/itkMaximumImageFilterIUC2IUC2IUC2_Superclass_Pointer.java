@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaximumImageFilterIUC2IUC2IUC2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer() {
+    this(itkMaximumImageFilterJNI.new_itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaximumImageFilterJNI.delete_itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaximumImageFilterIUC2IUC2IUC2_Superclass GetPointer() {
+    long cPtr = itkMaximumImageFilterJNI.itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaximumImageFilterIUC2IUC2IUC2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaximumImageFilterJNI.itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaximumImageFilterJNI.itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

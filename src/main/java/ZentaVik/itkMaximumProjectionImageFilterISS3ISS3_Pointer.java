@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMaximumProjectionImageFilterISS3ISS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMaximumProjectionImageFilterISS3ISS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMaximumProjectionImageFilterISS3ISS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMaximumProjectionImageFilterISS3ISS3_Pointer() {
+    this(itkMaximumProjectionImageFilterJNI.new_itkMaximumProjectionImageFilterISS3ISS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMaximumProjectionImageFilterJNI.delete_itkMaximumProjectionImageFilterISS3ISS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMaximumProjectionImageFilterISS3ISS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMaximumProjectionImageFilterISS3ISS3 GetPointer() {
+    long cPtr = itkMaximumProjectionImageFilterJNI.itkMaximumProjectionImageFilterISS3ISS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMaximumProjectionImageFilterISS3ISS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMaximumProjectionImageFilterJNI.itkMaximumProjectionImageFilterISS3ISS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMaximumProjectionImageFilterJNI.itkMaximumProjectionImageFilterISS3ISS3_Pointer_IsNull(swigCPtr);
+  }
+}

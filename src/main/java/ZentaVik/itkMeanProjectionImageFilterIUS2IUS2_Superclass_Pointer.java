@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMeanProjectionImageFilterIUS2IUS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer() {
+    this(itkMeanProjectionImageFilterJNI.new_itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMeanProjectionImageFilterJNI.delete_itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMeanProjectionImageFilterIUS2IUS2_Superclass GetPointer() {
+    long cPtr = itkMeanProjectionImageFilterJNI.itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMeanProjectionImageFilterIUS2IUS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMeanProjectionImageFilterJNI.itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMeanProjectionImageFilterJNI.itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMeshD3S; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMeshD3S_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMeshD3S_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMeshD3S_Pointer() {
+    this(itkMeshJNI.new_itkMeshD3S_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMeshJNI.delete_itkMeshD3S_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMeshD3S_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMeshD3S GetPointer() {
+    long cPtr = itkMeshJNI.itkMeshD3S_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMeshD3S(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMeshJNI.itkMeshD3S_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMeshJNI.itkMeshD3S_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMinimumImageFilterIUC2IUC2IUC2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMinimumImageFilterIUC2IUC2IUC2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMinimumImageFilterIUC2IUC2IUC2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMinimumImageFilterIUC2IUC2IUC2_Pointer() {
+    this(itkMinimumImageFilterJNI.new_itkMinimumImageFilterIUC2IUC2IUC2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMinimumImageFilterJNI.delete_itkMinimumImageFilterIUC2IUC2IUC2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMinimumImageFilterIUC2IUC2IUC2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMinimumImageFilterIUC2IUC2IUC2 GetPointer() {
+    long cPtr = itkMinimumImageFilterJNI.itkMinimumImageFilterIUC2IUC2IUC2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMinimumImageFilterIUC2IUC2IUC2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMinimumImageFilterJNI.itkMinimumImageFilterIUC2IUC2IUC2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMinimumImageFilterJNI.itkMinimumImageFilterIUC2IUC2IUC2_Pointer_IsNull(swigCPtr);
+  }
+}

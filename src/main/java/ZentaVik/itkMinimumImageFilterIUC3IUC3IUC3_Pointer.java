@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMinimumImageFilterIUC3IUC3IUC3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMinimumImageFilterIUC3IUC3IUC3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMinimumImageFilterIUC3IUC3IUC3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMinimumImageFilterIUC3IUC3IUC3_Pointer() {
+    this(itkMinimumImageFilterJNI.new_itkMinimumImageFilterIUC3IUC3IUC3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMinimumImageFilterJNI.delete_itkMinimumImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMinimumImageFilterIUC3IUC3IUC3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMinimumImageFilterIUC3IUC3IUC3 GetPointer() {
+    long cPtr = itkMinimumImageFilterJNI.itkMinimumImageFilterIUC3IUC3IUC3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMinimumImageFilterIUC3IUC3IUC3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMinimumImageFilterJNI.itkMinimumImageFilterIUC3IUC3IUC3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMinimumImageFilterJNI.itkMinimumImageFilterIUC3IUC3IUC3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,53 @@
+package ZentaVik;
+
+public class itkMinimumProjectionImageFilterIF3IF2 extends itkMinimumProjectionImageFilterIF3IF2_Superclass {
+  private long swigCPtr;
+
+  /**
+   * Both this class and its superclass hold the native address, the superclass's copy converted by
+   * JNI to its own type.
+   */
+  protected itkMinimumProjectionImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkMinimumProjectionImageFilterIF3IF2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Ownership is cleared before throwing, so a second delete() skips this branch, zeroes the
+    // address and reaches super.delete().
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkMinimumProjectionImageFilterIF3IF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother()
+{
+    // true hands ownership of the new native object to the returned Pointer.
+    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF2_CreateAnother(swigCPtr), true);
+    return ptr;
+  }
+
+  public String GetNameOfClass()
+{
+    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF2_GetNameOfClass(swigCPtr);
+    return str;
+  }
+
+  public static itkMinimumProjectionImageFilterIF3IF2_Pointer itkMinimumProjectionImageFilterIF3IF2_New()
+{
+    itkMinimumProjectionImageFilterIF3IF2_Pointer ptr = new itkMinimumProjectionImageFilterIF3IF2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF2_itkMinimumProjectionImageFilterIF3IF2_New(), true);
+    return ptr;
+  }
+
+}

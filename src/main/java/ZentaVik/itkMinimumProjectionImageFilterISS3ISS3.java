@@ -1,0 +1,53 @@
+package ZentaVik;
+
+public class itkMinimumProjectionImageFilterISS3ISS3 extends itkMinimumProjectionImageFilterISS3ISS3_Superclass {
+  private long swigCPtr;
+
+  /**
+   * Both this class and its superclass hold the native address, the superclass's copy converted by
+   * JNI to its own type.
+   */
+  protected itkMinimumProjectionImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterISS3IF2ToitkMinimumProjectionImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkMinimumProjectionImageFilterISS3ISS3() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Ownership is cleared before throwing, so a second delete() skips this branch, zeroes the
+    // address and reaches super.delete().
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkMinimumProjectionImageFilterISS3ISS3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother()
+{
+    // true hands ownership of the new native object to the returned Pointer.
+    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
+    return ptr;
+  }
+
+  public String GetNameOfClass()
+{
+    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS3_GetNameOfClass(swigCPtr);
+    return str;
+  }
+
+  public static itkMinimumProjectionImageFilterISS3ISS3_Pointer itkMinimumProjectionImageFilterISS3ISS3_New()
+{
+    itkMinimumProjectionImageFilterISS3ISS3_Pointer ptr = new itkMinimumProjectionImageFilterISS3ISS3_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS3_itkMinimumProjectionImageFilterISS3ISS3_New(), true);
+    return ptr;
+  }
+
+}

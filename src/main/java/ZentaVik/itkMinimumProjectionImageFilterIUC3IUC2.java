@@ -1,0 +1,53 @@
+package ZentaVik;
+
+public class itkMinimumProjectionImageFilterIUC3IUC2 extends itkMinimumProjectionImageFilterIUC3IUC2_Superclass {
+  private long swigCPtr;
+
+  /**
+   * Both this class and its superclass hold the native address, the superclass's copy converted by
+   * JNI to its own type.
+   */
+  protected itkMinimumProjectionImageFilterIUC3IUC2(long cPtr, boolean cMemoryOwn) {
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIUC3IUC2_Superclass(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkMinimumProjectionImageFilterIUC3IUC2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Ownership is cleared before throwing, so a second delete() skips this branch, zeroes the
+    // address and reaches super.delete().
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkMinimumProjectionImageFilterIUC3IUC2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother()
+{
+    // true hands ownership of the new native object to the returned Pointer.
+    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_CreateAnother(swigCPtr), true);
+    return ptr;
+  }
+
+  public String GetNameOfClass()
+{
+    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_GetNameOfClass(swigCPtr);
+    return str;
+  }
+
+  public static itkMinimumProjectionImageFilterIUC3IUC2_Pointer itkMinimumProjectionImageFilterIUC3IUC2_New()
+{
+    itkMinimumProjectionImageFilterIUC3IUC2_Pointer ptr = new itkMinimumProjectionImageFilterIUC3IUC2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_itkMinimumProjectionImageFilterIUC3IUC2_New(), true);
+    return ptr;
+  }
+
+}

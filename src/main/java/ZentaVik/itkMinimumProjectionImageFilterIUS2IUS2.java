@@ -1,0 +1,53 @@
+package ZentaVik;
+
+public class itkMinimumProjectionImageFilterIUS2IUS2 extends itkMinimumProjectionImageFilterIUS2IUS2_Superclass {
+  private long swigCPtr;
+
+  /**
+   * Both this class and its superclass hold the native address, the superclass's copy converted by
+   * JNI to its own type.
+   */
+  protected itkMinimumProjectionImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUS2IF2ToitkMinimumProjectionImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkMinimumProjectionImageFilterIUS2IUS2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Ownership is cleared before throwing, so a second delete() skips this branch, zeroes the
+    // address and reaches super.delete().
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkMinimumProjectionImageFilterIUS2IUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother()
+{
+    // true hands ownership of the new native object to the returned Pointer.
+    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
+    return ptr;
+  }
+
+  public String GetNameOfClass()
+{
+    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
+    return str;
+  }
+
+  public static itkMinimumProjectionImageFilterIUS2IUS2_Pointer itkMinimumProjectionImageFilterIUS2IUS2_New()
+{
+    itkMinimumProjectionImageFilterIUS2IUS2_Pointer ptr = new itkMinimumProjectionImageFilterIUS2IUS2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_itkMinimumProjectionImageFilterIUS2IUS2_New(), true);
+    return ptr;
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMinimumProjectionImageFilterIUS2IUS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMinimumProjectionImageFilterIUS2IUS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMinimumProjectionImageFilterIUS2IUS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMinimumProjectionImageFilterIUS2IUS2_Pointer() {
+    this(itkMinimumProjectionImageFilterJNI.new_itkMinimumProjectionImageFilterIUS2IUS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMinimumProjectionImageFilterJNI.delete_itkMinimumProjectionImageFilterIUS2IUS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMinimumProjectionImageFilterIUS2IUS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMinimumProjectionImageFilterIUS2IUS2 GetPointer() {
+    long cPtr = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMinimumProjectionImageFilterIUS2IUS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMorphologicalGradientImageFilterISS3ISS3SE3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer() {
+    this(itkMorphologicalGradientImageFilterJNI.new_itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMorphologicalGradientImageFilterJNI.delete_itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMorphologicalGradientImageFilterISS3ISS3SE3 GetPointer() {
+    long cPtr = itkMorphologicalGradientImageFilterJNI.itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMorphologicalGradientImageFilterISS3ISS3SE3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMorphologicalGradientImageFilterJNI.itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMorphologicalGradientImageFilterJNI.itkMorphologicalGradientImageFilterISS3ISS3SE3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer() {
+    this(itkMorphologicalWatershedFromMarkersImageFilterJNI.new_itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMorphologicalWatershedFromMarkersImageFilterJNI.delete_itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2 GetPointer() {
+    long cPtr = itkMorphologicalWatershedFromMarkersImageFilterJNI.itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMorphologicalWatershedFromMarkersImageFilterJNI.itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMorphologicalWatershedFromMarkersImageFilterJNI.itkMorphologicalWatershedFromMarkersImageFilterIUC2IUC2_Pointer_IsNull(swigCPtr);
+  }
+}

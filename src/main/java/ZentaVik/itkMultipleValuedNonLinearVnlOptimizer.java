@@ -1,0 +1,52 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkMultipleValuedNonLinearVnlOptimizer; each method forwards swigCPtr to the native side.
+ */
+public class itkMultipleValuedNonLinearVnlOptimizer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMultipleValuedNonLinearVnlOptimizer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMultipleValuedNonLinearVnlOptimizerJNI.delete_itkMultipleValuedNonLinearVnlOptimizer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMultipleValuedNonLinearVnlOptimizer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    long cPtr = itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_CreateAnother(swigCPtr);
+    return (cPtr == 0) ? null : new itkLightObject_Pointer(cPtr, true);
+  }
+
+  public String GetNameOfClass() {
+    return itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_GetNameOfClass(swigCPtr);
+  }
+
+  public String GetStopConditionDescription() {
+    return itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_GetStopConditionDescription(swigCPtr);
+  }
+
+  public void SetCostFunction(SWIGTYPE_p_itk__MultipleValuedCostFunction a0) {
+    itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_SetCostFunction(swigCPtr, SWIGTYPE_p_itk__MultipleValuedCostFunction.getCPtr(a0));
+  }
+
+  public void StartOptimization() {
+    itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_StartOptimization(swigCPtr);
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer() {
+    this(itkMultiplyByConstantImageFilterJNI.new_itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMultiplyByConstantImageFilterJNI.delete_itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass GetPointer() {
+    long cPtr = itkMultiplyByConstantImageFilterJNI.itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMultiplyByConstantImageFilterJNI.itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMultiplyByConstantImageFilterJNI.itkMultiplyByConstantImageFilterIUC3UCIUC3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

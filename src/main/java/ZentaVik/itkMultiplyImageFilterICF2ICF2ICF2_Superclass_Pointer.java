@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMultiplyImageFilterICF2ICF2ICF2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer() {
+    this(itkMultiplyImageFilterJNI.new_itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMultiplyImageFilterJNI.delete_itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMultiplyImageFilterICF2ICF2ICF2_Superclass GetPointer() {
+    long cPtr = itkMultiplyImageFilterJNI.itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMultiplyImageFilterICF2ICF2ICF2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMultiplyImageFilterJNI.itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMultiplyImageFilterJNI.itkMultiplyImageFilterICF2ICF2ICF2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkMultiplyImageFilterICF3ICF3ICF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkMultiplyImageFilterICF3ICF3ICF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkMultiplyImageFilterICF3ICF3ICF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkMultiplyImageFilterICF3ICF3ICF3_Pointer() {
+    this(itkMultiplyImageFilterJNI.new_itkMultiplyImageFilterICF3ICF3ICF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkMultiplyImageFilterJNI.delete_itkMultiplyImageFilterICF3ICF3ICF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkMultiplyImageFilterICF3ICF3ICF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkMultiplyImageFilterICF3ICF3ICF3 GetPointer() {
+    long cPtr = itkMultiplyImageFilterJNI.itkMultiplyImageFilterICF3ICF3ICF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkMultiplyImageFilterICF3ICF3ICF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkMultiplyImageFilterJNI.itkMultiplyImageFilterICF3ICF3ICF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkMultiplyImageFilterJNI.itkMultiplyImageFilterICF3ICF3ICF3_Pointer_IsNull(swigCPtr);
+  }
+}

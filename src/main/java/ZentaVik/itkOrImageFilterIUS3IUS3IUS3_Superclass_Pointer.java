@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkOrImageFilterIUS3IUS3IUS3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer() {
+    this(itkOrImageFilterJNI.new_itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkOrImageFilterJNI.delete_itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkOrImageFilterIUS3IUS3IUS3_Superclass GetPointer() {
+    long cPtr = itkOrImageFilterJNI.itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkOrImageFilterIUS3IUS3IUS3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkOrImageFilterJNI.itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkOrImageFilterJNI.itkOrImageFilterIUS3IUS3IUS3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

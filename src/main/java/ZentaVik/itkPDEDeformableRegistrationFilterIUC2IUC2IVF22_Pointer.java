@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkPDEDeformableRegistrationFilterIUC2IUC2IVF22; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer() {
+    this(itkPDEDeformableRegistrationFilterJNI.new_itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkPDEDeformableRegistrationFilterJNI.delete_itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkPDEDeformableRegistrationFilterIUC2IUC2IVF22 GetPointer() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkPDEDeformableRegistrationFilterIUC2IUC2IVF22(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkPeriodicBoundaryConditionICVF22; each method forwards swigCPtr to the native side.
+ */
+public class itkPeriodicBoundaryConditionICVF22 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkPeriodicBoundaryConditionICVF22(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkPeriodicBoundaryConditionJNI.delete_itkPeriodicBoundaryConditionICVF22(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkPeriodicBoundaryConditionICVF22 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkPeriodicBoundaryConditionICVF22() {
+    this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICVF22__SWIG_1(), true);
+  }
+
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkPeriodicBoundaryConditionIF2; each method forwards swigCPtr to the native side.
+ */
+public class itkPeriodicBoundaryConditionIF2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkPeriodicBoundaryConditionIF2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkPeriodicBoundaryConditionJNI.delete_itkPeriodicBoundaryConditionIF2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkPeriodicBoundaryConditionIF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkPeriodicBoundaryConditionIF2() {
+    this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIF2__SWIG_1(), true);
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer() {
+    this(itkRGBToLuminanceImageFilterJNI.new_itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkRGBToLuminanceImageFilterJNI.delete_itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass GetPointer() {
+    long cPtr = itkRGBToLuminanceImageFilterJNI.itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkRGBToLuminanceImageFilterJNI.itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkRGBToLuminanceImageFilterJNI.itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

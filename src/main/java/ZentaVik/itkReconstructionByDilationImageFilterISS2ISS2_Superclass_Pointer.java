@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkReconstructionByDilationImageFilterISS2ISS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer() {
+    this(itkReconstructionByDilationImageFilterJNI.new_itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkReconstructionByDilationImageFilterJNI.delete_itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkReconstructionByDilationImageFilterISS2ISS2_Superclass GetPointer() {
+    long cPtr = itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkReconstructionByDilationImageFilterISS2ISS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS2ISS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkReconstructionByDilationImageFilterIUC3IUC3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer() {
+    this(itkReconstructionByDilationImageFilterJNI.new_itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkReconstructionByDilationImageFilterJNI.delete_itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkReconstructionByDilationImageFilterIUC3IUC3_Superclass GetPointer() {
+    long cPtr = itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkReconstructionByDilationImageFilterIUC3IUC3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkReconstructionByDilationImageFilterIUS2IUS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer() {
+    this(itkReconstructionByDilationImageFilterJNI.new_itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkReconstructionByDilationImageFilterJNI.delete_itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkReconstructionByDilationImageFilterIUS2IUS2_Superclass GetPointer() {
+    long cPtr = itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkReconstructionByDilationImageFilterIUS2IUS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkRelabelComponentImageFilterIUS3IUS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkRelabelComponentImageFilterIUS3IUS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkRelabelComponentImageFilterIUS3IUS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkRelabelComponentImageFilterIUS3IUS3_Pointer() {
+    this(itkRelabelComponentImageFilterJNI.new_itkRelabelComponentImageFilterIUS3IUS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkRelabelComponentImageFilterJNI.delete_itkRelabelComponentImageFilterIUS3IUS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkRelabelComponentImageFilterIUS3IUS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkRelabelComponentImageFilterIUS3IUS3 GetPointer() {
+    long cPtr = itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUS3IUS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkRelabelComponentImageFilterIUS3IUS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUS3IUS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkRelabelComponentImageFilterJNI.itkRelabelComponentImageFilterIUS3IUS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkRescaleIntensityImageFilterIUC3ISS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkRescaleIntensityImageFilterIUC3ISS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkRescaleIntensityImageFilterIUC3ISS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkRescaleIntensityImageFilterIUC3ISS3_Pointer() {
+    this(itkRescaleIntensityImageFilterJNI.new_itkRescaleIntensityImageFilterIUC3ISS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterIUC3ISS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkRescaleIntensityImageFilterIUC3ISS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkRescaleIntensityImageFilterIUC3ISS3 GetPointer() {
+    long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterIUC3ISS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkRescaleIntensityImageFilterIUC3ISS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterIUC3ISS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterIUC3ISS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkRescaleIntensityImageFilterIUS3IF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkRescaleIntensityImageFilterIUS3IF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkRescaleIntensityImageFilterIUS3IF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkRescaleIntensityImageFilterIUS3IF3_Pointer() {
+    this(itkRescaleIntensityImageFilterJNI.new_itkRescaleIntensityImageFilterIUS3IF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterIUS3IF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkRescaleIntensityImageFilterIUS3IF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkRescaleIntensityImageFilterIUS3IF3 GetPointer() {
+    long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterIUS3IF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkRescaleIntensityImageFilterIUS3IF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterIUS3IF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterIUS3IF3_Pointer_IsNull(swigCPtr);
+  }
+}

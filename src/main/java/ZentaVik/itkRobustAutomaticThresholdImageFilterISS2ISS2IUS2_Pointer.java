@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer() {
+    this(itkRobustAutomaticThresholdImageFilterJNI.new_itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2 GetPointer() {
+    long cPtr = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer() {
+    this(itkScalarConnectedComponentImageFilterJNI.new_itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkScalarConnectedComponentImageFilterJNI.delete_itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass GetPointer() {
+    long cPtr = itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkScalarConnectedComponentImageFilterJNI.itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

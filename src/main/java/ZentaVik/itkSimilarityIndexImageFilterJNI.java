@@ -1,0 +1,111 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkSimilarityIndexImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkSimilarityIndexImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkSimilarityIndexImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkSimilarityIndexImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkSimilarityIndexImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkSimilarityIndexImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkSimilarityIndexImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkSimilarityIndexImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkSimilarityIndexImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native void delete_itkSimilarityIndexImageFilterIF3IF3_Pointer(long jarg1);
+  public final static native void delete_itkSimilarityIndexImageFilterISS2ISS2_Pointer(long jarg1);
+  public final static native void delete_itkSimilarityIndexImageFilterISS3ISS3_Pointer(long jarg1);
+  public final static native void delete_itkSimilarityIndexImageFilterIUC2IUC2_Pointer(long jarg1);
+  public final static native void delete_itkSimilarityIndexImageFilterIUC3IUC3_Pointer(long jarg1);
+  public final static native void delete_itkSimilarityIndexImageFilterIUS2IUS2_Pointer(long jarg1);
+  public final static native void delete_itkSimilarityIndexImageFilterIUS3IUS3_Pointer(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIF3IF3_CreateAnother(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIF3IF3_GetInput1(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIF3IF3_GetInput2(long jarg1);
+  public final static native String itkSimilarityIndexImageFilterIF3IF3_GetNameOfClass(long jarg1);
+  public final static native double itkSimilarityIndexImageFilterIF3IF3_GetSimilarityIndex(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIF3IF3_Pointer_IsNull(long jarg1);
+  public final static native void itkSimilarityIndexImageFilterIF3IF3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkSimilarityIndexImageFilterIF3IF3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkSimilarityIndexImageFilterIF3IF3_itkSimilarityIndexImageFilterIF3IF3_New();
+  public final static native long itkSimilarityIndexImageFilterISS2ISS2_CreateAnother(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterISS2ISS2_GetInput1(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterISS2ISS2_GetInput2(long jarg1);
+  public final static native String itkSimilarityIndexImageFilterISS2ISS2_GetNameOfClass(long jarg1);
+  public final static native double itkSimilarityIndexImageFilterISS2ISS2_GetSimilarityIndex(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterISS2ISS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterISS2ISS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterISS2ISS2_Pointer_IsNull(long jarg1);
+  public final static native void itkSimilarityIndexImageFilterISS2ISS2_SetInput1(long jarg1, long jarg2);
+  public final static native void itkSimilarityIndexImageFilterISS2ISS2_SetInput2(long jarg1, long jarg2);
+  public final static native long itkSimilarityIndexImageFilterISS2ISS2_itkSimilarityIndexImageFilterISS2ISS2_New();
+  public final static native long itkSimilarityIndexImageFilterISS3ISS3_CreateAnother(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterISS3ISS3_GetInput1(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterISS3ISS3_GetInput2(long jarg1);
+  public final static native String itkSimilarityIndexImageFilterISS3ISS3_GetNameOfClass(long jarg1);
+  public final static native double itkSimilarityIndexImageFilterISS3ISS3_GetSimilarityIndex(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterISS3ISS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterISS3ISS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterISS3ISS3_Pointer_IsNull(long jarg1);
+  public final static native void itkSimilarityIndexImageFilterISS3ISS3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkSimilarityIndexImageFilterISS3ISS3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkSimilarityIndexImageFilterISS3ISS3_itkSimilarityIndexImageFilterISS3ISS3_New();
+  public final static native long itkSimilarityIndexImageFilterIUC2IUC2_CreateAnother(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUC2IUC2_GetInput1(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUC2IUC2_GetInput2(long jarg1);
+  public final static native String itkSimilarityIndexImageFilterIUC2IUC2_GetNameOfClass(long jarg1);
+  public final static native double itkSimilarityIndexImageFilterIUC2IUC2_GetSimilarityIndex(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUC2IUC2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUC2IUC2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUC2IUC2_Pointer_IsNull(long jarg1);
+  public final static native void itkSimilarityIndexImageFilterIUC2IUC2_SetInput1(long jarg1, long jarg2);
+  public final static native void itkSimilarityIndexImageFilterIUC2IUC2_SetInput2(long jarg1, long jarg2);
+  public final static native long itkSimilarityIndexImageFilterIUC2IUC2_itkSimilarityIndexImageFilterIUC2IUC2_New();
+  public final static native long itkSimilarityIndexImageFilterIUC3IUC3_CreateAnother(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUC3IUC3_GetInput1(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUC3IUC3_GetInput2(long jarg1);
+  public final static native String itkSimilarityIndexImageFilterIUC3IUC3_GetNameOfClass(long jarg1);
+  public final static native double itkSimilarityIndexImageFilterIUC3IUC3_GetSimilarityIndex(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUC3IUC3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUC3IUC3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUC3IUC3_Pointer_IsNull(long jarg1);
+  public final static native void itkSimilarityIndexImageFilterIUC3IUC3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkSimilarityIndexImageFilterIUC3IUC3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkSimilarityIndexImageFilterIUC3IUC3_itkSimilarityIndexImageFilterIUC3IUC3_New();
+  public final static native long itkSimilarityIndexImageFilterIUS2IUS2_CreateAnother(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUS2IUS2_GetInput1(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUS2IUS2_GetInput2(long jarg1);
+  public final static native String itkSimilarityIndexImageFilterIUS2IUS2_GetNameOfClass(long jarg1);
+  public final static native double itkSimilarityIndexImageFilterIUS2IUS2_GetSimilarityIndex(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUS2IUS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUS2IUS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUS2IUS2_Pointer_IsNull(long jarg1);
+  public final static native void itkSimilarityIndexImageFilterIUS2IUS2_SetInput1(long jarg1, long jarg2);
+  public final static native void itkSimilarityIndexImageFilterIUS2IUS2_SetInput2(long jarg1, long jarg2);
+  public final static native long itkSimilarityIndexImageFilterIUS2IUS2_itkSimilarityIndexImageFilterIUS2IUS2_New();
+  public final static native long itkSimilarityIndexImageFilterIUS3IUS3_CreateAnother(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUS3IUS3_GetInput1(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUS3IUS3_GetInput2(long jarg1);
+  public final static native String itkSimilarityIndexImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
+  public final static native double itkSimilarityIndexImageFilterIUS3IUS3_GetSimilarityIndex(long jarg1);
+  public final static native long itkSimilarityIndexImageFilterIUS3IUS3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUS3IUS3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkSimilarityIndexImageFilterIUS3IUS3_Pointer_IsNull(long jarg1);
+  public final static native void itkSimilarityIndexImageFilterIUS3IUS3_SetInput1(long jarg1, long jarg2);
+  public final static native void itkSimilarityIndexImageFilterIUS3IUS3_SetInput2(long jarg1, long jarg2);
+  public final static native long itkSimilarityIndexImageFilterIUS3IUS3_itkSimilarityIndexImageFilterIUS3IUS3_New();
+  public final static native long new_itkSimilarityIndexImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long new_itkSimilarityIndexImageFilterISS2ISS2_Pointer__SWIG_0();
+  public final static native long new_itkSimilarityIndexImageFilterISS3ISS3_Pointer__SWIG_0();
+  public final static native long new_itkSimilarityIndexImageFilterIUC2IUC2_Pointer__SWIG_0();
+  public final static native long new_itkSimilarityIndexImageFilterIUC3IUC3_Pointer__SWIG_0();
+  public final static native long new_itkSimilarityIndexImageFilterIUS2IUS2_Pointer__SWIG_0();
+  public final static native long new_itkSimilarityIndexImageFilterIUS3IUS3_Pointer__SWIG_0();
+}

@@ -1,0 +1,59 @@
+package ZentaVik;
+
+public class itkSimpleDataObjectDecoratorSS extends itkDataObject {
+  private long swigCPtr;
+
+  /**
+   * The base class is given the pointer converted to its own type, while swigCPtr keeps the
+   * original address for the calls below.
+   */
+  protected itkSimpleDataObjectDecoratorSS(long cPtr, boolean cMemoryOwn) {
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+        swigCPtr = cPtr;
+  }
+
+  protected itkSimpleDataObjectDecoratorSS() {
+    // Gives a 0 handle with no ownership.
+    this(0, false);
+  }
+
+  public void delete() {
+    // Ownership is cleared before throwing, so a second call zeroes the handle and reaches the
+    // base delete.
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkSimpleDataObjectDecoratorSS obj) {
+    // A null wrapper maps to handle 0.
+    return obj == null ? 0 : obj.swigCPtr;
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_CreateAnother(swigCPtr), true);
+  }
+
+  public SWIGTYPE_p_bool Get() {
+    // The false flag means the returned bool pointer is not owned and is never freed through this
+    // wrapper.
+    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_Get__SWIG_0(swigCPtr), false);
+  }
+
+  public String GetNameOfClass() {
+    return itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_GetNameOfClass(swigCPtr);
+  }
+
+  public static itkSimpleDataObjectDecoratorSS_Pointer itkSimpleDataObjectDecoratorSS_New() {
+    // The true flag makes the returned Pointer own the new decorator.
+    return new itkSimpleDataObjectDecoratorSS_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_itkSimpleDataObjectDecoratorSS_New(), true);
+  }
+
+  public void Set(boolean _arg) {
+    itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_Set(swigCPtr, _arg);
+  }
+
+}

@@ -1,0 +1,16 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkSingleValuedCostFunction classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkSingleValuedCostFunctionJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native void delete_itkSingleValuedCostFunction(long jarg1);
+  public final static native String itkSingleValuedCostFunction_GetNameOfClass(long jarg1);
+  public final static native long itkSingleValuedCostFunction_GetNumberOfParameters(long jarg1);
+}

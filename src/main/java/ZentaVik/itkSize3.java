@@ -1,0 +1,31 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkSize3; each method forwards swigCPtr to the native side.
+ */
+public class itkSize3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkSize3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkSizeJNI.delete_itkSize3(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkSize3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkSqrtImageFilterIUC3IUC3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkSqrtImageFilterIUC3IUC3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkSqrtImageFilterIUC3IUC3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkSqrtImageFilterIUC3IUC3_Superclass_Pointer() {
+    this(itkSqrtImageFilterJNI.new_itkSqrtImageFilterIUC3IUC3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkSqrtImageFilterJNI.delete_itkSqrtImageFilterIUC3IUC3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkSqrtImageFilterIUC3IUC3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkSqrtImageFilterIUC3IUC3_Superclass GetPointer() {
+    long cPtr = itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkSqrtImageFilterIUC3IUC3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkStandardDeviationProjectionImageFilterIUS2IUS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer() {
+    this(itkStandardDeviationProjectionImageFilterJNI.new_itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkStandardDeviationProjectionImageFilterJNI.delete_itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkStandardDeviationProjectionImageFilterIUS2IUS2 GetPointer() {
+    long cPtr = itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkStandardDeviationProjectionImageFilterIUS2IUS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS2IUS2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkSubtractConstantFromImageFilterISS3SSISS3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer() {
+    this(itkSubtractConstantFromImageFilterJNI.new_itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkSubtractConstantFromImageFilterJNI.delete_itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkSubtractConstantFromImageFilterISS3SSISS3_Superclass GetPointer() {
+    long cPtr = itkSubtractConstantFromImageFilterJNI.itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkSubtractConstantFromImageFilterISS3SSISS3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkSubtractConstantFromImageFilterJNI.itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkSubtractConstantFromImageFilterJNI.itkSubtractConstantFromImageFilterISS3SSISS3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,45 @@
+package ZentaVik;
+
+public class itkSumProjectionImageFilterIUS2IUS2 extends itkSumProjectionImageFilterIUS2IUS2_Superclass {
+  private long swigCPtr;
+
+  protected   itkSumProjectionImageFilterIUS2IUS2(long cPtr, boolean bFutureUse) {
+    // The superclass receives the pointer after JNI converts it to the superclass type. This class
+    // keeps the original value.
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS2IF2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(cPtr), bFutureUse);
+    swigCPtr = cPtr;
+  }
+
+  protected   itkSumProjectionImageFilterIUS2IUS2() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Throws only while this wrapper owns a nonzero pointer. The flag is cleared first, so a
+    // repeated call completes.
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkSumProjectionImageFilterIUS2IUS2 obj) {
+    // A null wrapper maps to native pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+   public itkLightObject_Pointer CreateAnother()   {
+    return new itkLightObject_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
+  }
+
+   public String GetNameOfClass()   {
+    return itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
+  }
+
+   static public itkSumProjectionImageFilterIUS2IUS2_Pointer itkSumProjectionImageFilterIUS2IUS2_New()   {
+    return new itkSumProjectionImageFilterIUS2IUS2_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterIUS2IUS2_itkSumProjectionImageFilterIUS2IUS2_New(), true);
+  }
+
+}

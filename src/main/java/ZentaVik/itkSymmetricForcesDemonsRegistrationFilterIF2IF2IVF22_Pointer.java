@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer() {
+    this(itkSymmetricForcesDemonsRegistrationFilterJNI.new_itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkSymmetricForcesDemonsRegistrationFilterJNI.delete_itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22 GetPointer() {
+    long cPtr = itkSymmetricForcesDemonsRegistrationFilterJNI.itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkSymmetricForcesDemonsRegistrationFilterJNI.itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkSymmetricForcesDemonsRegistrationFilterJNI.itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer_IsNull(swigCPtr);
+  }
+}

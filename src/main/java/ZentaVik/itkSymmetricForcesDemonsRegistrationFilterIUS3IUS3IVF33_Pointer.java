@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer() {
+    this(itkSymmetricForcesDemonsRegistrationFilterJNI.new_itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkSymmetricForcesDemonsRegistrationFilterJNI.delete_itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33 GetPointer() {
+    long cPtr = itkSymmetricForcesDemonsRegistrationFilterJNI.itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkSymmetricForcesDemonsRegistrationFilterJNI.itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkSymmetricForcesDemonsRegistrationFilterJNI.itkSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer_IsNull(swigCPtr);
+  }
+}

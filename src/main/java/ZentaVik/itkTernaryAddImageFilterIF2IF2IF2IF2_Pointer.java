@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkTernaryAddImageFilterIF2IF2IF2IF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer() {
+    this(itkTernaryAddImageFilterJNI.new_itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkTernaryAddImageFilterIF2IF2IF2IF2 GetPointer() {
+    long cPtr = itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkTernaryAddImageFilterIF2IF2IF2IF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer_IsNull(swigCPtr);
+  }
+}

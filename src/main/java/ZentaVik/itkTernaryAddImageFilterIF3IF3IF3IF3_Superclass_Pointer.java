@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer() {
+    this(itkTernaryAddImageFilterJNI.new_itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass GetPointer() {
+    long cPtr = itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkTernaryAddImageFilterIUC2IUC2IUC2IUC2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer() {
+    this(itkTernaryAddImageFilterJNI.new_itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkTernaryAddImageFilterIUC2IUC2IUC2IUC2 GetPointer() {
+    long cPtr = itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkTernaryAddImageFilterIUC2IUC2IUC2IUC2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer_IsNull(swigCPtr);
+  }
+}

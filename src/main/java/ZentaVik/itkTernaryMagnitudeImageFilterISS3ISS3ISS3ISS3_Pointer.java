@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer() {
+    this(itkTernaryMagnitudeImageFilterJNI.new_itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3 GetPointer() {
+    long cPtr = itkTernaryMagnitudeImageFilterJNI.itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkTernaryMagnitudeImageFilterJNI.itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkTernaryMagnitudeImageFilterJNI.itkTernaryMagnitudeImageFilterISS3ISS3ISS3ISS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer() {
+    this(itkTernaryMagnitudeImageFilterJNI.new_itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2 GetPointer() {
+    long cPtr = itkTernaryMagnitudeImageFilterJNI.itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkTernaryMagnitudeImageFilterJNI.itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkTernaryMagnitudeImageFilterJNI.itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer() {
+    this(itkTernaryMagnitudeSquaredImageFilterJNI.new_itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2 GetPointer() {
+    long cPtr = itkTernaryMagnitudeSquaredImageFilterJNI.itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkTernaryMagnitudeSquaredImageFilterJNI.itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkTernaryMagnitudeSquaredImageFilterJNI.itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer_IsNull(swigCPtr);
+  }
+}

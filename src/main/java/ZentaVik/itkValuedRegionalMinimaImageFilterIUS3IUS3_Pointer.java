@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkValuedRegionalMinimaImageFilterIUS3IUS3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer() {
+    this(itkValuedRegionalMinimaImageFilterJNI.new_itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkValuedRegionalMinimaImageFilterJNI.delete_itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkValuedRegionalMinimaImageFilterIUS3IUS3 GetPointer() {
+    long cPtr = itkValuedRegionalMinimaImageFilterJNI.itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkValuedRegionalMinimaImageFilterIUS3IUS3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkValuedRegionalMinimaImageFilterJNI.itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkValuedRegionalMinimaImageFilterJNI.itkValuedRegionalMinimaImageFilterIUS3IUS3_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkVectorCastImageFilterICVF22ICVF22_Superclass; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer() {
+    this(itkVectorCastImageFilterJNI.new_itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkVectorCastImageFilterJNI.delete_itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkVectorCastImageFilterICVF22ICVF22_Superclass GetPointer() {
+    long cPtr = itkVectorCastImageFilterJNI.itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkVectorCastImageFilterICVF22ICVF22_Superclass(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkVectorCastImageFilterJNI.itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkVectorCastImageFilterJNI.itkVectorCastImageFilterICVF22ICVF22_Superclass_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkVectorCastImageFilterICVF33ICVF33; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkVectorCastImageFilterICVF33ICVF33_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkVectorCastImageFilterICVF33ICVF33_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkVectorCastImageFilterICVF33ICVF33_Pointer() {
+    this(itkVectorCastImageFilterJNI.new_itkVectorCastImageFilterICVF33ICVF33_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkVectorCastImageFilterJNI.delete_itkVectorCastImageFilterICVF33ICVF33_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkVectorCastImageFilterICVF33ICVF33_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkVectorCastImageFilterICVF33ICVF33 GetPointer() {
+    long cPtr = itkVectorCastImageFilterJNI.itkVectorCastImageFilterICVF33ICVF33_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkVectorCastImageFilterICVF33ICVF33(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkVectorCastImageFilterJNI.itkVectorCastImageFilterICVF33ICVF33_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkVectorCastImageFilterJNI.itkVectorCastImageFilterICVF33ICVF33_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,117 @@
+package ZentaVik;
+
+/**
+ * Native entry points of the itkVoronoiSegmentationImageFilter classes; each method is bound by name to a symbol of the
+ * libraries loaded below.
+ */
+class itkVoronoiSegmentationImageFilterJNI {
+  static {
+    itkbase.LoadLibrary("BaseJava");
+    itkbase.LoadLibrary("BaseNumericsJava");
+  }
+
+  public final static native long SWIGitkVoronoiSegmentationImageFilterIUC2IUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkVoronoiSegmentationImageFilterIUS2IUS2IUS2ToitkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkVoronoiSegmentationImageFilterIUS2IUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native void delete_itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_Pointer(long jarg1);
+  public final static native void delete_itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Pointer(long jarg1);
+  public final static native void delete_itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_Pointer(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_BeforeNextStep(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_CreateAnother(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_DrawDiagram(long jarg1, long jarg2, short jarg3, short jarg4, short jarg5);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GenerateInputRequestedRegion(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetInteractiveSegmentation(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetLastStepSeeds(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetMeanDeviation(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetMinRegion(long jarg1);
+  public final static native String itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetNameOfClass(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetNumberOfSeeds(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetNumberOfSeedsToAdded(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetOutputBoundary(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetSeed(long jarg1, int jarg2);
+  public final static native long itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetSize(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetSteps(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetUseBackgroundInAPrior(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_GetVoronoiDiagram(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_InteractiveSegmentationOff(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_InteractiveSegmentationOn(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_MakeSegmentBoundary(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_MakeSegmentObject(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_Pointer_IsNull(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_RunSegment(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_RunSegmentOneStep(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetInteractiveSegmentation(long jarg1, boolean jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetMeanDeviation(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetMinRegion(long jarg1, int jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetNumberOfSeeds(long jarg1, int jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetOutputBoundary(long jarg1, boolean jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetSeeds(long jarg1, long jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetSize(long jarg1, long jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetSteps(long jarg1, int jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_SetUseBackgroundInAPrior(long jarg1, boolean jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_TakeAPrior(long jarg1, long jarg2);
+  public final static native long itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_New();
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_CreateAnother(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_GetMean(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_GetMeanPercentError(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_GetMeanTolerance(long jarg1);
+  public final static native String itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_GetNameOfClass(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_GetSTD(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_GetSTDPercentError(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_GetSTDTolerance(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Pointer_IsNull(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_SetMean(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_SetMeanPercentError(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_SetMeanTolerance(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_SetSTD(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_SetSTDPercentError(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_SetSTDTolerance(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_BeforeNextStep(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_CreateAnother(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_DrawDiagram(long jarg1, long jarg2, short jarg3, short jarg4, short jarg5);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GenerateInputRequestedRegion(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetInteractiveSegmentation(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetLastStepSeeds(long jarg1);
+  public final static native double itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetMeanDeviation(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetMinRegion(long jarg1);
+  public final static native String itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetNameOfClass(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetNumberOfSeeds(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetNumberOfSeedsToAdded(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetOutputBoundary(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetSeed(long jarg1, int jarg2);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetSize(long jarg1);
+  public final static native int itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetSteps(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetUseBackgroundInAPrior(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_GetVoronoiDiagram(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_InteractiveSegmentationOff(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_InteractiveSegmentationOn(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_MakeSegmentBoundary(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_MakeSegmentObject(long jarg1);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_Pointer_IsNull(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_RunSegment(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_RunSegmentOneStep(long jarg1);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetInteractiveSegmentation(long jarg1, boolean jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetMeanDeviation(long jarg1, double jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetMinRegion(long jarg1, int jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetNumberOfSeeds(long jarg1, int jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetOutputBoundary(long jarg1, boolean jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetSeeds(long jarg1, long jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetSize(long jarg1, long jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetSteps(long jarg1, int jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetUseBackgroundInAPrior(long jarg1, boolean jarg2);
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_TakeAPrior(long jarg1, long jarg2);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_New();
+  public final static native void itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_TakeAPrior(long jarg1, long jarg2);
+  public final static native long itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_New();
+  public final static native long new_itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_Pointer__SWIG_0();
+  public final static native long new_itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Pointer__SWIG_0();
+  public final static native long new_itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
+}

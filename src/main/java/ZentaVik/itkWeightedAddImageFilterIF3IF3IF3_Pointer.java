@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkWeightedAddImageFilterIF3IF3IF3; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkWeightedAddImageFilterIF3IF3IF3_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWeightedAddImageFilterIF3IF3IF3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkWeightedAddImageFilterIF3IF3IF3_Pointer() {
+    this(itkWeightedAddImageFilterJNI.new_itkWeightedAddImageFilterIF3IF3IF3_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWeightedAddImageFilterJNI.delete_itkWeightedAddImageFilterIF3IF3IF3_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWeightedAddImageFilterIF3IF3IF3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkWeightedAddImageFilterIF3IF3IF3 GetPointer() {
+    long cPtr = itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterIF3IF3IF3_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkWeightedAddImageFilterIF3IF3IF3(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterIF3IF3IF3_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterIF3IF3IF3_Pointer_IsNull(swigCPtr);
+  }
+}

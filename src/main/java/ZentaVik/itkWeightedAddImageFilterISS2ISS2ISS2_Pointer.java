@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkWeightedAddImageFilterISS2ISS2ISS2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkWeightedAddImageFilterISS2ISS2ISS2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWeightedAddImageFilterISS2ISS2ISS2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkWeightedAddImageFilterISS2ISS2ISS2_Pointer() {
+    this(itkWeightedAddImageFilterJNI.new_itkWeightedAddImageFilterISS2ISS2ISS2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWeightedAddImageFilterJNI.delete_itkWeightedAddImageFilterISS2ISS2ISS2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWeightedAddImageFilterISS2ISS2ISS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkWeightedAddImageFilterISS2ISS2ISS2 GetPointer() {
+    long cPtr = itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterISS2ISS2ISS2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkWeightedAddImageFilterISS2ISS2ISS2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterISS2ISS2ISS2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterISS2ISS2ISS2_Pointer_IsNull(swigCPtr);
+  }
+}

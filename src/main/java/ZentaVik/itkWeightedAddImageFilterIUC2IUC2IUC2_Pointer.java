@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkWeightedAddImageFilterIUC2IUC2IUC2; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer() {
+    this(itkWeightedAddImageFilterJNI.new_itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWeightedAddImageFilterJNI.delete_itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkWeightedAddImageFilterIUC2IUC2IUC2 GetPointer() {
+    long cPtr = itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkWeightedAddImageFilterIUC2IUC2IUC2(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkWeightedAddImageFilterJNI.itkWeightedAddImageFilterIUC2IUC2IUC2_Pointer_IsNull(swigCPtr);
+  }
+}

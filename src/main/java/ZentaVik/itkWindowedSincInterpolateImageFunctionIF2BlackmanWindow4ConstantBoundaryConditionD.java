@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
+ */
+public class itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD_Pointer itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD_New() {
+    return new itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD_Pointer(itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD_itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow4ConstantBoundaryConditionD_New(), true);
+  }
+
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
+ */
+public class itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD_Pointer itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD_New() {
+    return new itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD_Pointer(itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD_itkWindowedSincInterpolateImageFunctionIF2LanczosWindow5ConstantBoundaryConditionD_New(), true);
+  }
+
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
+ */
+public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD_Pointer itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD_New() {
+    return new itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD_Pointer(itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD_New(), true);
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer() {
+    this(itkWindowedSincInterpolateImageFunctionJNI.new_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD GetPointer() {
+    long cPtr = itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
+ */
+public class itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD_Pointer itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD_New() {
+    return new itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD_Pointer(itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD_itkWindowedSincInterpolateImageFunctionIF3CosineWindow4ConstantBoundaryConditionD_New(), true);
+  }
+
+}

@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer() {
+    this(itkWindowedSincInterpolateImageFunctionJNI.new_itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD GetPointer() {
+    long cPtr = itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionISS2HammingWindow6ConstantBoundaryConditionD_Pointer_IsNull(swigCPtr);
+  }
+}

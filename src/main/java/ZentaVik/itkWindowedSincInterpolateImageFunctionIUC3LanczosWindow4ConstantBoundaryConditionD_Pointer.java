@@ -1,0 +1,48 @@
+package ZentaVik;
+
+/**
+ * Java handle to a native smart pointer to itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD; every method forwards swigCPtr to the
+ * native side.
+ */
+public class itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer() {
+    this(itkWindowedSincInterpolateImageFunctionJNI.new_itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer__SWIG_0(), true);
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD GetPointer() {
+    long cPtr = itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer_GetPointer(swigCPtr);
+    return (cPtr == 0) ? null : new itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD(cPtr, false);
+  }
+
+  public boolean IsNotNull() {
+    return itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer_IsNotNull(swigCPtr);
+  }
+
+  public boolean IsNull() {
+    return itkWindowedSincInterpolateImageFunctionJNI.itkWindowedSincInterpolateImageFunctionIUC3LanczosWindow4ConstantBoundaryConditionD_Pointer_IsNull(swigCPtr);
+  }
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkZeroFluxNeumannBoundaryConditionICF2; each method forwards swigCPtr to the native side.
+ */
+public class itkZeroFluxNeumannBoundaryConditionICF2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkZeroFluxNeumannBoundaryConditionICF2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionICF2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkZeroFluxNeumannBoundaryConditionICF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkZeroFluxNeumannBoundaryConditionICF2() {
+    this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICF2__SWIG_1(), true);
+  }
+
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkZeroFluxNeumannBoundaryConditionIF3; each method forwards swigCPtr to the native side.
+ */
+public class itkZeroFluxNeumannBoundaryConditionIF3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkZeroFluxNeumannBoundaryConditionIF3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionIF3(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkZeroFluxNeumannBoundaryConditionIF3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkZeroFluxNeumannBoundaryConditionIF3() {
+    this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIF3__SWIG_1(), true);
+  }
+
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkZeroFluxNeumannBoundaryConditionISS3; each method forwards swigCPtr to the native side.
+ */
+public class itkZeroFluxNeumannBoundaryConditionISS3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkZeroFluxNeumannBoundaryConditionISS3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionISS3(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkZeroFluxNeumannBoundaryConditionISS3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkZeroFluxNeumannBoundaryConditionISS3() {
+    this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionISS3__SWIG_1(), true);
+  }
+
+}

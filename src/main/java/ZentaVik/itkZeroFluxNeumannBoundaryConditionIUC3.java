@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkZeroFluxNeumannBoundaryConditionIUC3; each method forwards swigCPtr to the native side.
+ */
+public class itkZeroFluxNeumannBoundaryConditionIUC3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkZeroFluxNeumannBoundaryConditionIUC3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionIUC3(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkZeroFluxNeumannBoundaryConditionIUC3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkZeroFluxNeumannBoundaryConditionIUC3() {
+    this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUC3__SWIG_1(), true);
+  }
+
+}

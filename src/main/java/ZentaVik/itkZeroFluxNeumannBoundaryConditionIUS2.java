@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkZeroFluxNeumannBoundaryConditionIUS2; each method forwards swigCPtr to the native side.
+ */
+public class itkZeroFluxNeumannBoundaryConditionIUS2 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkZeroFluxNeumannBoundaryConditionIUS2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionIUS2(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkZeroFluxNeumannBoundaryConditionIUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkZeroFluxNeumannBoundaryConditionIUS2() {
+    this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUS2__SWIG_1(), true);
+  }
+
+}

@@ -1,0 +1,35 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native vnl_c_vectorD; each method forwards swigCPtr to the native side.
+ */
+public class vnl_c_vectorD {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected vnl_c_vectorD(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      vnl_c_vectorJNI.delete_vnl_c_vectorD(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(vnl_c_vectorD obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public vnl_c_vectorD() {
+    this(vnl_c_vectorJNI.new_vnl_c_vectorD__SWIG_1(), true);
+  }
+
+}

@@ -1,0 +1,31 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native vnl_matrix_fixedF_3_3; each method forwards swigCPtr to the native side.
+ */
+public class vnl_matrix_fixedF_3_3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected vnl_matrix_fixedF_3_3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      vnl_matrix_fixedJNI.delete_vnl_matrix_fixedF_3_3(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(vnl_matrix_fixedF_3_3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

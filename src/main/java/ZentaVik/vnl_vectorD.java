@@ -1,0 +1,31 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native vnl_vectorD; each method forwards swigCPtr to the native side.
+ */
+public class vnl_vectorD {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected vnl_vectorD(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      vnl_vectorJNI.delete_vnl_vectorD(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(vnl_vectorD obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
