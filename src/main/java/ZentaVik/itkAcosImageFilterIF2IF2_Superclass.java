@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAcosImageFilterIF2IF2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAcosImageFilterIF2IF2_Superclass {
+public class itkAcosImageFilterIF2IF2_Superclass extends itkInPlaceImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAcosImageFilterIF2IF2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAcosImageFilterJNI.delete_itkAcosImageFilterIF2IF2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAcosImageFilterIF2IF2_Superclass obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAcosImageFilterIF3IF3_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAcosImageFilterIF3IF3_Superclass {
+public class itkAcosImageFilterIF3IF3_Superclass extends itkInPlaceImageFilterIF3IF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAcosImageFilterIF3IF3_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAcosImageFilterJNI.delete_itkAcosImageFilterIF3IF3_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAcosImageFilterIF3IF3_Superclass obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAcosImageFilterISS2ISS2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAcosImageFilterISS2ISS2_Superclass {
+public class itkAcosImageFilterISS2ISS2_Superclass extends itkInPlaceImageFilterISS2ISS2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAcosImageFilterISS2ISS2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAcosImageFilterJNI.delete_itkAcosImageFilterISS2ISS2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAcosImageFilterISS2ISS2_Superclass obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAcosImageFilterISS3ISS3_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAcosImageFilterISS3ISS3_Superclass {
+public class itkAcosImageFilterISS3ISS3_Superclass extends itkInPlaceImageFilterISS3ISS3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAcosImageFilterISS3ISS3_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAcosImageFilterJNI.delete_itkAcosImageFilterISS3ISS3_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAcosImageFilterISS3ISS3_Superclass obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAcosImageFilterIUS2IUS2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAcosImageFilterIUS2IUS2_Superclass {
+public class itkAcosImageFilterIUS2IUS2_Superclass extends itkInPlaceImageFilterIUS2IUS2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAcosImageFilterIUS2IUS2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAcosImageFilterJNI.delete_itkAcosImageFilterIUS2IUS2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAcosImageFilterIUS2IUS2_Superclass obj) {

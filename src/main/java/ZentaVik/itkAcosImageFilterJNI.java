@@ -138,4 +138,12 @@ class itkAcosImageFilterJNI {
   public final static native long new_itkAcosImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkAcosImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkAcosImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkAcosImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkAcosImageFilterISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkAcosImageFilterISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
 }

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAsinImageFilterISS3ISS3_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAsinImageFilterISS3ISS3_Superclass {
+public class itkAsinImageFilterISS3ISS3_Superclass extends itkInPlaceImageFilterISS3ISS3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAsinImageFilterISS3ISS3_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAsinImageFilterJNI.delete_itkAsinImageFilterISS3ISS3_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAsinImageFilterISS3ISS3_Superclass obj) {

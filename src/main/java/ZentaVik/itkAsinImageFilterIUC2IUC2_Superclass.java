@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAsinImageFilterIUC2IUC2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAsinImageFilterIUC2IUC2_Superclass {
+public class itkAsinImageFilterIUC2IUC2_Superclass extends itkInPlaceImageFilterIUC2IUC2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAsinImageFilterIUC2IUC2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAsinImageFilterJNI.delete_itkAsinImageFilterIUC2IUC2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAsinImageFilterIUC2IUC2_Superclass obj) {

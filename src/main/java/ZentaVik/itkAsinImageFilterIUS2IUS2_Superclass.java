@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAsinImageFilterIUS2IUS2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAsinImageFilterIUS2IUS2_Superclass {
+public class itkAsinImageFilterIUS2IUS2_Superclass extends itkInPlaceImageFilterIUS2IUS2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAsinImageFilterIUS2IUS2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAsinImageFilterJNI.delete_itkAsinImageFilterIUS2IUS2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAsinImageFilterIUS2IUS2_Superclass obj) {

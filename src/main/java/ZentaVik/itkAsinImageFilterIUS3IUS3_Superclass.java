@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAsinImageFilterIUS3IUS3_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkAsinImageFilterIUS3IUS3_Superclass {
+public class itkAsinImageFilterIUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3IUS3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAsinImageFilterIUS3IUS3_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAsinImageFilterJNI.delete_itkAsinImageFilterIUS3IUS3_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAsinImageFilterIUS3IUS3_Superclass obj) {

@@ -138,4 +138,12 @@ class itkAsinImageFilterJNI {
   public final static native long new_itkAsinImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkAsinImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkAsinImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkAsinImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkAsinImageFilterISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkAsinImageFilterISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
 }

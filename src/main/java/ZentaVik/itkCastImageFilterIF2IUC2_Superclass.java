@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCastImageFilterIF2IUC2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkCastImageFilterIF2IUC2_Superclass {
+public class itkCastImageFilterIF2IUC2_Superclass extends itkInPlaceImageFilterIF2IUC2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCastImageFilterIF2IUC2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IUC2_SuperclassToitkInPlaceImageFilterIF2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkCastImageFilterJNI.delete_itkCastImageFilterIF2IUC2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCastImageFilterIF2IUC2_Superclass obj) {

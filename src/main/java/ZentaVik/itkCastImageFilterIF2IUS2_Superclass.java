@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCastImageFilterIF2IUS2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkCastImageFilterIF2IUS2_Superclass {
+public class itkCastImageFilterIF2IUS2_Superclass extends itkInPlaceImageFilterIF2IUS2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCastImageFilterIF2IUS2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IUS2_SuperclassToitkInPlaceImageFilterIF2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkCastImageFilterJNI.delete_itkCastImageFilterIF2IUS2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCastImageFilterIF2IUS2_Superclass obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCastImageFilterIF3IUC3_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkCastImageFilterIF3IUC3_Superclass {
+public class itkCastImageFilterIF3IUC3_Superclass extends itkInPlaceImageFilterIF3IUC3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCastImageFilterIF3IUC3_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF3IUC3_SuperclassToitkInPlaceImageFilterIF3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkCastImageFilterJNI.delete_itkCastImageFilterIF3IUC3_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCastImageFilterIF3IUC3_Superclass obj) {

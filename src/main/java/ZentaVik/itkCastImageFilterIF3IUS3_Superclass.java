@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCastImageFilterIF3IUS3_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkCastImageFilterIF3IUS3_Superclass {
+public class itkCastImageFilterIF3IUS3_Superclass extends itkInPlaceImageFilterIF3IUS3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCastImageFilterIF3IUS3_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF3IUS3_SuperclassToitkInPlaceImageFilterIF3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkCastImageFilterJNI.delete_itkCastImageFilterIF3IUS3_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCastImageFilterIF3IUS3_Superclass obj) {

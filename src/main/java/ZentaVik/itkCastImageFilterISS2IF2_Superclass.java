@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCastImageFilterISS2IF2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkCastImageFilterISS2IF2_Superclass {
+public class itkCastImageFilterISS2IF2_Superclass extends itkInPlaceImageFilterISS2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCastImageFilterISS2IF2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS2IF2_SuperclassToitkInPlaceImageFilterISS2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkCastImageFilterJNI.delete_itkCastImageFilterISS2IF2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCastImageFilterISS2IF2_Superclass obj) {

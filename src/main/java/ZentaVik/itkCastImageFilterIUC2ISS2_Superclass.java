@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCastImageFilterIUC2ISS2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkCastImageFilterIUC2ISS2_Superclass {
+public class itkCastImageFilterIUC2ISS2_Superclass extends itkInPlaceImageFilterIUC2ISS2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCastImageFilterIUC2ISS2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC2ISS2_SuperclassToitkInPlaceImageFilterIUC2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkCastImageFilterJNI.delete_itkCastImageFilterIUC2ISS2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCastImageFilterIUC2ISS2_Superclass obj) {

@@ -28,4 +28,43 @@ public class itkCovariantVectorD2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public double GetNorm() {
+    return itkCovariantVectorJNI.itkCovariantVectorD2_GetNorm(swigCPtr);
+  }
+
+  public double GetSquaredNorm() {
+    return itkCovariantVectorJNI.itkCovariantVectorD2_GetSquaredNorm(swigCPtr);
+  }
+
+  public long GetVnlVector() {
+    return itkCovariantVectorJNI.itkCovariantVectorD2_GetVnlVector__SWIG_0(swigCPtr);
+  }
+
+  public long Get_vnl_vector() {
+    return itkCovariantVectorJNI.itkCovariantVectorD2_Get_vnl_vector__SWIG_0(swigCPtr);
+  }
+
+  public void Normalize() {
+    itkCovariantVectorJNI.itkCovariantVectorD2_Normalize(swigCPtr);
+  }
+
+  public void SetVnlVector(long a0) {
+    itkCovariantVectorJNI.itkCovariantVectorD2_SetVnlVector(swigCPtr, a0);
+  }
+
+  public void Set_vnl_vector(long a0) {
+    itkCovariantVectorJNI.itkCovariantVectorD2_Set_vnl_vector(swigCPtr, a0);
+  }
+
+  public itkCovariantVectorD2(long a0) {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorD2__SWIG_0(a0), true);
+  }
+
+  public itkCovariantVectorD2() {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorD2__SWIG_1(), true);
+  }
+
+  public itkCovariantVectorD2(double a0) {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorD2__SWIG_2(a0), true);
+  }
 }

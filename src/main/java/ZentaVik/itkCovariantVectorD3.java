@@ -28,4 +28,43 @@ public class itkCovariantVectorD3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public double GetNorm() {
+    return itkCovariantVectorJNI.itkCovariantVectorD3_GetNorm(swigCPtr);
+  }
+
+  public double GetSquaredNorm() {
+    return itkCovariantVectorJNI.itkCovariantVectorD3_GetSquaredNorm(swigCPtr);
+  }
+
+  public long GetVnlVector() {
+    return itkCovariantVectorJNI.itkCovariantVectorD3_GetVnlVector__SWIG_0(swigCPtr);
+  }
+
+  public long Get_vnl_vector() {
+    return itkCovariantVectorJNI.itkCovariantVectorD3_Get_vnl_vector__SWIG_0(swigCPtr);
+  }
+
+  public void Normalize() {
+    itkCovariantVectorJNI.itkCovariantVectorD3_Normalize(swigCPtr);
+  }
+
+  public void SetVnlVector(long a0) {
+    itkCovariantVectorJNI.itkCovariantVectorD3_SetVnlVector(swigCPtr, a0);
+  }
+
+  public void Set_vnl_vector(long a0) {
+    itkCovariantVectorJNI.itkCovariantVectorD3_Set_vnl_vector(swigCPtr, a0);
+  }
+
+  public itkCovariantVectorD3(long a0) {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorD3__SWIG_0(a0), true);
+  }
+
+  public itkCovariantVectorD3() {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorD3__SWIG_1(), true);
+  }
+
+  public itkCovariantVectorD3(double a0) {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorD3__SWIG_2(a0), true);
+  }
 }

@@ -28,4 +28,43 @@ public class itkCovariantVectorF3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public double GetNorm() {
+    return itkCovariantVectorJNI.itkCovariantVectorF3_GetNorm(swigCPtr);
+  }
+
+  public double GetSquaredNorm() {
+    return itkCovariantVectorJNI.itkCovariantVectorF3_GetSquaredNorm(swigCPtr);
+  }
+
+  public long GetVnlVector() {
+    return itkCovariantVectorJNI.itkCovariantVectorF3_GetVnlVector__SWIG_0(swigCPtr);
+  }
+
+  public long Get_vnl_vector() {
+    return itkCovariantVectorJNI.itkCovariantVectorF3_Get_vnl_vector__SWIG_0(swigCPtr);
+  }
+
+  public void Normalize() {
+    itkCovariantVectorJNI.itkCovariantVectorF3_Normalize(swigCPtr);
+  }
+
+  public void SetVnlVector(long a0) {
+    itkCovariantVectorJNI.itkCovariantVectorF3_SetVnlVector(swigCPtr, a0);
+  }
+
+  public void Set_vnl_vector(long a0) {
+    itkCovariantVectorJNI.itkCovariantVectorF3_Set_vnl_vector(swigCPtr, a0);
+  }
+
+  public itkCovariantVectorF3(long a0) {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorF3__SWIG_0(a0), true);
+  }
+
+  public itkCovariantVectorF3() {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorF3__SWIG_1(), true);
+  }
+
+  public itkCovariantVectorF3(float a0) {
+    this(itkCovariantVectorJNI.new_itkCovariantVectorF3__SWIG_2(a0), true);
+  }
 }

@@ -24,4 +24,9 @@ public class itkImageSourceICF2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageCF2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceICF2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageCF2(cPtr, false);
+  }
+
 }

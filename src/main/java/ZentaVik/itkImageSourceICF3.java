@@ -24,4 +24,9 @@ public class itkImageSourceICF3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageCF3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceICF3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageCF3(cPtr, false);
+  }
+
 }

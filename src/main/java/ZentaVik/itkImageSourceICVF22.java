@@ -24,4 +24,9 @@ public class itkImageSourceICVF22 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageCVF22 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceICVF22_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageCVF22(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceICVF33 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageCVF33 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceICVF33_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageCVF33(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIF2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageF2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIF2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
 }

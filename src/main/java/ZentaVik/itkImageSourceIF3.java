@@ -24,4 +24,9 @@ public class itkImageSourceIF3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageF3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIF3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIRGBAUC2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageRGBAUC2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUC2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBAUC2(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIRGBAUC3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageRGBAUC3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUC3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBAUC3(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIRGBAUS2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageRGBAUS2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUS2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBAUS2(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIRGBAUS3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageRGBAUS3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUS3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBAUS3(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIRGBUC2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageRGBUC2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUC2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBUC2(cPtr, false);
+  }
+
 }

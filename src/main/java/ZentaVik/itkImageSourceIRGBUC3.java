@@ -24,4 +24,9 @@ public class itkImageSourceIRGBUC3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageRGBUC3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUC3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBUC3(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIRGBUS2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageRGBUS2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUS2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBUS2(cPtr, false);
+  }
+
 }

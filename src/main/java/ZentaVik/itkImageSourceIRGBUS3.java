@@ -28,4 +28,9 @@ public class itkImageSourceIRGBUS3 extends itkProcessObject {
     itkImageSourceJNI.itkImageSourceIRGBUS3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
   }
 
+  public itkImageRGBUS3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUS3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBUS3(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceISS2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageSS2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceISS2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
+  }
+
 }

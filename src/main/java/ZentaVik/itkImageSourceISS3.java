@@ -24,4 +24,9 @@ public class itkImageSourceISS3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageSS3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceISS3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
+  }
+
 }

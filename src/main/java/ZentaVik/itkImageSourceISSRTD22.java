@@ -28,4 +28,9 @@ public class itkImageSourceISSRTD22 extends itkProcessObject {
     this(itkImageSourceJNI.new_itkImageSourceISSRTD22__SWIG_1(), true);
   }
 
+  public itkImageSSRTD22 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceISSRTD22_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageSSRTD22(cPtr, false);
+  }
+
 }

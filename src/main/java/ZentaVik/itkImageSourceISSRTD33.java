@@ -28,4 +28,9 @@ public class itkImageSourceISSRTD33 extends itkProcessObject {
     this(itkImageSourceJNI.new_itkImageSourceISSRTD33__SWIG_1(), true);
   }
 
+  public itkImageSSRTD33 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceISSRTD33_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageSSRTD33(cPtr, false);
+  }
+
 }

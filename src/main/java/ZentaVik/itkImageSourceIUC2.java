@@ -24,4 +24,9 @@ public class itkImageSourceIUC2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageUC2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIUC2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIUC3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageUC3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIUC3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
+  }
+
 }

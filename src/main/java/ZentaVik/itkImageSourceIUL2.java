@@ -24,4 +24,9 @@ public class itkImageSourceIUL2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageUL2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIUL2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUL2(cPtr, false);
+  }
+
 }

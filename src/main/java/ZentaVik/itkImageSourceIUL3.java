@@ -24,4 +24,9 @@ public class itkImageSourceIUL3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageUL3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIUL3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUL3(cPtr, false);
+  }
+
 }

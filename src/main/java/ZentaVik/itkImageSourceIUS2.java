@@ -24,4 +24,9 @@ public class itkImageSourceIUS2 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageUS2 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIUS2_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIUS3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageUS3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIUS3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceIVF22 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageVF22 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIVF22_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageVF22(cPtr, false);
+  }
+
 }

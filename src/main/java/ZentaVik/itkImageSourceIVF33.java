@@ -24,4 +24,9 @@ public class itkImageSourceIVF33 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkImageVF33 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIVF33_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageVF33(cPtr, false);
+  }
+
 }

@@ -24,4 +24,9 @@ public class itkImageSourceVIUS3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public itkVectorImageUS3 GetOutput() {
+    long cPtr = itkImageSourceJNI.itkImageSourceVIUS3_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkVectorImageUS3(cPtr, false);
+  }
+
 }

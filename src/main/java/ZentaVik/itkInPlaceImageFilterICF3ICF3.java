@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterICF3ICF3 extends itkImageToImageFilterICF3IRGBAUS3 {
+public class itkInPlaceImageFilterICF3ICF3 extends itkImageToImageFilterICF3ICF3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterICF3ICF3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterICF3IRGBAUS3ToitkImageToImageFilterICF3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterICF3ICF3ToitkImageToImageFilterICF3ICF3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterICVF33ICVF33 extends itkImageToImageFilterICVF33IUS3 {
+public class itkInPlaceImageFilterICVF33ICVF33 extends itkImageToImageFilterICVF33ICVF33 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterICVF33ICVF33(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the pointer converted to its base type, while this class keeps the
     // original cPtr for its own native calls.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF33IUS3ToitkImageToImageFilterICVF33IUS3(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF33ICVF33ToitkImageToImageFilterICVF33ICVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIF3IUC3 extends itkImageToImageFilterIF3IRGBAUS3 {
+public class itkInPlaceImageFilterIF3IUC3 extends itkImageToImageFilterIF3IUC3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIF3IUC3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIF3IRGBAUS3ToitkImageToImageFilterIF3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterIF3IUC3ToitkImageToImageFilterIF3IUC3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

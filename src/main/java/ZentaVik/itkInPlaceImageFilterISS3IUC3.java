@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterISS3IUC3 extends itkImageToImageFilterISS3IRGBAUS3 {
+public class itkInPlaceImageFilterISS3IUC3 extends itkImageToImageFilterISS3IUC3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterISS3IUC3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterISS3IRGBAUS3ToitkImageToImageFilterISS3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterISS3IUC3ToitkImageToImageFilterISS3IUC3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUC2IF2 extends itkImageToImageFilterIUC2IUC2 {
+public class itkInPlaceImageFilterIUC2IF2 extends itkImageToImageFilterIUC2IF2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIUC2IF2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUC2ISS2 extends itkImageToImageFilterIUC2IUC2 {
+public class itkInPlaceImageFilterIUC2ISS2 extends itkImageToImageFilterIUC2ISS2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIUC2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUC2ISS2ToitkImageToImageFilterIUC2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

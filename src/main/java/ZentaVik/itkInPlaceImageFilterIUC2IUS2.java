@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUC2IUS2 extends itkImageToImageFilterIUC2IUC2 {
+public class itkInPlaceImageFilterIUC2IUS2 extends itkImageToImageFilterIUC2IUS2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIUC2IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUC2IUS2ToitkImageToImageFilterIUC2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUC3IF3 extends itkImageToImageFilterIUC3IRGBAUS3 {
+public class itkInPlaceImageFilterIUC3IF3 extends itkImageToImageFilterIUC3IF3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIUC3IF3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIUC3IRGBAUS3ToitkImageToImageFilterIUC3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterIUC3IF3ToitkImageToImageFilterIUC3IF3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUC3ISS3 extends itkImageToImageFilterIUC3IRGBAUS3 {
+public class itkInPlaceImageFilterIUC3ISS3 extends itkImageToImageFilterIUC3ISS3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIUC3ISS3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIUC3IRGBAUS3ToitkImageToImageFilterIUC3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

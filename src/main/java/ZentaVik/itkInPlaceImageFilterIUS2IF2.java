@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUS2IF2 extends itkImageToImageFilterIUS2IUC2 {
+public class itkInPlaceImageFilterIUS2IF2 extends itkImageToImageFilterIUS2IF2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIUS2IF2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUS2IUC2ToitkImageToImageFilterIUS2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUS2ISS2 extends itkImageToImageFilterIUS2IUC2 {
+public class itkInPlaceImageFilterIUS2ISS2 extends itkImageToImageFilterIUS2ISS2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIUS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUS2IUC2ToitkImageToImageFilterIUS2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUS2ISS2ToitkImageToImageFilterIUS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

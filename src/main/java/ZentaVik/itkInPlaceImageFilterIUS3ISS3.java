@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUS3ISS3 extends itkImageToImageFilterIUS3IRGBAUS3 {
+public class itkInPlaceImageFilterIUS3ISS3 extends itkImageToImageFilterIUS3ISS3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIUS3ISS3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIUS3IRGBAUS3ToitkImageToImageFilterIUS3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterIUS3ISS3ToitkImageToImageFilterIUS3ISS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIVF22IVF22 extends itkImageToImageFilterIVF22IUC2 {
+public class itkInPlaceImageFilterIVF22IVF22 extends itkImageToImageFilterIVF22IVF22 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIVF22IVF22(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF22IUC2ToitkImageToImageFilterIVF22IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF22IVF22ToitkImageToImageFilterIVF22IVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIVF33ICVF33 extends itkImageToImageFilterIVF33IUC2 {
+public class itkInPlaceImageFilterIVF33ICVF33 extends itkImageToImageFilterIVF33ICVF33 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIVF33ICVF33(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF33IUC2ToitkImageToImageFilterIVF33IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF33ICVF33ToitkImageToImageFilterIVF33ICVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

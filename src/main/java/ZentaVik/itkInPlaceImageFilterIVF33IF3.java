@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIVF33IF3 extends itkImageToImageFilterIVF33IUC2 {
+public class itkInPlaceImageFilterIVF33IF3 extends itkImageToImageFilterIVF33IF3 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIVF33IF3(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF33IUC2ToitkImageToImageFilterIVF33IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF33IF3ToitkImageToImageFilterIVF33IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

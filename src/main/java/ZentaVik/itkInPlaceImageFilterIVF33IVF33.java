@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIVF33IVF33 extends itkImageToImageFilterIVF33IUC2 {
+public class itkInPlaceImageFilterIVF33IVF33 extends itkImageToImageFilterIVF33IVF33 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIVF33IVF33(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF33IUC2ToitkImageToImageFilterIVF33IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF33IVF33ToitkImageToImageFilterIVF33IVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVISS2ISS2 extends itkImageToImageFilterISS2IUC2 {
+public class itkInPlaceImageFilterVISS2ISS2 extends itkImageToImageFilterVISS2ISS2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterVISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterISS2IUC2ToitkImageToImageFilterISS2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterVISS2ISS2ToitkImageToImageFilterVISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVISS3ISS3 extends itkImageToImageFilterISS3IRGBAUS3 {
+public class itkInPlaceImageFilterVISS3ISS3 extends itkImageToImageFilterVISS3ISS3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterVISS3ISS3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterISS3IRGBAUS3ToitkImageToImageFilterISS3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterVISS3ISS3ToitkImageToImageFilterVISS3ISS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

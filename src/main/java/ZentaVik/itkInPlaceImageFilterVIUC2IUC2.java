@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
+public class itkInPlaceImageFilterVIUC2IUC2 extends itkImageToImageFilterVIUC2IUC2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterVIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterVIUC2IUC2ToitkImageToImageFilterVIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

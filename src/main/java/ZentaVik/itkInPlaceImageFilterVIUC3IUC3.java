@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVIUC3IUC3 extends itkImageToImageFilterIUC3IRGBAUS3 {
+public class itkInPlaceImageFilterVIUC3IUC3 extends itkImageToImageFilterVIUC3IUC3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterVIUC3IUC3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIUC3IRGBAUS3ToitkImageToImageFilterIUC3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterVIUC3IUC3ToitkImageToImageFilterVIUC3IUC3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

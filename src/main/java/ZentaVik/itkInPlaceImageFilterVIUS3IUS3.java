@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVIUS3IUS3 extends itkImageToImageFilterIUS3IRGBAUS3 {
+public class itkInPlaceImageFilterVIUS3IUS3 extends itkImageToImageFilterVIUS3IUS3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterVIUS3IUS3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
 		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIUS3IRGBAUS3ToitkImageToImageFilterIUS3IRGBAUS3(cPtr), cMemoryOwn);
+				.SWIGitkInPlaceImageFilterVIUS3IUS3ToitkImageToImageFilterVIUS3IUS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

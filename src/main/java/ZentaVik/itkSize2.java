@@ -28,4 +28,19 @@ public class itkSize2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public void Fill(long a0) {
+    itkSizeJNI.itkSize2_Fill(swigCPtr, a0);
+  }
+
+  public long GetElement(long a0) {
+    return itkSizeJNI.itkSize2_GetElement(swigCPtr, a0);
+  }
+
+  public void SetElement(long a0, long a1) {
+    itkSizeJNI.itkSize2_SetElement(swigCPtr, a0, a1);
+  }
+
+  public itkSize2() {
+    this(itkSizeJNI.new_itkSize2__SWIG_0(), true);
+  }
 }

@@ -28,4 +28,19 @@ public class itkSize3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public void Fill(long a0) {
+    itkSizeJNI.itkSize3_Fill(swigCPtr, a0);
+  }
+
+  public long GetElement(long a0) {
+    return itkSizeJNI.itkSize3_GetElement(swigCPtr, a0);
+  }
+
+  public void SetElement(long a0, long a1) {
+    itkSizeJNI.itkSize3_SetElement(swigCPtr, a0, a1);
+  }
+
+  public itkSize3() {
+    this(itkSizeJNI.new_itkSize3__SWIG_0(), true);
+  }
 }

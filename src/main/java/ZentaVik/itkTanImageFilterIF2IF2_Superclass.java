@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkTanImageFilterIF2IF2_Superclass; each method forwards swigCPtr to the native side.
  */
-public class itkTanImageFilterIF2IF2_Superclass {
+public class itkTanImageFilterIF2IF2_Superclass extends itkInPlaceImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkTanImageFilterIF2IF2_Superclass(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkTanImageFilterJNI.SWIGitkTanImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkTanImageFilterJNI.delete_itkTanImageFilterIF2IF2_Superclass(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkTanImageFilterIF2IF2_Superclass obj) {

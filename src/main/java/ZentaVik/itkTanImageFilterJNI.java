@@ -42,4 +42,6 @@ class itkTanImageFilterJNI {
   public final static native long new_itkTanImageFilterIF2IF2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkTanImageFilterIF3IF3_Pointer__SWIG_0();
   public final static native long new_itkTanImageFilterIF3IF3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkTanImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkTanImageFilterIF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
 }

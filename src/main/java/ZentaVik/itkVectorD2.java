@@ -32,4 +32,43 @@ public class itkVectorD2 {
     this(itkVectorJNI.new_itkVectorD2__SWIG_1(), true);
   }
 
+  public double GetNorm() {
+    return itkVectorJNI.itkVectorD2_GetNorm(swigCPtr);
+  }
+
+  public double GetSquaredNorm() {
+    return itkVectorJNI.itkVectorD2_GetSquaredNorm(swigCPtr);
+  }
+
+  public long GetVnlVector() {
+    return itkVectorJNI.itkVectorD2_GetVnlVector__SWIG_0(swigCPtr);
+  }
+
+  public long Get_vnl_vector() {
+    return itkVectorJNI.itkVectorD2_Get_vnl_vector__SWIG_0(swigCPtr);
+  }
+
+  public void Normalize() {
+    itkVectorJNI.itkVectorD2_Normalize(swigCPtr);
+  }
+
+  public void SetNthComponent(int a0, double a1) {
+    itkVectorJNI.itkVectorD2_SetNthComponent(swigCPtr, a0, a1);
+  }
+
+  public void SetVnlVector(long a0) {
+    itkVectorJNI.itkVectorD2_SetVnlVector(swigCPtr, a0);
+  }
+
+  public void Set_vnl_vector(long a0) {
+    itkVectorJNI.itkVectorD2_Set_vnl_vector(swigCPtr, a0);
+  }
+
+  public itkVectorD2(long a0) {
+    this(itkVectorJNI.new_itkVectorD2__SWIG_0(a0), true);
+  }
+
+  public itkVectorD2(double a0) {
+    this(itkVectorJNI.new_itkVectorD2__SWIG_2(a0), true);
+  }
 }

@@ -32,4 +32,43 @@ public class itkVectorD3 {
     this(itkVectorJNI.new_itkVectorD3__SWIG_1(), true);
   }
 
+  public double GetNorm() {
+    return itkVectorJNI.itkVectorD3_GetNorm(swigCPtr);
+  }
+
+  public double GetSquaredNorm() {
+    return itkVectorJNI.itkVectorD3_GetSquaredNorm(swigCPtr);
+  }
+
+  public long GetVnlVector() {
+    return itkVectorJNI.itkVectorD3_GetVnlVector__SWIG_0(swigCPtr);
+  }
+
+  public long Get_vnl_vector() {
+    return itkVectorJNI.itkVectorD3_Get_vnl_vector__SWIG_0(swigCPtr);
+  }
+
+  public void Normalize() {
+    itkVectorJNI.itkVectorD3_Normalize(swigCPtr);
+  }
+
+  public void SetNthComponent(int a0, double a1) {
+    itkVectorJNI.itkVectorD3_SetNthComponent(swigCPtr, a0, a1);
+  }
+
+  public void SetVnlVector(long a0) {
+    itkVectorJNI.itkVectorD3_SetVnlVector(swigCPtr, a0);
+  }
+
+  public void Set_vnl_vector(long a0) {
+    itkVectorJNI.itkVectorD3_Set_vnl_vector(swigCPtr, a0);
+  }
+
+  public itkVectorD3(long a0) {
+    this(itkVectorJNI.new_itkVectorD3__SWIG_0(a0), true);
+  }
+
+  public itkVectorD3(double a0) {
+    this(itkVectorJNI.new_itkVectorD3__SWIG_2(a0), true);
+  }
 }

@@ -32,4 +32,43 @@ public class itkVectorF2 {
     this(itkVectorJNI.new_itkVectorF2__SWIG_1(), true);
   }
 
+  public double GetNorm() {
+    return itkVectorJNI.itkVectorF2_GetNorm(swigCPtr);
+  }
+
+  public double GetSquaredNorm() {
+    return itkVectorJNI.itkVectorF2_GetSquaredNorm(swigCPtr);
+  }
+
+  public long GetVnlVector() {
+    return itkVectorJNI.itkVectorF2_GetVnlVector__SWIG_0(swigCPtr);
+  }
+
+  public long Get_vnl_vector() {
+    return itkVectorJNI.itkVectorF2_Get_vnl_vector__SWIG_0(swigCPtr);
+  }
+
+  public void Normalize() {
+    itkVectorJNI.itkVectorF2_Normalize(swigCPtr);
+  }
+
+  public void SetNthComponent(int a0, float a1) {
+    itkVectorJNI.itkVectorF2_SetNthComponent(swigCPtr, a0, a1);
+  }
+
+  public void SetVnlVector(long a0) {
+    itkVectorJNI.itkVectorF2_SetVnlVector(swigCPtr, a0);
+  }
+
+  public void Set_vnl_vector(long a0) {
+    itkVectorJNI.itkVectorF2_Set_vnl_vector(swigCPtr, a0);
+  }
+
+  public itkVectorF2(long a0) {
+    this(itkVectorJNI.new_itkVectorF2__SWIG_0(a0), true);
+  }
+
+  public itkVectorF2(float a0) {
+    this(itkVectorJNI.new_itkVectorF2__SWIG_2(a0), true);
+  }
 }

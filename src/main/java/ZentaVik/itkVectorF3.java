@@ -32,4 +32,43 @@ public class itkVectorF3 {
     this(itkVectorJNI.new_itkVectorF3__SWIG_1(), true);
   }
 
+  public double GetNorm() {
+    return itkVectorJNI.itkVectorF3_GetNorm(swigCPtr);
+  }
+
+  public double GetSquaredNorm() {
+    return itkVectorJNI.itkVectorF3_GetSquaredNorm(swigCPtr);
+  }
+
+  public long GetVnlVector() {
+    return itkVectorJNI.itkVectorF3_GetVnlVector__SWIG_0(swigCPtr);
+  }
+
+  public long Get_vnl_vector() {
+    return itkVectorJNI.itkVectorF3_Get_vnl_vector__SWIG_0(swigCPtr);
+  }
+
+  public void Normalize() {
+    itkVectorJNI.itkVectorF3_Normalize(swigCPtr);
+  }
+
+  public void SetNthComponent(int a0, float a1) {
+    itkVectorJNI.itkVectorF3_SetNthComponent(swigCPtr, a0, a1);
+  }
+
+  public void SetVnlVector(long a0) {
+    itkVectorJNI.itkVectorF3_SetVnlVector(swigCPtr, a0);
+  }
+
+  public void Set_vnl_vector(long a0) {
+    itkVectorJNI.itkVectorF3_Set_vnl_vector(swigCPtr, a0);
+  }
+
+  public itkVectorF3(long a0) {
+    this(itkVectorJNI.new_itkVectorF3__SWIG_0(a0), true);
+  }
+
+  public itkVectorF3(float a0) {
+    this(itkVectorJNI.new_itkVectorF3__SWIG_2(a0), true);
+  }
 }
