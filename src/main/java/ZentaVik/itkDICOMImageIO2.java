@@ -28,4 +28,8 @@ public class itkDICOMImageIO2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public static itkDICOMImageIO2_Pointer itkDICOMImageIO2_New() {
+    return new itkDICOMImageIO2_Pointer(ITKIOBaseJNI.itkDICOMImageIO2_itkDICOMImageIO2_New(), true);
+  }
+
 }

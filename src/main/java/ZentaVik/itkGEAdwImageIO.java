@@ -28,4 +28,8 @@ public class itkGEAdwImageIO {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public static itkGEAdwImageIO_Pointer itkGEAdwImageIO_New() {
+    return new itkGEAdwImageIO_Pointer(ITKIOBaseJNI.itkGEAdwImageIO_itkGEAdwImageIO_New(), true);
+  }
+
 }

@@ -28,4 +28,8 @@ public class itkSiemensVisionImageIO {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public static itkSiemensVisionImageIO_Pointer itkSiemensVisionImageIO_New() {
+    return new itkSiemensVisionImageIO_Pointer(ITKIOBaseJNI.itkSiemensVisionImageIO_itkSiemensVisionImageIO_New(), true);
+  }
+
 }

@@ -10,7 +10,7 @@ public class itkSpatialObjectReader2 extends itkObject {
     protected itkSpatialObjectReader2(long cPtr, boolean cMemoryOwn) {
         // The base receives the address as converted by the JNI layer, while this class keeps the
         // unconverted cPtr.
-        super(itkSpatialObjectReaderJNI.SWIGitkSpatialObjectReader3ToitkObject(cPtr), cMemoryOwn);
+        super(itkSpatialObjectReaderJNI.SWIGitkSpatialObjectReader2ToitkObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 
@@ -49,8 +49,8 @@ public class itkSpatialObjectReader2 extends itkObject {
         return itkSpatialObjectReaderJNI.itkSpatialObjectReader2_GetFileName(swigCPtr);
     }
 
-    public itkGroupSpatialObject3_Pointer GetGroup() {
-        return new itkGroupSpatialObject3_Pointer(itkSpatialObjectReaderJNI.itkSpatialObjectReader2_GetGroup(swigCPtr), true);
+    public itkGroupSpatialObject2_Pointer GetGroup() {
+        return new itkGroupSpatialObject2_Pointer(itkSpatialObjectReaderJNI.itkSpatialObjectReader2_GetGroup(swigCPtr), true);
     }
 
     @Override
@@ -58,8 +58,8 @@ public class itkSpatialObjectReader2 extends itkObject {
         return itkSpatialObjectReaderJNI.itkSpatialObjectReader2_GetNameOfClass(swigCPtr);
     }
 
-    public itkSceneSpatialObject3_Pointer GetScene() {
-        return new itkSceneSpatialObject3_Pointer(itkSpatialObjectReaderJNI.itkSpatialObjectReader2_GetScene(swigCPtr), true);
+    public itkSceneSpatialObject2_Pointer GetScene() {
+        return new itkSceneSpatialObject2_Pointer(itkSpatialObjectReaderJNI.itkSpatialObjectReader2_GetScene(swigCPtr), true);
     }
 
     /**
