@@ -11,6 +11,7 @@ class ITKCenteredRigidTransformJNI {
     itkbase.LoadLibrary("BaseTransformsJava");
   }
 
+  public final static native long itkCenteredRigid2DTransformD_itkCenteredRigid2DTransformD_New();
   public final static native void delete_itkCenteredRigid2DTransformD(long jarg1);
   public final static native void delete_itkCenteredRigid2DTransformD_Pointer(long jarg1);
   public final static native long itkCenteredRigid2DTransformD_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -83,4 +84,5 @@ class ITKCenteredRigidTransformJNI {
   public final static native long new_itkCenteredRigid2DTransformD_Pointer__SWIG_0();
   public final static native long new_itkCenteredRigid2DTransformD_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkCenteredRigid2DTransformD_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkCenteredRigid2DTransformDToitkRigid2DTransformD(long jarg1);
 }

@@ -266,4 +266,9 @@ class ITKCommonBaseJNI {
   public final static native void itkProcessObject_PrepareOutputs(long jarg1);
   public final static native long itkProcessObject_GetNumberOfInputs(long jarg1);
   public final static native long itkProcessObject_GetNumberOfOutputs(long jarg1);
+  public final static native long SWIGitkCommandToitkObject(long jarg1);
+  public final static native long SWIGitkDirectoryToitkObject(long jarg1);
+  public final static native long SWIGitkLightProcessObjectToitkObject(long jarg1);
+  public final static native long SWIGitkObjectFactoryBaseToitkObject(long jarg1);
+  public final static native long SWIGitkVersionToitkObject(long jarg1);
 }

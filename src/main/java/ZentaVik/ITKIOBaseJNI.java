@@ -4111,4 +4111,15 @@ class ITKIOBaseJNI {
   public final static native long new_itkVTKImageImportIUC3_Pointer__SWIG_0();
   public final static native long new_itkVTKImageImportIUS2_Pointer__SWIG_0();
   public final static native long new_itkVTKImageImportIUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkDICOMImageIO2ToitkImageIOBase(long jarg1);
+  public final static native long SWIGitkGEAdwImageIOToitkIPLCommonImageIO(long jarg1);
+  public final static native long SWIGitkSiemensVisionImageIOToitkIPLCommonImageIO(long jarg1);
+  public final static native long SWIGitkVTKImageImportIF2ToitkImageSourceIF2(long jarg1);
+  public final static native long SWIGitkVTKImageImportIF3ToitkImageSourceIF3(long jarg1);
+  public final static native long SWIGitkVTKImageImportISS2ToitkImageSourceISS2(long jarg1);
+  public final static native long SWIGitkVTKImageImportISS3ToitkImageSourceISS3(long jarg1);
+  public final static native long SWIGitkVTKImageImportIUC2ToitkImageSourceIUC2(long jarg1);
+  public final static native long SWIGitkVTKImageImportIUC3ToitkImageSourceIUC3(long jarg1);
+  public final static native long SWIGitkVTKImageImportIUS2ToitkImageSourceIUS2(long jarg1);
+  public final static native long SWIGitkVTKImageImportIUS3ToitkImageSourceIUS3(long jarg1);
 }

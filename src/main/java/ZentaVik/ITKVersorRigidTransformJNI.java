@@ -11,6 +11,7 @@ class ITKVersorRigidTransformJNI {
     itkbase.LoadLibrary("BaseTransformsJava");
   }
 
+  public final static native long itkVersorRigid3DTransformD_itkVersorRigid3DTransformD_New();
   public final static native void delete_itkVersorRigid3DTransformD(long jarg1);
   public final static native void delete_itkVersorRigid3DTransformD_Pointer(long jarg1);
   public final static native long itkVersorRigid3DTransformD_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -79,4 +80,5 @@ class ITKVersorRigidTransformJNI {
   public final static native long new_itkVersorRigid3DTransformD_Pointer__SWIG_0();
   public final static native long new_itkVersorRigid3DTransformD_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkVersorRigid3DTransformD_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkVersorRigid3DTransformDToitkVersorTransformD(long jarg1);
 }

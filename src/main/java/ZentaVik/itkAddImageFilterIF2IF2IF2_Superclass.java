@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkAddImageFilterIF2IF2IF2_Superclass extends itkInPlaceImageFilterIF2IF3 {
+public class itkAddImageFilterIF2IF2IF2_Superclass extends itkInPlaceImageFilterIF2IF2 {
   private long swigCPtr;
 
   protected itkAddImageFilterIF2IF2IF2_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own native type by JNI, while this class
     // keeps the unconverted pointer for its own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF3(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -186,4 +186,5 @@ class itkAddImageFilterJNI {
   public final static native long new_itkAddImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkAddImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkAddImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkAddImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
 }

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2; each method forwards swigCPtr to the native side.
  */
-public class itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2 {
+public class itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2 extends itkSparseFieldFourthOrderLevelSetImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAnisotropicFourthOrderLevelSetImageFilterJNI.SWIGitkAnisotropicFourthOrderLevelSetImageFilterIF2IF2ToitkSparseFieldFourthOrderLevelSetImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAnisotropicFourthOrderLevelSetImageFilterJNI.delete_itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3; each method forwards swigCPtr to the native side.
  */
-public class itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3 {
+public class itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3 extends itkSparseFieldFourthOrderLevelSetImageFilterIF3IF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAnisotropicFourthOrderLevelSetImageFilterJNI.SWIGitkAnisotropicFourthOrderLevelSetImageFilterIF3IF3ToitkSparseFieldFourthOrderLevelSetImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkAnisotropicFourthOrderLevelSetImageFilterJNI.delete_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3 obj) {

@@ -265,4 +265,6 @@ class itkAnisotropicFourthOrderLevelSetImageFilterJNI {
   public final static native long new_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer__SWIG_0();
   public final static native long new_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkAnisotropicFourthOrderLevelSetImageFilterIF2IF2ToitkSparseFieldFourthOrderLevelSetImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkAnisotropicFourthOrderLevelSetImageFilterIF3IF3ToitkSparseFieldFourthOrderLevelSetImageFilterIF3IF3(long jarg1);
 }

@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkAnyEvent; each method forwards swigCPtr to the native side.
  */
-public class itkAnyEvent {
+public class itkAnyEvent extends itkEventObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkAnyEvent(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkAnyEventJNI.SWIGitkAnyEventToitkEventObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkAnyEvent {
       itkAnyEventJNI.delete_itkAnyEvent(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkAnyEvent obj) {

@@ -10,6 +10,7 @@ class itkAnyEventJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
+  public final static native long SWIGitkAnyEventToitkEventObject(long jarg1);
   public final static native void delete_itkAnyEvent(long jarg1);
   public final static native boolean itkAnyEvent_CheckEvent(long jarg1, long jarg2);
   public final static native String itkAnyEvent_GetEventName(long jarg1);

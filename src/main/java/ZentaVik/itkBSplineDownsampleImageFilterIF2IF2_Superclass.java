@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkBSplineDownsampleImageFilterIF2IF2_Superclass extends itkImageToImageFilterIF2IUC3 {
+public class itkBSplineDownsampleImageFilterIF2IF2_Superclass extends itkImageToImageFilterIF2IF2 {
 	  private long swigCPtr;
 
 	  protected itkBSplineDownsampleImageFilterIF2IF2_Superclass(long cPtr, boolean cMemoryOwn)
 	  {
 		// The superclass receives the pointer converted to its own native type, while this class
 		// keeps the unconverted one for its own native calls.
-		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IUC3(cPtr), cMemoryOwn);
+		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
 	    swigCPtr = cPtr;
 	  }
 

@@ -130,4 +130,5 @@ class itkBSplineDownsampleImageFilterJNI {
   public final static native long new_itkBSplineDownsampleImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkBSplineDownsampleImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkBSplineDownsampleImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkBSplineDownsampleImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(long jarg1);
 }

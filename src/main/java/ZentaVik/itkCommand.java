@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCommand; each method forwards swigCPtr to the native side.
  */
-public class itkCommand {
+public class itkCommand extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCommand(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKCommonBaseJNI.SWIGitkCommandToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKCommonBaseJNI.delete_itkCommand(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCommand obj) {

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkComposeRGBAImageFilterIUS3IRGBAUS3_Superclass extends itkInPlaceImageFilterIUS3IRGBAUS2 {
+public class itkComposeRGBAImageFilterIUS3IRGBAUS3_Superclass extends itkInPlaceImageFilterIUS3IRGBAUS3 {
   private long swigCPtr;
 
   protected itkComposeRGBAImageFilterIUS3IRGBAUS3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class receives the pointer after the JNI conversion to its own type, while this
     // class keeps the unconverted one.
-    super(itkComposeRGBAImageFilterJNI.SWIGitkComposeRGBAImageFilterIUS3IRGBAUS3_SuperclassToitkInPlaceImageFilterIUS3IRGBAUS2(cPtr), cMemoryOwn);
+    super(itkComposeRGBAImageFilterJNI.SWIGitkComposeRGBAImageFilterIUS3IRGBAUS3_SuperclassToitkInPlaceImageFilterIUS3IRGBAUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -41,4 +41,5 @@ class itkComposeRGBAImageFilterJNI {
   public final static native long new_itkComposeRGBAImageFilterIUS2IRGBAUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkComposeRGBAImageFilterIUS3IRGBAUS3_Pointer__SWIG_0();
   public final static native long new_itkComposeRGBAImageFilterIUS3IRGBAUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkComposeRGBAImageFilterIUS3IRGBAUS3_SuperclassToitkInPlaceImageFilterIUS3IRGBAUS3(long jarg1);
 }

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkCylinderSpatialObject; each method forwards swigCPtr to the native side.
  */
-public class itkCylinderSpatialObject {
+public class itkCylinderSpatialObject extends itkSpatialObject3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCylinderSpatialObject(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkSpatialObjectBaseJNI.SWIGitkCylinderSpatialObjectToitkSpatialObject3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkSpatialObjectBaseJNI.delete_itkCylinderSpatialObject(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCylinderSpatialObject obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkDICOMImageIO2; each method forwards swigCPtr to the native side.
  */
-public class itkDICOMImageIO2 {
+public class itkDICOMImageIO2 extends itkImageIOBase {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkDICOMImageIO2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkDICOMImageIO2ToitkImageIOBase(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkDICOMImageIO2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkDICOMImageIO2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkDenseFiniteDifferenceImageFilterIF2IF2; each method forwards swigCPtr to the native side.
  */
-public class itkDenseFiniteDifferenceImageFilterIF2IF2 {
+public class itkDenseFiniteDifferenceImageFilterIF2IF2 extends itkFiniteDifferenceImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkDenseFiniteDifferenceImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkDenseFiniteDifferenceImageFilterJNI.SWIGitkDenseFiniteDifferenceImageFilterIF2IF2ToitkFiniteDifferenceImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterIF2IF2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkDenseFiniteDifferenceImageFilterIF2IF2 obj) {

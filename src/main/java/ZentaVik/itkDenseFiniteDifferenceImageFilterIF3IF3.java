@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkDenseFiniteDifferenceImageFilterIF3IF3; each method forwards swigCPtr to the native side.
  */
-public class itkDenseFiniteDifferenceImageFilterIF3IF3 {
+public class itkDenseFiniteDifferenceImageFilterIF3IF3 extends itkFiniteDifferenceImageFilterIF3IF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkDenseFiniteDifferenceImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkDenseFiniteDifferenceImageFilterJNI.SWIGitkDenseFiniteDifferenceImageFilterIF3IF3ToitkFiniteDifferenceImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterIF3IF3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkDenseFiniteDifferenceImageFilterIF3IF3 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkDenseFiniteDifferenceImageFilterIVF22IVF22; each method forwards swigCPtr to the native side.
  */
-public class itkDenseFiniteDifferenceImageFilterIVF22IVF22 {
+public class itkDenseFiniteDifferenceImageFilterIVF22IVF22 extends itkFiniteDifferenceImageFilterIVF22IVF22 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkDenseFiniteDifferenceImageFilterIVF22IVF22(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkDenseFiniteDifferenceImageFilterJNI.SWIGitkDenseFiniteDifferenceImageFilterIVF22IVF22ToitkFiniteDifferenceImageFilterIVF22IVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterIVF22IVF22(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkDenseFiniteDifferenceImageFilterIVF22IVF22 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkDenseFiniteDifferenceImageFilterIVF33IVF33; each method forwards swigCPtr to the native side.
  */
-public class itkDenseFiniteDifferenceImageFilterIVF33IVF33 {
+public class itkDenseFiniteDifferenceImageFilterIVF33IVF33 extends itkFiniteDifferenceImageFilterIVF33IVF33 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkDenseFiniteDifferenceImageFilterIVF33IVF33(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkDenseFiniteDifferenceImageFilterJNI.SWIGitkDenseFiniteDifferenceImageFilterIVF33IVF33ToitkFiniteDifferenceImageFilterIVF33IVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterIVF33IVF33(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkDenseFiniteDifferenceImageFilterIVF33IVF33 obj) {

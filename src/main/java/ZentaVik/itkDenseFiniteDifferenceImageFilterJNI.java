@@ -54,4 +54,8 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native long new_itkDenseFiniteDifferenceImageFilterIVF22IVF22__SWIG_1();
   public final static native long new_itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer__SWIG_0();
   public final static native long new_itkDenseFiniteDifferenceImageFilterIVF33IVF33__SWIG_1();
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterIF2IF2ToitkFiniteDifferenceImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterIF3IF3ToitkFiniteDifferenceImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterIVF22IVF22ToitkFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkDenseFiniteDifferenceImageFilterIVF33IVF33ToitkFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
 }

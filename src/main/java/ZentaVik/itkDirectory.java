@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkDirectory; each method forwards swigCPtr to the native side.
  */
-public class itkDirectory {
+public class itkDirectory extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkDirectory(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKCommonBaseJNI.SWIGitkDirectoryToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKCommonBaseJNI.delete_itkDirectory(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkDirectory obj) {

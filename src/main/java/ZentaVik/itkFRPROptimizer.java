@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkFRPROptimizer; each method forwards swigCPtr to the native side.
  */
-public class itkFRPROptimizer {
+public class itkFRPROptimizer extends itkSingleValuedNonLinearVnlOptimizer {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkFRPROptimizer(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKOptimizersJNI.SWIGitkFRPROptimizerToitkSingleValuedNonLinearVnlOptimizer(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKOptimizersJNI.delete_itkFRPROptimizer(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkFRPROptimizer obj) {

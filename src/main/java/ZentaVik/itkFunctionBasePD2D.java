@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkFunctionBasePD2D; each method forwards swigCPtr to the native side.
  */
-public class itkFunctionBasePD2D {
+public class itkFunctionBasePD2D extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkFunctionBasePD2D(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkFunctionBaseJNI.SWIGitkFunctionBasePD2DToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkFunctionBaseJNI.delete_itkFunctionBasePD2D(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkFunctionBasePD2D obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkFunctionBasePD2VD2; each method forwards swigCPtr to the native side.
  */
-public class itkFunctionBasePD2VD2 {
+public class itkFunctionBasePD2VD2 extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkFunctionBasePD2VD2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkFunctionBaseJNI.SWIGitkFunctionBasePD2VD2ToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkFunctionBaseJNI.delete_itkFunctionBasePD2VD2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkFunctionBasePD2VD2 obj) {

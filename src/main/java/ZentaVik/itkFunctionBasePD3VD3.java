@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkFunctionBasePD3VD3; each method forwards swigCPtr to the native side.
  */
-public class itkFunctionBasePD3VD3 {
+public class itkFunctionBasePD3VD3 extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkFunctionBasePD3VD3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkFunctionBaseJNI.SWIGitkFunctionBasePD3VD3ToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkFunctionBaseJNI.delete_itkFunctionBasePD3VD3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkFunctionBasePD3VD3 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkGEAdwImageIO; each method forwards swigCPtr to the native side.
  */
-public class itkGEAdwImageIO {
+public class itkGEAdwImageIO extends itkIPLCommonImageIO {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkGEAdwImageIO(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkGEAdwImageIOToitkIPLCommonImageIO(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkGEAdwImageIO(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkGEAdwImageIO obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkGradientAnisotropicDiffusionImageFilterIF2IF2; each method forwards swigCPtr to the native side.
  */
-public class itkGradientAnisotropicDiffusionImageFilterIF2IF2 {
+public class itkGradientAnisotropicDiffusionImageFilterIF2IF2 extends itkAnisotropicDiffusionImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkGradientAnisotropicDiffusionImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkGradientAnisotropicDiffusionImageFilterJNI.SWIGitkGradientAnisotropicDiffusionImageFilterIF2IF2ToitkAnisotropicDiffusionImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkGradientAnisotropicDiffusionImageFilterJNI.delete_itkGradientAnisotropicDiffusionImageFilterIF2IF2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkGradientAnisotropicDiffusionImageFilterIF2IF2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkGradientAnisotropicDiffusionImageFilterIF3IF3; each method forwards swigCPtr to the native side.
  */
-public class itkGradientAnisotropicDiffusionImageFilterIF3IF3 {
+public class itkGradientAnisotropicDiffusionImageFilterIF3IF3 extends itkAnisotropicDiffusionImageFilterIF3IF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkGradientAnisotropicDiffusionImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkGradientAnisotropicDiffusionImageFilterJNI.SWIGitkGradientAnisotropicDiffusionImageFilterIF3IF3ToitkAnisotropicDiffusionImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkGradientAnisotropicDiffusionImageFilterJNI.delete_itkGradientAnisotropicDiffusionImageFilterIF3IF3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkGradientAnisotropicDiffusionImageFilterIF3IF3 obj) {

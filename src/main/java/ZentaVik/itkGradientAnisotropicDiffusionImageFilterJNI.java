@@ -24,4 +24,6 @@ class itkGradientAnisotropicDiffusionImageFilterJNI {
   public final static native long itkGradientAnisotropicDiffusionImageFilterIF3IF3_itkGradientAnisotropicDiffusionImageFilterIF3IF3_New();
   public final static native long new_itkGradientAnisotropicDiffusionImageFilterIF2IF2_Pointer__SWIG_0();
   public final static native long new_itkGradientAnisotropicDiffusionImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long SWIGitkGradientAnisotropicDiffusionImageFilterIF2IF2ToitkAnisotropicDiffusionImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkGradientAnisotropicDiffusionImageFilterIF3IF3ToitkAnisotropicDiffusionImageFilterIF3IF3(long jarg1);
 }

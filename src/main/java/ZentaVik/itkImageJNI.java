@@ -1637,4 +1637,8 @@ class itkImageJNI {
   public final static native long new_itkImageVF22_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkImageVF22_Pointer__SWIG_2(long jarg1);
   public final static native long new_itkImageVF33_Pointer__SWIG_0();
+  public final static native long SWIGitkImageToPathFilterIF2PLPP2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageToPathFilterISS2PLPP2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageToPathFilterIUC2PLPP2ToitkProcessObject(long jarg1);
+  public final static native long SWIGitkImageToPathFilterIUS2PLPP2ToitkProcessObject(long jarg1);
 }

@@ -224,4 +224,5 @@ class itkImageToImageFilterAJNI {
   public final static native void itkImageToImageFilterIUS3IUS3_UpdateOutputData(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterVIF3ISS3_MakeOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterVIUS3IUC3_MakeOutput(long jarg1, long jarg2);
+  public final static native long itkImageToImageFilterIF2IVF22_MakeOutput(long jarg1, long jarg2);
 }

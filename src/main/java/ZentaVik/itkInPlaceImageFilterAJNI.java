@@ -857,4 +857,9 @@ class itkInPlaceImageFilterAJNI {
   public final static native long SWIGitkInPlaceImageFilterVIUC2IUC2ToitkImageToImageFilterVIUC2IUC2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterVIUC3IUC3ToitkImageToImageFilterVIUC3IUC3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterVIUS3IUS3ToitkImageToImageFilterVIUS3IUS3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICF2IUC2ToitkImageToImageFilterICF2IF2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIF2IUC2ToitkImageToImageFilterIF2IVF22(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIF3IUC2ToitkImageToImageFilterIF3IVF33(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF22IUC2ToitkImageToImageFilterICVF22IF2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF33IUC2ToitkImageToImageFilterICVF33IF3(long jarg1);
 }

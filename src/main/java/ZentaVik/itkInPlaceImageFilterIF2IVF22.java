@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIF2IVF22 extends itkImageToImageFilterIF2IUC2 {
+public class itkInPlaceImageFilterIF2IVF22 extends itkImageToImageFilterIF2IVF22 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIF2IVF22(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF2IUC2ToitkImageToImageFilterIF2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF2IUC2ToitkImageToImageFilterIF2IVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

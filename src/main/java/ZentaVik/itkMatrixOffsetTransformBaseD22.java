@@ -4,13 +4,13 @@ package ZentaVik;
  * Keeps its own handle for this type, while the base class is given the same object converted to
  * its base type.
  */
-public class itkMatrixOffsetTransformBaseD22 extends itkTransformD33 {
+public class itkMatrixOffsetTransformBaseD22 extends itkTransformD22 {
   private long swigCPtr;
 
   protected itkMatrixOffsetTransformBaseD22(long cPtr, boolean cMemoryOwn) {
     // The base receives the converted pointer, because the address viewed as the base type can
     // differ from cPtr. The owning flag is stored by the base.
-    super(itkMatrixOffsetTransformBaseJNI.SWIGitkMatrixOffsetTransformBaseD33ToitkTransformD33(cPtr), cMemoryOwn);
+    super(itkMatrixOffsetTransformBaseJNI.SWIGitkMatrixOffsetTransformBaseD22ToitkTransformD22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -46,8 +46,8 @@ public class itkMatrixOffsetTransformBaseD22 extends itkTransformD33 {
     return new itkLightObject_Pointer(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_CreateAnother(swigCPtr), true);
   }
 
-  public itkPointD3 GetCenter() {
-    return new itkPointD3(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetCenter(swigCPtr), false);
+  public itkPointD2 GetCenter() {
+    return new itkPointD2(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetCenter(swigCPtr), false);
   }
 
   public itkArrayD GetFixedParameters() {
@@ -58,36 +58,36 @@ public class itkMatrixOffsetTransformBaseD22 extends itkTransformD33 {
     return itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetInverse(swigCPtr, itkMatrixOffsetTransformBaseD22.getCPtr(inverse));
   }
 
-  public itkMatrixD33 GetInverseMatrix() {
-    return new itkMatrixD33(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetInverseMatrix(swigCPtr), false);
+  public itkMatrixD22 GetInverseMatrix() {
+    return new itkMatrixD22(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetInverseMatrix(swigCPtr), false);
   }
 
   public itkTransformBase_Pointer GetInverseTransform() {
     return new itkTransformBase_Pointer(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetInverseTransform(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_itk__Array2DTdouble_t GetJacobian(itkPointD3 point) {
-    return new SWIGTYPE_p_itk__Array2DTdouble_t(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetJacobian(swigCPtr, itkPointD3.getCPtr(point)), false);
+  public SWIGTYPE_p_itk__Array2DTdouble_t GetJacobian(itkPointD2 point) {
+    return new SWIGTYPE_p_itk__Array2DTdouble_t(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetJacobian(swigCPtr, itkPointD2.getCPtr(point)), false);
   }
 
-  public itkMatrixD33 GetMatrix() {
-    return new itkMatrixD33(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetMatrix(swigCPtr), false);
+  public itkMatrixD22 GetMatrix() {
+    return new itkMatrixD22(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetMatrix(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
     return itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetNameOfClass(swigCPtr);
   }
 
-  public itkVectorD3 GetOffset() {
-    return new itkVectorD3(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetOffset(swigCPtr), false);
+  public itkVectorD2 GetOffset() {
+    return new itkVectorD2(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetOffset(swigCPtr), false);
   }
 
   public itkArrayD GetParameters() {
     return new itkArrayD(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetParameters(swigCPtr), false);
   }
 
-  public itkVectorD3 GetTranslation() {
-    return new itkVectorD3(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetTranslation(swigCPtr), false);
+  public itkVectorD2 GetTranslation() {
+    return new itkVectorD2(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetTranslation(swigCPtr), false);
   }
 
   public boolean IsLinear() {
@@ -100,8 +100,8 @@ public class itkMatrixOffsetTransformBaseD22 extends itkTransformD33 {
     return new itkMatrixOffsetTransformBaseD22_Pointer(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_itkMatrixOffsetTransformBaseD22_New(), true);
   }
 
-  public void SetCenter(itkPointD3 arg0) {
-    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetCenter(swigCPtr, itkPointD3.getCPtr(arg0));
+  public void SetCenter(itkPointD2 arg0) {
+    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetCenter(swigCPtr, itkPointD2.getCPtr(arg0));
   }
 
   public void SetFixedParameters(itkArrayD arg0) {
@@ -112,37 +112,37 @@ public class itkMatrixOffsetTransformBaseD22 extends itkTransformD33 {
     itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetIdentity(swigCPtr);
   }
 
-  public void SetMatrix(itkMatrixD33 matrix) {
-    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetMatrix(swigCPtr, itkMatrixD33.getCPtr(matrix));
+  public void SetMatrix(itkMatrixD22 matrix) {
+    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetMatrix(swigCPtr, itkMatrixD22.getCPtr(matrix));
   }
 
-  public void SetOffset(itkVectorD3 offset) {
-    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetOffset(swigCPtr, itkVectorD3.getCPtr(offset));
+  public void SetOffset(itkVectorD2 offset) {
+    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetOffset(swigCPtr, itkVectorD2.getCPtr(offset));
   }
 
   public void SetParameters(itkArrayD arg0) {
     itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetParameters(swigCPtr, itkArrayD.getCPtr(arg0));
   }
 
-  public void SetTranslation(itkVectorD3 translation) {
-    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetTranslation(swigCPtr, itkVectorD3.getCPtr(translation));
+  public void SetTranslation(itkVectorD2 translation) {
+    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetTranslation(swigCPtr, itkVectorD2.getCPtr(translation));
   }
 
-  public itkCovariantVectorD3 TransformCovariantVector(itkCovariantVectorD3 vector) {
+  public itkCovariantVectorD2 TransformCovariantVector(itkCovariantVectorD2 vector) {
     // Transform results are owning wrappers, freed when they are deleted or finalized.
-    return new itkCovariantVectorD3(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformCovariantVector(swigCPtr, itkCovariantVectorD3.getCPtr(vector)), true);
+    return new itkCovariantVectorD2(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformCovariantVector(swigCPtr, itkCovariantVectorD2.getCPtr(vector)), true);
   }
 
-  public itkPointD3 TransformPoint(itkPointD3 point) {
-    return new itkPointD3(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformPoint(swigCPtr, itkPointD3.getCPtr(point)), true);
+  public itkPointD2 TransformPoint(itkPointD2 point) {
+    return new itkPointD2(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformPoint(swigCPtr, itkPointD2.getCPtr(point)), true);
   }
 
-  public itkVectorD3 TransformVector(itkVectorD3 vector) {
-    return new itkVectorD3(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformVector__SWIG_0(swigCPtr, itkVectorD3.getCPtr(vector)), true);
+  public itkVectorD2 TransformVector(itkVectorD2 vector) {
+    return new itkVectorD2(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformVector__SWIG_0(swigCPtr, itkVectorD2.getCPtr(vector)), true);
   }
 
-  public SWIGTYPE_p_vnl_vector_fixedTdouble_3u_t TransformVector(SWIGTYPE_p_vnl_vector_fixedTdouble_3u_t vector) {
-    return new SWIGTYPE_p_vnl_vector_fixedTdouble_3u_t(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformVector__SWIG_1(swigCPtr, SWIGTYPE_p_vnl_vector_fixedTdouble_3u_t.getCPtr(vector)), true);
+  public SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t TransformVector(SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t vector) {
+    return new SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformVector__SWIG_1(swigCPtr, SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t.getCPtr(vector)), true);
   }
 
 }

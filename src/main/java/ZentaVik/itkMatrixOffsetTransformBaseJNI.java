@@ -12,6 +12,7 @@ class itkMatrixOffsetTransformBaseJNI {
   }
 
   public final static native long SWIGitkMatrixOffsetTransformBaseD33ToitkTransformD33(long jarg1);
+  public final static native long SWIGitkMatrixOffsetTransformBaseD22ToitkTransformD22(long jarg1);
   public final static native void delete_itkMatrixOffsetTransformBaseD22_Pointer(long jarg1);
   public final static native void delete_itkMatrixOffsetTransformBaseD33_Pointer(long jarg1);
   public final static native void itkMatrixOffsetTransformBaseD22_Compose(long jarg1, long jarg2, boolean jarg3);

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkMeanProjectionImageFilterIF2IF2; each method forwards swigCPtr to the native side.
  */
-public class itkMeanProjectionImageFilterIF2IF2 {
+public class itkMeanProjectionImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkMeanProjectionImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkMeanProjectionImageFilterJNI.delete_itkMeanProjectionImageFilterIF2IF2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkMeanProjectionImageFilterIF2IF2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkMeanProjectionImageFilterISS2ISS2; each method forwards swigCPtr to the native side.
  */
-public class itkMeanProjectionImageFilterISS2ISS2 {
+public class itkMeanProjectionImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkMeanProjectionImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkMeanProjectionImageFilterJNI.delete_itkMeanProjectionImageFilterISS2ISS2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkMeanProjectionImageFilterISS2ISS2 obj) {

@@ -446,4 +446,8 @@ class itkMeanProjectionImageFilterJNI {
   public final static native long new_itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMeanProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMeanProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkMeanProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkMeanProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
+  public final static native long SWIGitkMeanProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkMeanProjectionImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
 }

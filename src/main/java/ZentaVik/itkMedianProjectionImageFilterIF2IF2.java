@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkMedianProjectionImageFilterIF2IF2; each method forwards swigCPtr to the native side.
  */
-public class itkMedianProjectionImageFilterIF2IF2 {
+public class itkMedianProjectionImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkMedianProjectionImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkMedianProjectionImageFilterJNI.SWIGitkMedianProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkMedianProjectionImageFilterJNI.delete_itkMedianProjectionImageFilterIF2IF2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkMedianProjectionImageFilterIF2IF2 obj) {

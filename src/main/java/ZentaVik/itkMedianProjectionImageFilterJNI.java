@@ -370,4 +370,7 @@ class itkMedianProjectionImageFilterJNI {
   public final static native long new_itkMedianProjectionImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMedianProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMedianProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkMedianProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkMedianProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
+  public final static native long SWIGitkMedianProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
 }

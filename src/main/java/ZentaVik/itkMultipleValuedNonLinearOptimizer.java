@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkMultipleValuedNonLinearOptimizer; each method forwards swigCPtr to the native side.
  */
-public class itkMultipleValuedNonLinearOptimizer {
+public class itkMultipleValuedNonLinearOptimizer extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkMultipleValuedNonLinearOptimizer(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkMultipleValuedNonLinearOptimizerJNI.SWIGitkMultipleValuedNonLinearOptimizerToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkMultipleValuedNonLinearOptimizerJNI.delete_itkMultipleValuedNonLinearOptimizer(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkMultipleValuedNonLinearOptimizer obj) {

@@ -12,4 +12,5 @@ class itkMultipleValuedNonLinearOptimizerJNI {
   }
 
   public final static native void delete_itkMultipleValuedNonLinearOptimizer(long jarg1);
+  public final static native long SWIGitkMultipleValuedNonLinearOptimizerToitkObject(long jarg1);
 }

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkMultipleValuedNonLinearVnlOptimizer; each method forwards swigCPtr to the native side.
  */
-public class itkMultipleValuedNonLinearVnlOptimizer {
+public class itkMultipleValuedNonLinearVnlOptimizer extends itkMultipleValuedNonLinearOptimizer {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkMultipleValuedNonLinearVnlOptimizer(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkMultipleValuedNonLinearVnlOptimizerJNI.SWIGitkMultipleValuedNonLinearVnlOptimizerToitkMultipleValuedNonLinearOptimizer(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkMultipleValuedNonLinearVnlOptimizerJNI.delete_itkMultipleValuedNonLinearVnlOptimizer(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkMultipleValuedNonLinearVnlOptimizer obj) {

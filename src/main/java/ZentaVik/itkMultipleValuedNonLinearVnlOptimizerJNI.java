@@ -17,4 +17,5 @@ class itkMultipleValuedNonLinearVnlOptimizerJNI {
   public final static native String itkMultipleValuedNonLinearVnlOptimizer_GetStopConditionDescription(long jarg1);
   public final static native void itkMultipleValuedNonLinearVnlOptimizer_SetCostFunction(long jarg1, long jarg2);
   public final static native void itkMultipleValuedNonLinearVnlOptimizer_StartOptimization(long jarg1);
+  public final static native long SWIGitkMultipleValuedNonLinearVnlOptimizerToitkMultipleValuedNonLinearOptimizer(long jarg1);
 }

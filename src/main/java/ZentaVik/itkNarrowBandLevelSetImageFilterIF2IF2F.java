@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkNarrowBandLevelSetImageFilterIF2IF2F; each method forwards swigCPtr to the native side.
  */
-public class itkNarrowBandLevelSetImageFilterIF2IF2F {
+public class itkNarrowBandLevelSetImageFilterIF2IF2F extends itkNarrowBandImageFilterBaseIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkNarrowBandLevelSetImageFilterIF2IF2F(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkNarrowBandJNI.SWIGitkNarrowBandLevelSetImageFilterIF2IF2FToitkNarrowBandImageFilterBaseIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkNarrowBandJNI.delete_itkNarrowBandLevelSetImageFilterIF2IF2F(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkNarrowBandLevelSetImageFilterIF2IF2F obj) {

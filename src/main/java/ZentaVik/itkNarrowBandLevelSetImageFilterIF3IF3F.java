@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkNarrowBandLevelSetImageFilterIF3IF3F; each method forwards swigCPtr to the native side.
  */
-public class itkNarrowBandLevelSetImageFilterIF3IF3F {
+public class itkNarrowBandLevelSetImageFilterIF3IF3F extends itkNarrowBandImageFilterBaseIF3IF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkNarrowBandLevelSetImageFilterIF3IF3F(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkNarrowBandJNI.SWIGitkNarrowBandLevelSetImageFilterIF3IF3FToitkNarrowBandImageFilterBaseIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkNarrowBandJNI.delete_itkNarrowBandLevelSetImageFilterIF3IF3F(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkNarrowBandLevelSetImageFilterIF3IF3F obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkObjectFactoryBase; each method forwards swigCPtr to the native side.
  */
-public class itkObjectFactoryBase {
+public class itkObjectFactoryBase extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkObjectFactoryBase(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKCommonBaseJNI.SWIGitkObjectFactoryBaseToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKCommonBaseJNI.delete_itkObjectFactoryBase(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkObjectFactoryBase obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkPathDCID33; each method forwards swigCPtr to the native side.
  */
-public class itkPathDCID33 {
+public class itkPathDCID33 extends itkDataObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkPathDCID33(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkPathJNI.SWIGitkPathDCID33ToitkDataObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkPathJNI.delete_itkPathDCID33(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkPathDCID33 obj) {

@@ -29,4 +29,5 @@ class itkPathJNI {
   public final static native long new_itkPathDCID22_Pointer__SWIG_0();
   public final static native long new_itkPathDCID33_Pointer__SWIG_0();
   public final static native long new_itkPathDCID33__SWIG_1();
+  public final static native long SWIGitkPathDCID33ToitkDataObject(long jarg1);
 }

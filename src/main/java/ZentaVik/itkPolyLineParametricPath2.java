@@ -3,13 +3,13 @@ package ZentaVik;
 /**
  * Keeps its own native address, separate from the base-class address held by the superclass.
  */
-public class itkPolyLineParametricPath2 extends itkParametricPath3 {
+public class itkPolyLineParametricPath2 extends itkParametricPath2 {
   private long swigCPtr;
   
   protected itkPolyLineParametricPath2(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the address converted to the base type, because that address can differ
     // from cPtr.
-    super(itkPolyLineParametricPathJNI.SWIGitkPolyLineParametricPath3ToitkParametricPath3(cPtr), cMemoryOwn);
+    super(itkPolyLineParametricPathJNI.SWIGitkPolyLineParametricPath2ToitkParametricPath2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   
@@ -35,8 +35,8 @@ public class itkPolyLineParametricPath2 extends itkParametricPath3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
   
-  public void AddVertex(itkContinuousIndexD3 vertex) {
-    itkPolyLineParametricPathJNI.itkPolyLineParametricPath2_AddVertex(swigCPtr, itkContinuousIndexD3.getCPtr(vertex));
+  public void AddVertex(itkContinuousIndexD2 vertex) {
+    itkPolyLineParametricPathJNI.itkPolyLineParametricPath2_AddVertex(swigCPtr, itkContinuousIndexD2.getCPtr(vertex));
   }
   
   public itkLightObject_Pointer CreateAnother() {
@@ -47,17 +47,17 @@ public class itkPolyLineParametricPath2 extends itkParametricPath3 {
     return itkPolyLineParametricPathJNI.itkPolyLineParametricPath2_EndOfInput(swigCPtr);
   }
   
-  public itkContinuousIndexD3 Evaluate(double input) {
-    return new itkContinuousIndexD3(itkPolyLineParametricPathJNI.itkPolyLineParametricPath2_Evaluate(swigCPtr, input), true);
+  public itkContinuousIndexD2 Evaluate(double input) {
+    return new itkContinuousIndexD2(itkPolyLineParametricPathJNI.itkPolyLineParametricPath2_Evaluate(swigCPtr, input), true);
   }
   
   public String GetNameOfClass() {
     return itkPolyLineParametricPathJNI.itkPolyLineParametricPath2_GetNameOfClass(swigCPtr);
   }
   
-  public SWIGTYPE_p_itk__VectorContainerTunsigned_int_itk__ContinuousIndexTdouble_3u_t_t GetVertexList() {
+  public SWIGTYPE_p_itk__VectorContainerTunsigned_int_itk__ContinuousIndexTdouble_2u_t_t GetVertexList() {
     long cPtr = itkPolyLineParametricPathJNI.itkPolyLineParametricPath2_GetVertexList(swigCPtr);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__VectorContainerTunsigned_int_itk__ContinuousIndexTdouble_3u_t_t(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__VectorContainerTunsigned_int_itk__ContinuousIndexTdouble_2u_t_t(cPtr, false);
   }
   
   public void Initialize() {

@@ -3,29 +3,29 @@ package ZentaVik;
 /**
  * Java handle to the native itkQuaternionRigidTransformD; each method forwards swigCPtr to the native side.
  */
-public class itkQuaternionRigidTransformD {
+public class itkQuaternionRigidTransformD extends itkRigid3DTransformD {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkQuaternionRigidTransformD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkQuaternionRigidTransformJNI.SWIGitkQuaternionRigidTransformDToitkRigid3DTransformD(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkQuaternionRigidTransformJNI.delete_itkQuaternionRigidTransformD(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkQuaternionRigidTransformD obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkQuaternionRigidTransformD_Pointer itkQuaternionRigidTransformD_New() {
+    return new itkQuaternionRigidTransformD_Pointer(itkQuaternionRigidTransformJNI.itkQuaternionRigidTransformD_itkQuaternionRigidTransformD_New(), true);
   }
 
 }

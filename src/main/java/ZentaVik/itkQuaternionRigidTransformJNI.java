@@ -11,6 +11,7 @@ class itkQuaternionRigidTransformJNI {
     itkbase.LoadLibrary("BaseTransformsJava");
   }
 
+  public final static native long itkQuaternionRigidTransformD_itkQuaternionRigidTransformD_New();
   public final static native void delete_itkQuaternionRigidTransformD(long jarg1);
   public final static native void delete_itkQuaternionRigidTransformD_Pointer(long jarg1);
   public final static native long itkQuaternionRigidTransformD_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
@@ -78,4 +79,5 @@ class itkQuaternionRigidTransformJNI {
   public final static native long new_itkQuaternionRigidTransformD_Pointer__SWIG_0();
   public final static native long new_itkQuaternionRigidTransformD_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkQuaternionRigidTransformD_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkQuaternionRigidTransformDToitkRigid3DTransformD(long jarg1);
 }

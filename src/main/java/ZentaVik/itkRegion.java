@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkRegion; each method forwards swigCPtr to the native side.
  */
-public class itkRegion {
+public class itkRegion extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkRegion(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkRegionJNI.SWIGitkRegionToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkRegionJNI.delete_itkRegion(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkRegion obj) {

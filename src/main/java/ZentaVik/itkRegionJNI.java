@@ -11,4 +11,5 @@ class itkRegionJNI {
   }
 
   public final static native void delete_itkRegion(long jarg1);
+  public final static native long SWIGitkRegionToitkObject(long jarg1);
 }

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkRegularStepGradientDescentBaseOptimizer; each method forwards swigCPtr to the native side.
  */
-public class itkRegularStepGradientDescentBaseOptimizer {
+public class itkRegularStepGradientDescentBaseOptimizer extends itkSingleValuedNonLinearOptimizer {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkRegularStepGradientDescentBaseOptimizer(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkRegularStepGradientDescentBaseOptimizerJNI.SWIGitkRegularStepGradientDescentBaseOptimizerToitkSingleValuedNonLinearOptimizer(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkRegularStepGradientDescentBaseOptimizerJNI.delete_itkRegularStepGradientDescentBaseOptimizer(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkRegularStepGradientDescentBaseOptimizer obj) {

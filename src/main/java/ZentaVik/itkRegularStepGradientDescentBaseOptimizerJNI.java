@@ -12,4 +12,5 @@ class itkRegularStepGradientDescentBaseOptimizerJNI {
   }
 
   public final static native void delete_itkRegularStepGradientDescentBaseOptimizer(long jarg1);
+  public final static native long SWIGitkRegularStepGradientDescentBaseOptimizerToitkSingleValuedNonLinearOptimizer(long jarg1);
 }

@@ -3,29 +3,29 @@ package ZentaVik;
 /**
  * Java handle to the native itkScaleLogarithmicTransformD3; each method forwards swigCPtr to the native side.
  */
-public class itkScaleLogarithmicTransformD3 {
+public class itkScaleLogarithmicTransformD3 extends itkScaleTransformD3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkScaleLogarithmicTransformD3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkScaleLogarithmicTransformJNI.SWIGitkScaleLogarithmicTransformD3ToitkScaleTransformD3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkScaleLogarithmicTransformJNI.delete_itkScaleLogarithmicTransformD3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkScaleLogarithmicTransformD3 obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkScaleLogarithmicTransformD3_Pointer itkScaleLogarithmicTransformD3_New() {
+    return new itkScaleLogarithmicTransformD3_Pointer(itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_itkScaleLogarithmicTransformD3_New(), true);
   }
 
 }

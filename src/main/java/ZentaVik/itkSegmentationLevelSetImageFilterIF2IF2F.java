@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkSegmentationLevelSetImageFilterIF2IF2F; each method forwards swigCPtr to the native side.
  */
-public class itkSegmentationLevelSetImageFilterIF2IF2F {
+public class itkSegmentationLevelSetImageFilterIF2IF2F extends itkSparseFieldLevelSetImageFilterIF2IF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkSegmentationLevelSetImageFilterIF2IF2F(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkSegmentationLevelSetImageFilterJNI.SWIGitkSegmentationLevelSetImageFilterIF2IF2FToitkSparseFieldLevelSetImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkSegmentationLevelSetImageFilterJNI.delete_itkSegmentationLevelSetImageFilterIF2IF2F(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkSegmentationLevelSetImageFilterIF2IF2F obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkSegmentationLevelSetImageFilterIF3IF3F; each method forwards swigCPtr to the native side.
  */
-public class itkSegmentationLevelSetImageFilterIF3IF3F {
+public class itkSegmentationLevelSetImageFilterIF3IF3F extends itkSparseFieldLevelSetImageFilterIF3IF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkSegmentationLevelSetImageFilterIF3IF3F(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkSegmentationLevelSetImageFilterJNI.SWIGitkSegmentationLevelSetImageFilterIF3IF3FToitkSparseFieldLevelSetImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkSegmentationLevelSetImageFilterJNI.delete_itkSegmentationLevelSetImageFilterIF3IF3F(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkSegmentationLevelSetImageFilterIF3IF3F obj) {

@@ -17,4 +17,6 @@ class itkSegmentationLevelSetImageFilterJNI {
   public final static native String itkSegmentationLevelSetImageFilterIF2IF2F_GetNameOfClass(long jarg1);
   public final static native long itkSegmentationLevelSetImageFilterIF3IF3F_CreateAnother(long jarg1);
   public final static native String itkSegmentationLevelSetImageFilterIF3IF3F_GetNameOfClass(long jarg1);
+  public final static native long SWIGitkSegmentationLevelSetImageFilterIF2IF2FToitkSparseFieldLevelSetImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkSegmentationLevelSetImageFilterIF3IF3FToitkSparseFieldLevelSetImageFilterIF3IF3(long jarg1);
 }

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkSiemensVisionImageIO; each method forwards swigCPtr to the native side.
  */
-public class itkSiemensVisionImageIO {
+public class itkSiemensVisionImageIO extends itkIPLCommonImageIO {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkSiemensVisionImageIO(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkSiemensVisionImageIOToitkIPLCommonImageIO(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkSiemensVisionImageIO(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkSiemensVisionImageIO obj) {

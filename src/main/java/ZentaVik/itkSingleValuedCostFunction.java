@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkSingleValuedCostFunction; each method forwards swigCPtr to the native side.
  */
-public class itkSingleValuedCostFunction {
+public class itkSingleValuedCostFunction extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkSingleValuedCostFunction(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkSingleValuedCostFunctionJNI.SWIGitkSingleValuedCostFunctionToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkSingleValuedCostFunctionJNI.delete_itkSingleValuedCostFunction(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkSingleValuedCostFunction obj) {

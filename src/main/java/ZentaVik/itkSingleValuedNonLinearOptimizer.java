@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkSingleValuedNonLinearOptimizer; each method forwards swigCPtr to the native side.
  */
-public class itkSingleValuedNonLinearOptimizer {
+public class itkSingleValuedNonLinearOptimizer extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkSingleValuedNonLinearOptimizer(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkSingleValuedNonLinearOptimizerJNI.SWIGitkSingleValuedNonLinearOptimizerToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkSingleValuedNonLinearOptimizerJNI.delete_itkSingleValuedNonLinearOptimizer(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkSingleValuedNonLinearOptimizer obj) {

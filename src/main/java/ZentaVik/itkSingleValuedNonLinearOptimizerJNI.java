@@ -12,4 +12,5 @@ class itkSingleValuedNonLinearOptimizerJNI {
   }
 
   public final static native void delete_itkSingleValuedNonLinearOptimizer(long jarg1);
+  public final static native long SWIGitkSingleValuedNonLinearOptimizerToitkObject(long jarg1);
 }

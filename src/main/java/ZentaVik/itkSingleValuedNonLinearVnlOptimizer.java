@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkSingleValuedNonLinearVnlOptimizer; each method forwards swigCPtr to the native side.
  */
-public class itkSingleValuedNonLinearVnlOptimizer {
+public class itkSingleValuedNonLinearVnlOptimizer extends itkSingleValuedNonLinearOptimizer {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkSingleValuedNonLinearVnlOptimizer(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkSingleValuedNonLinearVnlOptimizerJNI.SWIGitkSingleValuedNonLinearVnlOptimizerToitkSingleValuedNonLinearOptimizer(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkSingleValuedNonLinearVnlOptimizerJNI.delete_itkSingleValuedNonLinearVnlOptimizer(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkSingleValuedNonLinearVnlOptimizer obj) {

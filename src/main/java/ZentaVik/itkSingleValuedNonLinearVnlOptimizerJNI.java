@@ -12,4 +12,5 @@ class itkSingleValuedNonLinearVnlOptimizerJNI {
   }
 
   public final static native void delete_itkSingleValuedNonLinearVnlOptimizer(long jarg1);
+  public final static native long SWIGitkSingleValuedNonLinearVnlOptimizerToitkSingleValuedNonLinearOptimizer(long jarg1);
 }

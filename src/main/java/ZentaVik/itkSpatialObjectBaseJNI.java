@@ -538,4 +538,5 @@ class itkSpatialObjectBaseJNI {
   public final static native long new_itkSpatialObject3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkSpatialObject3_Pointer__SWIG_2(long jarg1);
   public final static native long new_itkSpatialObjectPropertyF_Pointer__SWIG_0();
+  public final static native long SWIGitkCylinderSpatialObjectToitkSpatialObject3(long jarg1);
 }

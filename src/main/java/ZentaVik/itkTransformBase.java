@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkTransformBase; each method forwards swigCPtr to the native side.
  */
-public class itkTransformBase {
+public class itkTransformBase extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkTransformBase(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkTransformJNI.SWIGitkTransformBaseToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkTransformJNI.delete_itkTransformBase(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkTransformBase obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageExportIF3; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageExportIF3 {
+public class itkVTKImageExportIF3 extends itkVTKImageExportBase {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageExportIF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVTKImageExportJNI.SWIGitkVTKImageExportIF3ToitkVTKImageExportBase(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVTKImageExportJNI.delete_itkVTKImageExportIF3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageExportIF3 obj) {

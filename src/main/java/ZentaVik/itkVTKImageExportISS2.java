@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageExportISS2; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageExportISS2 {
+public class itkVTKImageExportISS2 extends itkVTKImageExportBase {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageExportISS2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVTKImageExportJNI.SWIGitkVTKImageExportISS2ToitkVTKImageExportBase(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVTKImageExportJNI.delete_itkVTKImageExportISS2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageExportISS2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageExportISS3; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageExportISS3 {
+public class itkVTKImageExportISS3 extends itkVTKImageExportBase {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageExportISS3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVTKImageExportJNI.SWIGitkVTKImageExportISS3ToitkVTKImageExportBase(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVTKImageExportJNI.delete_itkVTKImageExportISS3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageExportISS3 obj) {

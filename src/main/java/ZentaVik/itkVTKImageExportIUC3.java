@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageExportIUC3; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageExportIUC3 {
+public class itkVTKImageExportIUC3 extends itkVTKImageExportBase {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageExportIUC3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVTKImageExportJNI.SWIGitkVTKImageExportIUC3ToitkVTKImageExportBase(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVTKImageExportJNI.delete_itkVTKImageExportIUC3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageExportIUC3 obj) {

@@ -150,4 +150,12 @@ class itkVTKImageExportJNI {
   public final static native long new_itkVTKImageExportIUS3_Pointer__SWIG_0();
   public final static native long new_itkVTKImageExportIUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkVTKImageExportIUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkVTKImageExportIF2ToitkVTKImageExportBase(long jarg1);
+  public final static native long SWIGitkVTKImageExportIF3ToitkVTKImageExportBase(long jarg1);
+  public final static native long SWIGitkVTKImageExportISS2ToitkVTKImageExportBase(long jarg1);
+  public final static native long SWIGitkVTKImageExportISS3ToitkVTKImageExportBase(long jarg1);
+  public final static native long SWIGitkVTKImageExportIUC2ToitkVTKImageExportBase(long jarg1);
+  public final static native long SWIGitkVTKImageExportIUC3ToitkVTKImageExportBase(long jarg1);
+  public final static native long SWIGitkVTKImageExportIUS2ToitkVTKImageExportBase(long jarg1);
+  public final static native long SWIGitkVTKImageExportIUS3ToitkVTKImageExportBase(long jarg1);
 }

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageImportIF2; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageImportIF2 {
+public class itkVTKImageImportIF2 extends itkImageSourceIF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageImportIF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkVTKImageImportIF2ToitkImageSourceIF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkVTKImageImportIF2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageImportIF2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageImportIF3; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageImportIF3 {
+public class itkVTKImageImportIF3 extends itkImageSourceIF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageImportIF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkVTKImageImportIF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkVTKImageImportIF3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageImportIF3 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageImportISS2; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageImportISS2 {
+public class itkVTKImageImportISS2 extends itkImageSourceISS2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageImportISS2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkVTKImageImportISS2ToitkImageSourceISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkVTKImageImportISS2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageImportISS2 obj) {

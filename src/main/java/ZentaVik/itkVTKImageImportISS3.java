@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageImportISS3; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageImportISS3 {
+public class itkVTKImageImportISS3 extends itkImageSourceISS3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageImportISS3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkVTKImageImportISS3ToitkImageSourceISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkVTKImageImportISS3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageImportISS3 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVTKImageImportIUC2; each method forwards swigCPtr to the native side.
  */
-public class itkVTKImageImportIUC2 {
+public class itkVTKImageImportIUC2 extends itkImageSourceIUC2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVTKImageImportIUC2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKIOBaseJNI.SWIGitkVTKImageImportIUC2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKIOBaseJNI.delete_itkVTKImageImportIUC2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVTKImageImportIUC2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVectorContainerUILSNF3; each method forwards swigCPtr to the native side.
  */
-public class itkVectorContainerUILSNF3 {
+public class itkVectorContainerUILSNF3 extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVectorContainerUILSNF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVectorJNI.SWIGitkVectorContainerUILSNF3ToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVectorJNI.delete_itkVectorContainerUILSNF3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVectorContainerUILSNF3 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVectorContainerULVD2; each method forwards swigCPtr to the native side.
  */
-public class itkVectorContainerULVD2 {
+public class itkVectorContainerULVD2 extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVectorContainerULVD2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVectorJNI.SWIGitkVectorContainerULVD2ToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVectorJNI.delete_itkVectorContainerULVD2(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVectorContainerULVD2 obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVectorContainerULVD3; each method forwards swigCPtr to the native side.
  */
-public class itkVectorContainerULVD3 {
+public class itkVectorContainerULVD3 extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVectorContainerULVD3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVectorJNI.SWIGitkVectorContainerULVD3ToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVectorJNI.delete_itkVectorContainerULVD3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVectorContainerULVD3 obj) {

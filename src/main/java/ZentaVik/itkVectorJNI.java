@@ -111,4 +111,8 @@ class itkVectorJNI {
   public final static native boolean itkVectorContainerUILSNF3_Pointer_IsNull(long jarg1);
   public final static native long new_itkVectorContainerUILSNF2_Pointer__SWIG_0();
   public final static native long new_itkVectorContainerUILSNF3_Pointer__SWIG_0();
+  public final static native long SWIGitkVectorContainerUILSNF2ToitkObject(long jarg1);
+  public final static native long SWIGitkVectorContainerUILSNF3ToitkObject(long jarg1);
+  public final static native long SWIGitkVectorContainerULVD2ToitkObject(long jarg1);
+  public final static native long SWIGitkVectorContainerULVD3ToitkObject(long jarg1);
 }

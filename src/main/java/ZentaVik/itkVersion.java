@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkVersion; each method forwards swigCPtr to the native side.
  */
-public class itkVersion {
+public class itkVersion extends itkObject {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVersion(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(ITKCommonBaseJNI.SWIGitkVersionToitkObject(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ITKCommonBaseJNI.delete_itkVersion(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVersion obj) {

@@ -3,29 +3,29 @@ package ZentaVik;
 /**
  * Java handle to the native itkVersorTransformD; each method forwards swigCPtr to the native side.
  */
-public class itkVersorTransformD {
+public class itkVersorTransformD extends itkRigid3DTransformD {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVersorTransformD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVersorTransformJNI.SWIGitkVersorTransformDToitkRigid3DTransformD(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkVersorTransformJNI.delete_itkVersorTransformD(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVersorTransformD obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static itkVersorTransformD_Pointer itkVersorTransformD_New() {
+    return new itkVersorTransformD_Pointer(itkVersorTransformJNI.itkVersorTransformD_itkVersorTransformD_New(), true);
   }
 
 }

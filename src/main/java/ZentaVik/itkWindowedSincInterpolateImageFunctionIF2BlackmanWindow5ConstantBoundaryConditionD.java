@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow5ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
  */
-public class itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow5ConstantBoundaryConditionD {
+public class itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow5ConstantBoundaryConditionD extends itkInterpolateImageFunctionIF2D {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow5ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkWindowedSincInterpolateImageFunctionJNI.SWIGitkWindowedSincInterpolateImageFunctionIF2BlackmanWindow5ConstantBoundaryConditionDToitkInterpolateImageFunctionIF2D(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow5ConstantBoundaryConditionD(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF2BlackmanWindow5ConstantBoundaryConditionD obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkWindowedSincInterpolateImageFunctionIF2HammingWindow3ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
  */
-public class itkWindowedSincInterpolateImageFunctionIF2HammingWindow3ConstantBoundaryConditionD {
+public class itkWindowedSincInterpolateImageFunctionIF2HammingWindow3ConstantBoundaryConditionD extends itkInterpolateImageFunctionIF2D {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkWindowedSincInterpolateImageFunctionIF2HammingWindow3ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkWindowedSincInterpolateImageFunctionJNI.SWIGitkWindowedSincInterpolateImageFunctionIF2HammingWindow3ConstantBoundaryConditionDToitkInterpolateImageFunctionIF2D(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2HammingWindow3ConstantBoundaryConditionD(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF2HammingWindow3ConstantBoundaryConditionD obj) {

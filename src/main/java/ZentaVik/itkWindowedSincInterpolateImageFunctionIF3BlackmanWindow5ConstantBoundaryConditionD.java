@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
  */
-public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD {
+public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD extends itkInterpolateImageFunctionIF3D {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkWindowedSincInterpolateImageFunctionJNI.SWIGitkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionDToitkInterpolateImageFunctionIF3D(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow6ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
  */
-public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow6ConstantBoundaryConditionD {
+public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow6ConstantBoundaryConditionD extends itkInterpolateImageFunctionIF3D {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow6ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkWindowedSincInterpolateImageFunctionJNI.SWIGitkWindowedSincInterpolateImageFunctionIF3BlackmanWindow6ConstantBoundaryConditionDToitkInterpolateImageFunctionIF3D(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow6ConstantBoundaryConditionD(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow6ConstantBoundaryConditionD obj) {

@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkWindowedSincInterpolateImageFunctionIF3HammingWindow5ConstantBoundaryConditionD; each method forwards swigCPtr to the native side.
  */
-public class itkWindowedSincInterpolateImageFunctionIF3HammingWindow5ConstantBoundaryConditionD {
+public class itkWindowedSincInterpolateImageFunctionIF3HammingWindow5ConstantBoundaryConditionD extends itkInterpolateImageFunctionIF3D {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkWindowedSincInterpolateImageFunctionIF3HammingWindow5ConstantBoundaryConditionD(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkWindowedSincInterpolateImageFunctionJNI.SWIGitkWindowedSincInterpolateImageFunctionIF3HammingWindow5ConstantBoundaryConditionDToitkInterpolateImageFunctionIF3D(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3HammingWindow5ConstantBoundaryConditionD(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkWindowedSincInterpolateImageFunctionIF3HammingWindow5ConstantBoundaryConditionD obj) {

@@ -1,0 +1,78 @@
+package ZentaVik;
+
+public class itkImageToImageFilterIF2IVF22 extends itkImageSourceIVF22 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterIF2IVF22(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer as converted by the native call, while this class keeps the
+    // unconverted one for its own calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IVF22ToitkImageSourceIVF22(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterIF2IVF22() {
+    this(0, false);
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is cleared before throwing, so a second call skips the throw, zeroes the pointer
+      // and runs the base delete.
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIF2IVF22 d) {
+    // Null maps to a zero pointer for the native side.
+    return (d == null) ? 0 : d.swigCPtr;
+  }
+
+  public itkImageF2 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public itkImageF2 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_GetNameOfClass(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_PopFrontInput(swigCPtr);
+  }
+
+  public void PushBackInput(itkImageF2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_PushBackInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageF2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_PushFrontInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
+  }
+
+  public void SetInput(itkImageF2 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_SetInput__SWIG_0(swigCPtr, itkImageF2.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageF2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long a0) {
+    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIF2IVF22_MakeOutput(swigCPtr, a0);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+}
