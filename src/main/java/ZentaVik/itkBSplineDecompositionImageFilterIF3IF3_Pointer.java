@@ -45,4 +45,281 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
   public boolean IsNull() {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    // The caller owns the returned pointer.
+    itkLightObject_Pointer swigRetVal = new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_CreateAnother(swigCPtr), true);
+    return swigRetVal;
+  }
+
+  public void DebugOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_Delete(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageF3 GetInput() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public itkImageF3 GetInput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMTime(swigCPtr);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public long GetMultiThreader() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    String swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNameOfClass(swigCPtr);
+    return swigRetVal;
+  }
+
+  public long GetNumberOfInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageF2 GetOutput() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public int GetSplineOrder() {
+    int swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetSplineOrder(swigCPtr);
+    return swigRetVal;
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public long MakeOutput(long a0) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_MakeOutput(swigCPtr, a0);
+  }
+
+  public void Modified() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void PushBackInput(itkImageF3 image) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageF3 image) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(image));
+  }
+
+  public void Register() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageF3 changedImage) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetInput__SWIG_0(swigCPtr, itkImageF3.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageF3 image) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(image));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void SetSplineOrder(long _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetSplineOrder(swigCPtr, _arg);
+  }
+
+  public void UnRegister() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject output) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void UpdateOutputInformation() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkBSplineDecompositionImageFilterIF3IF3_Pointer(long a0) {
+    this(itkBSplineDecompositionImageFilterJNI.new_itkBSplineDecompositionImageFilterIF3IF3_Pointer__SWIG_1(a0), true);
+  }
 }

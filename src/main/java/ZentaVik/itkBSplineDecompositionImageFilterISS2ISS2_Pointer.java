@@ -45,4 +45,277 @@ public class itkBSplineDecompositionImageFilterISS2ISS2_Pointer {
   public boolean IsNull() {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_Delete(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageSS2 GetInput() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
+  }
+
+  public itkImageSS2 GetInput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetMTime(swigCPtr);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public long GetMultiThreader() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageUS2 GetOutput() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public int GetSplineOrder() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GetSplineOrder(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public long MakeOutput(long a0) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_MakeOutput(swigCPtr, a0);
+  }
+
+  public void Modified() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void PushBackInput(itkImageSS2 image) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageSS2 image) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(image));
+  }
+
+  public void Register() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageSS2 changedImage) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetInput__SWIG_0(swigCPtr, itkImageSS2.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageSS2 image) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageSS2.getCPtr(image));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void SetSplineOrder(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_SetSplineOrder(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject output) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void UpdateOutputInformation() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS2ISS2_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkBSplineDecompositionImageFilterISS2ISS2_Pointer(long a0) {
+    this(itkBSplineDecompositionImageFilterJNI.new_itkBSplineDecompositionImageFilterISS2ISS2_Pointer__SWIG_1(a0), true);
+  }
 }

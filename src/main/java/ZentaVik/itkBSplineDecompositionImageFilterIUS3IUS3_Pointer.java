@@ -45,4 +45,278 @@ public class itkBSplineDecompositionImageFilterIUS3IUS3_Pointer {
   public boolean IsNull() {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new  itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_Delete(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageUS3 GetInput() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetInput__SWIG_0(swigCPtr);
+    // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
+    // back as null.
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+  }
+
+  public itkImageUS3 GetInput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetMTime(swigCPtr);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public long GetMultiThreader() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageUS3 GetOutput() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public int GetSplineOrder() {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GetSplineOrder(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public itkDataObject_Pointer MakeOutput(long a0) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, a0);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void Modified() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+  }
+
+  public void PushBackInput(itkImageUS3 input) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageUS3.getCPtr(input));
+  }
+
+  public void PushFrontInput(itkImageUS3 input) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageUS3.getCPtr(input));
+  }
+
+  public void Register() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageUS3 input) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetInput__SWIG_0(swigCPtr, itkImageUS3.getCPtr(input));
+  }
+
+  public void SetInput(long idx, itkImageUS3 input) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS3.getCPtr(input));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void SetSplineOrder(long order) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetSplineOrder(swigCPtr, order);
+  }
+
+  public void UnRegister() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject a0) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
+  }
+
+  public void UpdateOutputInformation() {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkBSplineDecompositionImageFilterIUS3IUS3_Pointer(long a0) {
+    this(itkBSplineDecompositionImageFilterJNI.new_itkBSplineDecompositionImageFilterIUS3IUS3_Pointer__SWIG_1(a0), true);
+  }
 }

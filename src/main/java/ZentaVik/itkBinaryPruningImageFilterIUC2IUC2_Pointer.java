@@ -45,4 +45,289 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
   public boolean IsNull() {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+		return new itkLightObject_Pointer(
+				itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_Delete(swigCPtr);
+  }
+
+  public void EnlargeOutputRequestedRegion(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, a0);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageUC2 GetInput() {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
+  }
+
+  public itkImageUC2 GetInput(long idx) {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetIteration() {
+		return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetIteration(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMTime(swigCPtr);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public long GetMultiThreader() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+		return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageUC2 GetOutput() {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetProgress(swigCPtr);
+  }
+
+  public itkImageUC2 GetPruning() {
+		long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetPruning(swigCPtr);
+		// The wrapper does not own the image, so discarding it leaves the native image in place; a
+		// zero pointer becomes null.
+		return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
+  }
+
+  public int GetReferenceCount() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public long MakeOutput(long a0) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_MakeOutput(swigCPtr, a0);
+  }
+
+  public void Modified() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void PushBackInput(itkImageUC2 image) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageUC2.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageUC2 image) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageUC2.getCPtr(image));
+  }
+
+  public void Register() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageUC2 changedImage) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetInput__SWIG_0(swigCPtr, itkImageUC2.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageUC2 image) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUC2.getCPtr(image));
+  }
+
+  public void SetIteration(long i) {
+		itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetIteration(swigCPtr, i);
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject output) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void UpdateOutputInformation() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkBinaryPruningImageFilterIUC2IUC2_Pointer(long a0) {
+    this(itkBinaryPruningImageFilterJNI.new_itkBinaryPruningImageFilterIUC2IUC2_Pointer__SWIG_1(a0), true);
+  }
 }

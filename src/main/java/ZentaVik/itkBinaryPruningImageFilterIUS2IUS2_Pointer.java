@@ -45,4 +45,288 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
   public boolean IsNull() {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_Delete(swigCPtr);
+  }
+
+  public void EnlargeOutputRequestedRegion(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, a0);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageUS2 GetInput() {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public itkImageUS2 GetInput(long idx) {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetIteration() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetIteration(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMTime(swigCPtr);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public long GetMultiThreader() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageUS2 GetOutput() {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetProgress(swigCPtr);
+  }
+
+  public itkImageUS2 GetPruning() {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetPruning(swigCPtr);
+    // A zero native pointer becomes null. The wrapper does not own the image, so dropping it frees
+    // nothing.
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public int GetReferenceCount() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public long MakeOutput(long a0) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_MakeOutput(swigCPtr, a0);
+  }
+
+  public void Modified() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void PushBackInput(itkImageUS2 image) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageUS2 image) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(image));
+  }
+
+  public void Register() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageUS2 changedImage) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetInput__SWIG_0(swigCPtr, itkImageUS2.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageUS2 image) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
+  }
+
+  public void SetIteration(long iterations) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetIteration(swigCPtr, iterations);
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject output) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void UpdateOutputInformation() {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkBinaryPruningImageFilterIUS2IUS2_Pointer(long a0) {
+    this(itkBinaryPruningImageFilterJNI.new_itkBinaryPruningImageFilterIUS2IUS2_Pointer__SWIG_1(a0), true);
+  }
 }

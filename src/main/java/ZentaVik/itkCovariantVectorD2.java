@@ -67,4 +67,11 @@ public class itkCovariantVectorD2 {
   public itkCovariantVectorD2(double a0) {
     this(itkCovariantVectorJNI.new_itkCovariantVectorD2__SWIG_2(a0), true);
   }
+  public static long GetCovariantVectorDimension() {
+    return itkCovariantVectorJNI.itkCovariantVectorD2_GetCovariantVectorDimension();
+  }
+
+  public static long GetNumberOfComponents() {
+    return itkCovariantVectorJNI.itkCovariantVectorD2_GetNumberOfComponents();
+  }
 }

@@ -67,4 +67,11 @@ public class itkCovariantVectorD3 {
   public itkCovariantVectorD3(double a0) {
     this(itkCovariantVectorJNI.new_itkCovariantVectorD3__SWIG_2(a0), true);
   }
+  public static long GetCovariantVectorDimension() {
+    return itkCovariantVectorJNI.itkCovariantVectorD3_GetCovariantVectorDimension();
+  }
+
+  public static long GetNumberOfComponents() {
+    return itkCovariantVectorJNI.itkCovariantVectorD3_GetNumberOfComponents();
+  }
 }

@@ -67,4 +67,11 @@ public class itkCovariantVectorF2 {
   public itkCovariantVectorF2(long a0) {
     this(itkCovariantVectorJNI.new_itkCovariantVectorF2__SWIG_2(a0), true);
   }
+  public static long GetCovariantVectorDimension() {
+    return itkCovariantVectorJNI.itkCovariantVectorF2_GetCovariantVectorDimension();
+  }
+
+  public static long GetNumberOfComponents() {
+    return itkCovariantVectorJNI.itkCovariantVectorF2_GetNumberOfComponents();
+  }
 }

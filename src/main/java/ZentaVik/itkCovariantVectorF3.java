@@ -67,4 +67,11 @@ public class itkCovariantVectorF3 {
   public itkCovariantVectorF3(float a0) {
     this(itkCovariantVectorJNI.new_itkCovariantVectorF3__SWIG_2(a0), true);
   }
+  public static long GetCovariantVectorDimension() {
+    return itkCovariantVectorJNI.itkCovariantVectorF3_GetCovariantVectorDimension();
+  }
+
+  public static long GetNumberOfComponents() {
+    return itkCovariantVectorJNI.itkCovariantVectorF3_GetNumberOfComponents();
+  }
 }

@@ -45,4 +45,302 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
   public boolean IsNull() {
     return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    // The new object is handed over owned (true), so its pointer wrapper is responsible for
+    // releasing it.
+    return new itkLightObject_Pointer(itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Delete(swigCPtr);
+  }
+
+  public void EnlargeOutputRequestedRegion(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_EnlargeOutputRequestedRegion(swigCPtr, a0);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public long GetCommand(long a0) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetCommand(swigCPtr, a0);
+  }
+
+  public boolean GetDebug() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetDebug(swigCPtr);
+  }
+
+  public long GetInput() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInput__SWIG_0(swigCPtr);
+  }
+
+  public long GetInput(long a0) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetInputs() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMTime(swigCPtr);
+  }
+
+  public itkImageF2 GetMaxEigenValue() {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMaxEigenValue(swigCPtr);
+    // A zero address becomes null. The image is not owned (false), so it must not outlive the
+    // filter that holds it.
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public itkImageVF22 GetMaxEigenVector() {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMaxEigenVector(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageVF22(cPtr, false);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public itkImageF2 GetMinEigenValue() {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMinEigenValue(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public long GetMultiThreader() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public long GetOutput() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutput__SWIG_0(swigCPtr);
+  }
+
+  public long GetOutput(long a0) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(long a0) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_HasObserver(swigCPtr, a0);
+  }
+
+  public void InvokeEvent(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    return new itkDataObject_Pointer(itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_MakeOutput(swigCPtr, idx), true);
+  }
+
+  public void Modified() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public long Print(long a0) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Print(swigCPtr, a0);
+  }
+
+  public void PropagateRequestedRegion(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PropagateRequestedRegion(swigCPtr, a0);
+  }
+
+  public void PushBackInput(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PushBackInput__SWIG_1(swigCPtr, a0);
+  }
+
+  public void PushFrontInput(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PushFrontInput__SWIG_1(swigCPtr, a0);
+  }
+
+  public void Register() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_RemoveObserver(swigCPtr, a0);
+  }
+
+  public void ResetPipeline() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetAbortGenerateData(swigCPtr, a0);
+  }
+
+  public void SetDebug(boolean a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetDebug(swigCPtr, a0);
+  }
+
+  public void SetInput1(itkImageF2 img) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput1(swigCPtr, itkImageF2.getCPtr(img));
+  }
+
+  public void SetInput2(itkImageF2 img) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput2(swigCPtr, itkImageF2.getCPtr(img));
+  }
+
+  public void SetInput3(itkImageF2 img) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput3(swigCPtr, itkImageF2.getCPtr(img));
+  }
+
+  public void SetInput(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput__SWIG_0(swigCPtr, a0);
+  }
+
+  public void SetInput(long a0, long a1) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput__SWIG_1(swigCPtr, a0, a1);
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetNumberOfThreads(swigCPtr, a0);
+  }
+
+  public void SetProgress(float a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetProgress(swigCPtr, a0);
+  }
+
+  public void SetReferenceCount(int a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReferenceCount(swigCPtr, a0);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, a0);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(long a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateOutputData(swigCPtr, a0);
+  }
+
+  public void UpdateOutputInformation() {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float a0) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateProgress(swigCPtr, a0);
+  }
+
+  public itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer(long a0) {
+    this(itkEigenAnalysis2DImageFilterJNI.new_itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer__SWIG_1(a0), true);
+  }
 }

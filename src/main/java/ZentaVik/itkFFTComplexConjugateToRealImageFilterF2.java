@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkFFTComplexConjugateToRealImageFilterF2 extends itkImageToImageFilterICF3IF3 {
+public class itkFFTComplexConjugateToRealImageFilterF2 extends itkImageToImageFilterICF2IF2 {
   private long swigCPtr;
 
   protected itkFFTComplexConjugateToRealImageFilterF2(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the pointer converted to its own type by the native side, while this
     // class keeps the raw pointer for its own calls.
-    super(itkFFTComplexConjugateToRealImageFilterJNI.SWIGitkFFTComplexConjugateToRealImageFilterF3ToitkImageToImageFilterICF3IF3(cPtr), cMemoryOwn);
+    super(itkFFTComplexConjugateToRealImageFilterJNI.SWIGitkFFTComplexConjugateToRealImageFilterF2ToitkImageToImageFilterICF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -39,4 +39,5 @@ class itkFFTComplexConjugateToRealImageFilterJNI {
   public final static native long itkFFTComplexConjugateToRealImageFilterF3_itkFFTComplexConjugateToRealImageFilterF3_New();
   public final static native long new_itkFFTComplexConjugateToRealImageFilterF2_Pointer__SWIG_0();
   public final static native long new_itkFFTComplexConjugateToRealImageFilterF3_Pointer__SWIG_0();
+  public final static native long SWIGitkFFTComplexConjugateToRealImageFilterF2ToitkImageToImageFilterICF2IF2(long jarg1);
 }

@@ -45,4 +45,72 @@ public class itkFiniteDifferenceFunctionIUC3_Pointer {
   public boolean IsNull() {
     return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_IsNull(swigCPtr);
   }
+  public double ComputeGlobalTimeStep(SWIGTYPE_p_void GlobalData) {
+    return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_ComputeGlobalTimeStep(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
+  }
+
+  public itkVectorD2 ComputeNeighborhoodScales() {
+    // The returned vector owns its native copy and frees it on delete.
+    return new itkVectorD2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_ComputeNeighborhoodScales(swigCPtr), true);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void Delete() {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_Delete(swigCPtr);
+  }
+
+  public SWIGTYPE_p_void GetGlobalDataPointer() {
+    long cPtr = itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_GetGlobalDataPointer(swigCPtr);
+    // Address 0 becomes null. Any other address is wrapped without ownership, so the global data
+    // must be freed with ReleaseGlobalDataPointer, never by the wrapper.
+    return (cPtr == 0) ? null : new SWIGTYPE_p_void(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public itkSize2 GetRadius() {
+    // The size wrapper does not own the memory it refers to.
+    return new itkSize2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_GetRadius(swigCPtr), false);
+  }
+
+  public int GetReferenceCount() {
+    return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public void InitializeIteration() {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_InitializeIteration(swigCPtr);
+  }
+
+  public void Register() {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseGlobalDataPointer(SWIGTYPE_p_void GlobalData) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_ReleaseGlobalDataPointer(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
+  }
+
+  public void SetRadius(itkSize2 _arg) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_SetRadius(swigCPtr, itkSize2.getCPtr(_arg));
+  }
+
+  public void SetReferenceCount(int count) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetScaleCoefficients(SWIGTYPE_p_double vec) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
+  }
+
+  public void UnRegister() {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_Pointer_UnRegister(swigCPtr);
+  }
+
+  public itkFiniteDifferenceFunctionIUC3_Pointer(long a0) {
+    this(itkFiniteDifferenceFunctionJNI.new_itkFiniteDifferenceFunctionIUC3_Pointer__SWIG_1(a0), true);
+  }
 }

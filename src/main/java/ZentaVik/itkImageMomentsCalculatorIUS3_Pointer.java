@@ -45,4 +45,141 @@ public class itkImageMomentsCalculatorIUS3_Pointer {
   public boolean IsNull() {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_IsNull(swigCPtr);
   }
+  public long AddObserver(long a0, long a1) {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public void Compute() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_Compute(swigCPtr);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_Delete(swigCPtr);
+  }
+
+  public itkVectorD2 GetCenterOfGravity() {
+    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetCenterOfGravity(swigCPtr), true);
+  }
+
+  public itkMatrixD22 GetCentralMoments() {
+    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetCentralMoments(swigCPtr), true);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkVectorD2 GetFirstMoments() {
+    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetFirstMoments(swigCPtr), true);
+  }
+
+  public long GetMTime() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetMTime(swigCPtr);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public itkAffineTransformD2_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
+    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
+  }
+
+  public itkMatrixD22 GetPrincipalAxes() {
+    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalAxes(swigCPtr), true);
+  }
+
+  public itkAffineTransformD2_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
+    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
+  }
+
+  public itkVectorD2 GetPrincipalMoments() {
+    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalMoments(swigCPtr), true);
+  }
+
+  public int GetReferenceCount() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public itkMatrixD22 GetSecondMoments() {
+    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetSecondMoments(swigCPtr), true);
+  }
+
+  public double GetTotalMass() {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetTotalMass(swigCPtr);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public void Modified() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_Modified(swigCPtr);
+  }
+
+  public void Register() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_Register(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetImage(itkImageUS3 img) {
+    // A null image is passed to native code as address 0.
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_SetImage(swigCPtr, itkImageUS3.getCPtr(img));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetSpatialObjectMask(itkSpatialObject2 image) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_SetSpatialObjectMask(swigCPtr, itkSpatialObject2.getCPtr(image));
+  }
+
+  public void UnRegister() {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_UnRegister(swigCPtr);
+  }
+
+  public itkImageMomentsCalculatorIUS3_Pointer(long a0) {
+    this(itkImageMomentsCalculatorJNI.new_itkImageMomentsCalculatorIUS3_Pointer__SWIG_1(a0), true);
+  }
 }

@@ -45,4 +45,289 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
   public boolean IsNull() {
     return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_Delete(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageUS2 GetInput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public itkImageUS2 GetInput(long idx) {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMTime(swigCPtr);
+  }
+
+  public int GetMaximum() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMaximum(swigCPtr);
+  }
+
+  public itkSimpleDataObjectDecoratorUS GetMaximumOutput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMaximumOutput__SWIG_0(swigCPtr);
+    // A native null becomes a Java null; otherwise the wrapper does not own the decorator and
+    // never frees it.
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorUS(cPtr, false);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public int GetMinimum() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMinimum(swigCPtr);
+  }
+
+  public itkSimpleDataObjectDecoratorUS GetMinimumOutput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMinimumOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorUS(cPtr, false);
+  }
+
+  public long GetMultiThreader() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageUS2 GetOutput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public itkDataObject_Pointer MakeOutput(long _arg0) {
+    return new itkDataObject_Pointer(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_MakeOutput(swigCPtr, _arg0), true);
+  }
+
+  public void Modified() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void PushBackInput(itkImageUS2 image) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageUS2 image) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(image));
+  }
+
+  public void Register() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageUS2 changedImage) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetInput__SWIG_0(swigCPtr, itkImageUS2.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageUS2 image) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject output) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void UpdateOutputInformation() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkMinimumMaximumImageFilterIUS2_Pointer(long a0) {
+    this(itkMinimumMaximumImageFilterJNI.new_itkMinimumMaximumImageFilterIUS2_Pointer__SWIG_1(a0), true);
+  }
 }

@@ -45,4 +45,289 @@ public class itkMinimumMaximumImageFilterIUS3_Pointer {
   public boolean IsNull() {
     return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_Delete(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageUS3 GetInput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetInput__SWIG_0(swigCPtr);
+    // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
+    // back as null.
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+  }
+
+  public itkImageUS3 GetInput(long idx) {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetMTime(swigCPtr);
+  }
+
+  public int GetMaximum() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetMaximum(swigCPtr);
+  }
+
+  public itkSimpleDataObjectDecoratorUS GetMaximumOutput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetMaximumOutput__SWIG_0(swigCPtr);
+    // The wrapper does not own the decorator, so it must not outlive this filter; a zero pointer
+    // yields null.
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorUS(cPtr, false);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public int GetMinimum() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetMinimum(swigCPtr);
+  }
+
+  public itkSimpleDataObjectDecoratorUS GetMinimumOutput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetMinimumOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorUS(cPtr, false);
+  }
+
+  public long GetMultiThreader() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageUS3 GetOutput() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public itkDataObject_Pointer MakeOutput( long idx) {
+    return new itkDataObject_Pointer(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_MakeOutput(swigCPtr, idx), true);
+  }
+
+  public void Modified() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+  }
+
+  public void PushBackInput(itkImageUS3 input) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageUS3.getCPtr(input));
+  }
+
+  public void PushFrontInput(itkImageUS3 input) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageUS3.getCPtr(input));
+  }
+
+  public void Register() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageUS3 input) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetInput__SWIG_0(swigCPtr, itkImageUS3.getCPtr(input));
+  }
+
+  public void SetInput(long idx, itkImageUS3 input) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS3.getCPtr(input));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject a0) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
+  }
+
+  public void UpdateOutputInformation() {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkMinimumMaximumImageFilterIUS3_Pointer(long a0) {
+    this(itkMinimumMaximumImageFilterJNI.new_itkMinimumMaximumImageFilterIUS3_Pointer__SWIG_1(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionICF2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICF2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionICF2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICF2__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionICF3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICF3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionICF3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICF3__SWIG_0(a0), true);
+  }
 }

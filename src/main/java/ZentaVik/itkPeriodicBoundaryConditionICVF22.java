@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionICVF22 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICVF22__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionICVF22(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICVF22__SWIG_0(a0), true);
+  }
 }

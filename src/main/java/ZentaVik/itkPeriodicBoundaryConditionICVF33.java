@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionICVF33 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICVF33__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionICVF33(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionICVF33__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIF2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIF2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIF2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIF2__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIF3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIF3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIF3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIF3__SWIG_0(a0), true);
+  }
 }

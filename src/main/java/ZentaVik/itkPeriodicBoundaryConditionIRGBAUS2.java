@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIRGBAUS2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBAUS2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIRGBAUS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBAUS2__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIRGBAUS3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBAUS3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIRGBAUS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBAUS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIRGBUC2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUC2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIRGBUC2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUC2__SWIG_0(a0), true);
+  }
 }

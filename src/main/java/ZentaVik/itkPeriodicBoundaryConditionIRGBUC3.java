@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIRGBUC3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUC3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIRGBUC3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUC3__SWIG_0(a0), true);
+  }
 }

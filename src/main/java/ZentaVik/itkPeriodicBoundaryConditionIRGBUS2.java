@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIRGBUS2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUS2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIRGBUS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUS2__SWIG_0(a0), true);
+  }
 }

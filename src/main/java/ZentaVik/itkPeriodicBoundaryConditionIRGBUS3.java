@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIRGBUS3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUS3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIRGBUS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIRGBUS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionISS2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionISS2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionISS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionISS2__SWIG_0(a0), true);
+  }
 }

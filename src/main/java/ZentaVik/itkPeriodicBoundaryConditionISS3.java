@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionISS3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionISS3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionISS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionISS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIUC2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUC2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIUC2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUC2__SWIG_0(a0), true);
+  }
 }

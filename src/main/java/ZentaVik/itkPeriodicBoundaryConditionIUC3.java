@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIUC3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUC3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIUC3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUC3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIUS2 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUS2__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIUS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUS2__SWIG_0(a0), true);
+  }
 }

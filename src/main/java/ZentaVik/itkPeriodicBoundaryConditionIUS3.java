@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIUS3 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUS3__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIUS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIUS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIVF22 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIVF22__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIVF22(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIVF22__SWIG_0(a0), true);
+  }
 }

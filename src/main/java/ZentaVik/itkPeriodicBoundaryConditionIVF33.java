@@ -32,4 +32,7 @@ public class itkPeriodicBoundaryConditionIVF33 {
     this(itkPeriodicBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIVF33__SWIG_1(), true);
   }
 
+  public itkPeriodicBoundaryConditionIVF33(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkPeriodicBoundaryConditionIVF33__SWIG_0(a0), true);
+  }
 }

@@ -28,4 +28,15 @@ public class itkScaleLogarithmicTransformD3 extends itkScaleTransformD3 {
     return new itkScaleLogarithmicTransformD3_Pointer(itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_itkScaleLogarithmicTransformD3_New(), true);
   }
 
+  public long GetJacobian(long a0) {
+    return itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_GetJacobian(swigCPtr, a0);
+  }
+
+  public String GetNameOfClass() {
+    return itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_GetNameOfClass(swigCPtr);
+  }
+
+  public void SetParameters(long a0) {
+    itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_SetParameters(swigCPtr, a0);
+  }
 }

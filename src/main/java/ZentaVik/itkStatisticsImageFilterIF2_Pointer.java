@@ -45,4 +45,343 @@ public class itkStatisticsImageFilterIF2_Pointer {
   public boolean IsNull() {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+      // The smart pointer owns its reference to the new instance.
+      final itkLightObject_Pointer smartPtrResult = new itkLightObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_CreateAnother(swigCPtr), true);
+      return smartPtrResult;
+  }
+
+  public void DebugOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_Delete(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageF2 GetInput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public itkImageF2 GetInput(long idx) {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMTime(swigCPtr);
+  }
+
+  public float GetMaximum() {
+      final float result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMaximum(swigCPtr);
+      return result;
+  }
+
+  public itkSimpleDataObjectDecoratorF GetMaximumOutput() {
+      final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMaximumOutput__SWIG_0(swigCPtr);
+      // The decorator wrapper does not own the native object, and address 0 yields null. The other
+      // Get...Output methods follow the same rule.
+      final itkSimpleDataObjectDecoratorF ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
+      return ret;
+  }
+
+  public double GetMean() {
+      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMean(swigCPtr);
+      return result;
+  }
+
+  public itkSimpleDataObjectDecoratorD GetMeanOutput() {
+      final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMeanOutput__SWIG_0(swigCPtr);
+      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
+      return ret;
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public float GetMinimum() {
+      final float result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMinimum(swigCPtr);
+      return result;
+  }
+
+  public itkSimpleDataObjectDecoratorF GetMinimumOutput() {
+      final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMinimumOutput__SWIG_0(swigCPtr);
+      final itkSimpleDataObjectDecoratorF ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
+      return ret;
+  }
+
+  public long GetMultiThreader() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+      final String result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetNameOfClass(swigCPtr);
+      return result;
+  }
+
+  public long GetNumberOfInputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageF2 GetOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public double GetSigma() {
+      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSigma(swigCPtr);
+      return result;
+  }
+
+  public itkSimpleDataObjectDecoratorD GetSigmaOutput() {
+      final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSigmaOutput__SWIG_0(swigCPtr);
+      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
+      return ret;
+  }
+
+  public double GetSum() {
+      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSum(swigCPtr);
+      return result;
+  }
+
+  public itkSimpleDataObjectDecoratorD GetSumOutput() {
+      final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSumOutput__SWIG_0(swigCPtr);
+      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
+      return ret;
+  }
+
+  public double GetVariance() {
+      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetVariance(swigCPtr);
+      return result;
+  }
+
+  public itkSimpleDataObjectDecoratorD GetVarianceOutput() {
+      final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetVarianceOutput__SWIG_0(swigCPtr);
+      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
+      return ret;
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public itkDataObject_Pointer MakeOutput(final long arg0) {
+      // The output index arg0 is passed through unchanged, and the returned smart pointer owns its
+      // reference.
+      final itkDataObject_Pointer smartPtrResult = new itkDataObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_MakeOutput(swigCPtr, arg0), true);
+      return smartPtrResult;
+  }
+
+  public void Modified() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void PushBackInput(itkImageF2 image) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageF2 image) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
+  }
+
+  public void Register() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageF2 changedImage) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetInput__SWIG_0(swigCPtr, itkImageF2.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageF2 image) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject output) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void UpdateOutputInformation() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkStatisticsImageFilterIF2_Pointer(long a0) {
+    this(itkStatisticsImageFilterJNI.new_itkStatisticsImageFilterIF2_Pointer__SWIG_1(a0), true);
+  }
 }

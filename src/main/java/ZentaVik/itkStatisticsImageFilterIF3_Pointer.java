@@ -45,4 +45,317 @@ public class itkStatisticsImageFilterIF3_Pointer {
   public boolean IsNull() {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_IsNull(swigCPtr);
   }
+  public void AbortGenerateDataOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public long AddObserver(long a0, long a1) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  }
+
+  public itkLightObject_Pointer CreateAnother() {
+    return new itkLightObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_CreateAnother(swigCPtr), true);
+  }
+
+  public void DebugOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_DebugOn(swigCPtr);
+  }
+
+  public void Delete() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_Delete(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetAbortGenerateData(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetDebug(swigCPtr);
+  }
+
+  public itkImageF3 GetInput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetInput__SWIG_0(swigCPtr);
+    // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
+    // back as null.
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public itkImageF3 GetInput(long idx) {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public long GetInputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetInputs(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMTime(swigCPtr);
+  }
+
+  public float GetMaximum() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMaximum(swigCPtr);
+  }
+
+  public long GetMaximumOutput() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMaximumOutput__SWIG_0(swigCPtr);
+  }
+
+  public double GetMean() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMean(swigCPtr);
+  }
+
+  public long GetMeanOutput() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMeanOutput__SWIG_0(swigCPtr);
+  }
+
+  public long GetMetaDataDictionary() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  }
+
+  public float GetMinimum() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMinimum(swigCPtr);
+  }
+
+  public long GetMinimumOutput() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMinimumOutput__SWIG_0(swigCPtr);
+  }
+
+  public long GetMultiThreader() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMultiThreader(swigCPtr);
+  }
+
+  public String GetNameOfClass() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetNameOfClass(swigCPtr);
+  }
+
+  public long GetNumberOfInputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetNumberOfInputs(swigCPtr);
+  }
+
+  public long GetNumberOfOutputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetNumberOfOutputs(swigCPtr);
+  }
+
+  public int GetNumberOfThreads() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetNumberOfThreads(swigCPtr);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public itkImageF3 GetOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public long GetOutput(long a0) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  }
+
+  public long GetOutputs() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetOutputs(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetProgress(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetReferenceCount(swigCPtr);
+  }
+
+  public boolean GetReleaseDataBeforeUpdateFlag() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public double GetSigma() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSigma(swigCPtr);
+  }
+
+  public long GetSigmaOutput() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSigmaOutput__SWIG_0(swigCPtr);
+  }
+
+  public double GetSum() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSum(swigCPtr);
+  }
+
+  public long GetSumOutput() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSumOutput__SWIG_0(swigCPtr);
+  }
+
+  public double GetVariance() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetVariance(swigCPtr);
+  }
+
+  public long GetVarianceOutput() {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetVarianceOutput__SWIG_0(swigCPtr);
+  }
+
+  public void GraftNthOutput(long a0, long a1) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  }
+
+  public void GraftOutput(long a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GraftOutput(swigCPtr, a0);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(long a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  }
+
+  public long MakeOutput(long a0) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_MakeOutput(swigCPtr, a0);
+  }
+
+  public void Modified() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_Modified(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_PopFrontInput(swigCPtr);
+  }
+
+  public void PrepareOutputs() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_PrepareOutputs(swigCPtr);
+  }
+
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void PushBackInput(itkImageF3 input) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(input));
+  }
+
+  public void PushFrontInput(itkImageF3 input) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(input));
+  }
+
+  public void Register() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_Register(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataBeforeUpdateFlagOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void ResetPipeline() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_ResetPipeline(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetInput(itkImageF3 input) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetInput__SWIG_0(swigCPtr, itkImageF3.getCPtr(input));
+  }
+
+  public void SetInput(long idx, itkImageF3 input) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
+  }
+
+  public void SetMetaDataDictionary(long a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  }
+
+  public void SetNumberOfThreads(int _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float progress) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetProgress(swigCPtr, progress);
+  }
+
+  public void SetReferenceCount(int count) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetReferenceCount(swigCPtr, count);
+  }
+
+  public void SetReleaseDataBeforeUpdateFlag(boolean flag) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
+  }
+
+  public void SetReleaseDataFlag(boolean a0) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  }
+
+  public void UnRegister() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_UnRegister(swigCPtr);
+  }
+
+  public void Update() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_Update(swigCPtr);
+  }
+
+  public void UpdateLargestPossibleRegion() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+  }
+
+  public void UpdateOutputData(itkDataObject output) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public void UpdateOutputInformation() {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_UpdateOutputInformation(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkStatisticsImageFilterIF3_Pointer(long a0) {
+    this(itkStatisticsImageFilterJNI.new_itkStatisticsImageFilterIF3_Pointer__SWIG_1(a0), true);
+  }
 }

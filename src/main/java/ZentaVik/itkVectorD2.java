@@ -71,4 +71,11 @@ public class itkVectorD2 {
   public itkVectorD2(double a0) {
     this(itkVectorJNI.new_itkVectorD2__SWIG_2(a0), true);
   }
+  public static long GetNumberOfComponents() {
+    return itkVectorJNI.itkVectorD2_GetNumberOfComponents();
+  }
+
+  public static long GetVectorDimension() {
+    return itkVectorJNI.itkVectorD2_GetVectorDimension();
+  }
 }

@@ -71,4 +71,11 @@ public class itkVectorD3 {
   public itkVectorD3(double a0) {
     this(itkVectorJNI.new_itkVectorD3__SWIG_2(a0), true);
   }
+  public static long GetNumberOfComponents() {
+    return itkVectorJNI.itkVectorD3_GetNumberOfComponents();
+  }
+
+  public static long GetVectorDimension() {
+    return itkVectorJNI.itkVectorD3_GetVectorDimension();
+  }
 }

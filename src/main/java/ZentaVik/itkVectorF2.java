@@ -71,4 +71,11 @@ public class itkVectorF2 {
   public itkVectorF2(float a0) {
     this(itkVectorJNI.new_itkVectorF2__SWIG_2(a0), true);
   }
+  public static long GetNumberOfComponents() {
+    return itkVectorJNI.itkVectorF2_GetNumberOfComponents();
+  }
+
+  public static long GetVectorDimension() {
+    return itkVectorJNI.itkVectorF2_GetVectorDimension();
+  }
 }

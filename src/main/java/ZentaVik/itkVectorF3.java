@@ -71,4 +71,11 @@ public class itkVectorF3 {
   public itkVectorF3(float a0) {
     this(itkVectorJNI.new_itkVectorF3__SWIG_2(a0), true);
   }
+  public static long GetNumberOfComponents() {
+    return itkVectorJNI.itkVectorF3_GetNumberOfComponents();
+  }
+
+  public static long GetVectorDimension() {
+    return itkVectorJNI.itkVectorF3_GetVectorDimension();
+  }
 }

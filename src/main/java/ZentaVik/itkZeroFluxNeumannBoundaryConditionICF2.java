@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionICF2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICF2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionICF2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICF2__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionICF3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICF3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionICF3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICF3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionICVF22 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICVF22__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionICVF22(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICVF22__SWIG_0(a0), true);
+  }
 }

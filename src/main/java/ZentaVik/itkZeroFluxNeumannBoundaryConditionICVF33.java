@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionICVF33 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICVF33__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionICVF33(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionICVF33__SWIG_0(a0), true);
+  }
 }

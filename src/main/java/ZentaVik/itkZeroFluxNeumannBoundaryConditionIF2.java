@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIF2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIF2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIF2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIF2__SWIG_0(a0), true);
+  }
 }

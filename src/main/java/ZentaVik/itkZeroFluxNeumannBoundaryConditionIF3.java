@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIF3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIF3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIF3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIF3__SWIG_0(a0), true);
+  }
 }

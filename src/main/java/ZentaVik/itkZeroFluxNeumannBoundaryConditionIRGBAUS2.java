@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBAUS2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBAUS2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIRGBAUS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBAUS2__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBAUS3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBAUS3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIRGBAUS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBAUS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBUC2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUC2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIRGBUC2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUC2__SWIG_0(a0), true);
+  }
 }

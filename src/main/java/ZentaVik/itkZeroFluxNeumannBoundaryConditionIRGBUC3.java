@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBUC3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUC3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIRGBUC3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUC3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBUS2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUS2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIRGBUS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUS2__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBUS3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUS3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIRGBUS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIRGBUS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionISS2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionISS2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionISS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionISS2__SWIG_0(a0), true);
+  }
 }

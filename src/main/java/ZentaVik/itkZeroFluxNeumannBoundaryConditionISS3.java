@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionISS3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionISS3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionISS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionISS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIUC2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUC2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIUC2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUC2__SWIG_0(a0), true);
+  }
 }

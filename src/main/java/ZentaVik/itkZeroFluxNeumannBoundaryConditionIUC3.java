@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIUC3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUC3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIUC3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUC3__SWIG_0(a0), true);
+  }
 }

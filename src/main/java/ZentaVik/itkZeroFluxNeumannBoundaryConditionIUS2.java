@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIUS2 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUS2__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIUS2(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUS2__SWIG_0(a0), true);
+  }
 }

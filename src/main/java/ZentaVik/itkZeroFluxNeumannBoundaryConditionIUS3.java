@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIUS3 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUS3__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIUS3(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIUS3__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIVF22 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIVF22__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIVF22(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIVF22__SWIG_0(a0), true);
+  }
 }

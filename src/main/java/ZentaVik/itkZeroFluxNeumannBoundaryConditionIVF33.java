@@ -32,4 +32,7 @@ public class itkZeroFluxNeumannBoundaryConditionIVF33 {
     this(itkZeroFluxNeumannBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIVF33__SWIG_1(), true);
   }
 
+  public itkZeroFluxNeumannBoundaryConditionIVF33(long a0) {
+    this(itkImageBoundaryConditionJNI.new_itkZeroFluxNeumannBoundaryConditionIVF33__SWIG_0(a0), true);
+  }
 }

@@ -32,4 +32,151 @@ public class vnl_c_vectorSI {
     this(vnl_c_vectorJNI.new_vnl_c_vectorSI__SWIG_1(), true);
   }
 
+  public vnl_c_vectorSI(long a0) {
+    this(vnl_c_vectorJNI.new_vnl_c_vectorSI__SWIG_0(a0), true);
+  }
+
+  public static void add(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_add__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void add(long a0, int a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_add__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static long allocate_T(int a0) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_allocate_T(a0);
+  }
+
+  public static long allocate_Tptr(int a0) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_allocate_Tptr(a0);
+  }
+
+  public static void apply(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_apply__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void conjugate(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_conjugate(a0, a1, a2);
+  }
+
+  public static void copy(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_copy(a0, a1, a2);
+  }
+
+  public static void deallocate(long a0, int a1) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_deallocate__SWIG_0(a0, a1);
+  }
+
+  public static void divide(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_divide__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void divide(long a0, int a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_divide__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static int dot_product(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_dot_product(a0, a1, a2);
+  }
+
+  public static int euclid_dist_sq(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_euclid_dist_sq(a0, a1, a2);
+  }
+
+  public static void fill(long a0, long a1, int a2) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_fill(a0, a1, a2);
+  }
+
+  public static long inf_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_inf_norm(a0, a1);
+  }
+
+  public static int inner_product(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_inner_product(a0, a1, a2);
+  }
+
+  public static void invert(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_invert(a0, a1, a2);
+  }
+
+  public static int max_value(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_max_value(a0, a1);
+  }
+
+  public static int mean(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_mean(a0, a1);
+  }
+
+  public static int min_value(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_min_value(a0, a1);
+  }
+
+  public static void multiply(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_multiply__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void multiply(long a0, int a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_multiply__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static void negate(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_negate(a0, a1, a2);
+  }
+
+  public static void normalize(long a0, long a1) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_normalize(a0, a1);
+  }
+
+  public static long one_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_one_norm(a0, a1);
+  }
+
+  public static void reverse(long a0, long a1) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_reverse(a0, a1);
+  }
+
+  public static long rms_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_rms_norm(a0, a1);
+  }
+
+  public static void saxpy(int a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_saxpy(a0, a1, a2, a3);
+  }
+
+  public static void scale(long a0, long a1, long a2, int a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_scale(a0, a1, a2, a3);
+  }
+
+  public static long squared_magnitude(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_squared_magnitude(a0, a1);
+  }
+
+  public static double std(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_std(a0, a1);
+  }
+
+  public static void subtract(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_subtract__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void subtract(long a0, int a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorSI_subtract__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static int sum(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_sum(a0, a1);
+  }
+
+  public static int sum_sq_diff_means(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_sum_sq_diff_means(a0, a1);
+  }
+
+  public static long two_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_two_norm(a0, a1);
+  }
+
+  public static long two_nrm2(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorSI_two_nrm2(a0, a1);
+  }
 }

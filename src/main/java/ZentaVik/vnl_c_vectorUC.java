@@ -32,4 +32,151 @@ public class vnl_c_vectorUC {
     this(vnl_c_vectorJNI.new_vnl_c_vectorUC__SWIG_1(), true);
   }
 
+  public vnl_c_vectorUC(long a0) {
+    this(vnl_c_vectorJNI.new_vnl_c_vectorUC__SWIG_0(a0), true);
+  }
+
+  public static void add(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_add__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void add(long a0, short a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_add__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static long allocate_T(int a0) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_allocate_T(a0);
+  }
+
+  public static long allocate_Tptr(int a0) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_allocate_Tptr(a0);
+  }
+
+  public static void apply(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_apply__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void conjugate(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_conjugate(a0, a1, a2);
+  }
+
+  public static void copy(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_copy(a0, a1, a2);
+  }
+
+  public static void deallocate(long a0, int a1) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_deallocate__SWIG_0(a0, a1);
+  }
+
+  public static void divide(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_divide__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void divide(long a0, short a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_divide__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static short dot_product(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_dot_product(a0, a1, a2);
+  }
+
+  public static short euclid_dist_sq(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_euclid_dist_sq(a0, a1, a2);
+  }
+
+  public static void fill(long a0, long a1, short a2) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_fill(a0, a1, a2);
+  }
+
+  public static short inf_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_inf_norm(a0, a1);
+  }
+
+  public static short inner_product(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_inner_product(a0, a1, a2);
+  }
+
+  public static void invert(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_invert(a0, a1, a2);
+  }
+
+  public static short max_value(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_max_value(a0, a1);
+  }
+
+  public static short mean(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_mean(a0, a1);
+  }
+
+  public static short min_value(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_min_value(a0, a1);
+  }
+
+  public static void multiply(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_multiply__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void multiply(long a0, short a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_multiply__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static void negate(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_negate(a0, a1, a2);
+  }
+
+  public static void normalize(long a0, long a1) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_normalize(a0, a1);
+  }
+
+  public static short one_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_one_norm(a0, a1);
+  }
+
+  public static void reverse(long a0, long a1) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_reverse(a0, a1);
+  }
+
+  public static short rms_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_rms_norm(a0, a1);
+  }
+
+  public static void saxpy(short a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_saxpy(a0, a1, a2, a3);
+  }
+
+  public static void scale(long a0, long a1, long a2, short a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_scale(a0, a1, a2, a3);
+  }
+
+  public static short squared_magnitude(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_squared_magnitude(a0, a1);
+  }
+
+  public static double std(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_std(a0, a1);
+  }
+
+  public static void subtract(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_subtract__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void subtract(long a0, short a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vectorUC_subtract__SWIG_1(a0, a1, a2, a3);
+  }
+
+  public static short sum(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_sum(a0, a1);
+  }
+
+  public static short sum_sq_diff_means(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_sum_sq_diff_means(a0, a1);
+  }
+
+  public static short two_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_two_norm(a0, a1);
+  }
+
+  public static short two_nrm2(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vectorUC_two_nrm2(a0, a1);
+  }
 }

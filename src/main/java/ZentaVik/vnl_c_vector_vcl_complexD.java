@@ -32,4 +32,135 @@ public class vnl_c_vector_vcl_complexD {
     this(vnl_c_vectorJNI.new_vnl_c_vector_vcl_complexD__SWIG_1(), true);
   }
 
+  public vnl_c_vector_vcl_complexD(long a0) {
+    this(vnl_c_vectorJNI.new_vnl_c_vector_vcl_complexD__SWIG_0(a0), true);
+  }
+
+  public static void add(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_add__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static long allocate_T(int a0) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_allocate_T(a0);
+  }
+
+  public static long allocate_Tptr(int a0) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_allocate_Tptr(a0);
+  }
+
+  public static void apply(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_apply__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void conjugate(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_conjugate(a0, a1, a2);
+  }
+
+  public static void copy(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_copy(a0, a1, a2);
+  }
+
+  public static void deallocate(long a0, int a1) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_deallocate__SWIG_0(a0, a1);
+  }
+
+  public static void divide(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_divide__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static long dot_product(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_dot_product(a0, a1, a2);
+  }
+
+  public static long euclid_dist_sq(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_euclid_dist_sq(a0, a1, a2);
+  }
+
+  public static void fill(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_fill(a0, a1, a2);
+  }
+
+  public static double inf_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_inf_norm(a0, a1);
+  }
+
+  public static long inner_product(long a0, long a1, long a2) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_inner_product(a0, a1, a2);
+  }
+
+  public static void invert(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_invert(a0, a1, a2);
+  }
+
+  public static long max_value(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_max_value(a0, a1);
+  }
+
+  public static long mean(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_mean(a0, a1);
+  }
+
+  public static long min_value(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_min_value(a0, a1);
+  }
+
+  public static void multiply(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_multiply__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static void negate(long a0, long a1, long a2) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_negate(a0, a1, a2);
+  }
+
+  public static void normalize(long a0, long a1) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_normalize(a0, a1);
+  }
+
+  public static double one_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_one_norm(a0, a1);
+  }
+
+  public static void reverse(long a0, long a1) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_reverse(a0, a1);
+  }
+
+  public static double rms_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_rms_norm(a0, a1);
+  }
+
+  public static void saxpy(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_saxpy(a0, a1, a2, a3);
+  }
+
+  public static void scale(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_scale(a0, a1, a2, a3);
+  }
+
+  public static double squared_magnitude(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_squared_magnitude(a0, a1);
+  }
+
+  public static long std(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_std(a0, a1);
+  }
+
+  public static void subtract(long a0, long a1, long a2, long a3) {
+    vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_subtract__SWIG_0(a0, a1, a2, a3);
+  }
+
+  public static long sum(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_sum(a0, a1);
+  }
+
+  public static long sum_sq_diff_means(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_sum_sq_diff_means(a0, a1);
+  }
+
+  public static double two_norm(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_two_norm(a0, a1);
+  }
+
+  public static double two_nrm2(long a0, long a1) {
+    return vnl_c_vectorJNI.vnl_c_vector_vcl_complexD_two_nrm2(a0, a1);
+  }
 }
