@@ -64,6 +64,8 @@ class ITKCommonBaseJNI {
   public final static native void itkDataObject_UpdateOutputData(long jarg1);
   public final static native void itkDataObject_UpdateOutputInformation(long jarg1);
   public final static native boolean itkDataObject_VerifyRequestedRegion(long jarg1);
+  public final static native long itkDirectory_itkDirectory_New();
+  public final static native long itkVersion_itkVersion_New();
   public final static native long itkDirectory_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native long itkDirectory_Pointer_CreateAnother(long jarg1);
   public final static native void itkDirectory_Pointer_DebugOff(long jarg1);

@@ -4,11 +4,11 @@ package ZentaVik;
  * Java handle for the accumulate filter on IF2 images; it keeps the raw native pointer while the
  * base class holds the upcast one.
  */
-public class itkAccumulateImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkAccumulateImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkAccumulateImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

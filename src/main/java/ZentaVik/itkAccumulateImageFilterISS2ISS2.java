@@ -4,11 +4,11 @@ package ZentaVik;
  * Java handle for the accumulate filter on IF2 images; it keeps the raw native pointer while the
  * base class holds the upcast one.
  */
-public class itkAccumulateImageFilterISS2ISS2 extends itkImageToImageFilterISS2IF2 {
+public class itkAccumulateImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkAccumulateImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
-    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(cPtr), cMemoryOwn);
+    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

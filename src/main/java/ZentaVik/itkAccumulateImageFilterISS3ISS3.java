@@ -4,11 +4,11 @@ package ZentaVik;
  * Java handle for the accumulate filter on IF2 images; it keeps the raw native pointer while the
  * base class holds the upcast one.
  */
-public class itkAccumulateImageFilterISS3ISS3 extends itkImageToImageFilterISS3IF2 {
+public class itkAccumulateImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
   private long swigCPtr;
 
   protected itkAccumulateImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
-    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(cPtr), cMemoryOwn);
+    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

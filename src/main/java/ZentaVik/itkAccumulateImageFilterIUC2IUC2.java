@@ -4,11 +4,11 @@ package ZentaVik;
  * Java handle for the accumulate filter on IF2 images; it keeps the raw native pointer while the
  * base class holds the upcast one.
  */
-public class itkAccumulateImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IF2 {
+public class itkAccumulateImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
   private long swigCPtr;
 
   protected itkAccumulateImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
-    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(cPtr), cMemoryOwn);
+    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

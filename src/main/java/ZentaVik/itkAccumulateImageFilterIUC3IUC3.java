@@ -4,11 +4,11 @@ package ZentaVik;
  * Java handle for the accumulate filter on IF2 images; it keeps the raw native pointer while the
  * base class holds the upcast one.
  */
-public class itkAccumulateImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IF2 {
+public class itkAccumulateImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkAccumulateImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
-    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(cPtr), cMemoryOwn);
+    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

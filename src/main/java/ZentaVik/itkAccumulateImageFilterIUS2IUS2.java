@@ -4,11 +4,11 @@ package ZentaVik;
  * Java handle for the accumulate filter on IF2 images; it keeps the raw native pointer while the
  * base class holds the upcast one.
  */
-public class itkAccumulateImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IF2 {
+public class itkAccumulateImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
   private long swigCPtr;
 
   protected itkAccumulateImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
-    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(cPtr), cMemoryOwn);
+    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -4,11 +4,11 @@ package ZentaVik;
  * Java handle for the accumulate filter on IF2 images; it keeps the raw native pointer while the
  * base class holds the upcast one.
  */
-public class itkAccumulateImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IF2 {
+public class itkAccumulateImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkAccumulateImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
-    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(cPtr), cMemoryOwn);
+    super(itkAccumulateImageFilterJNI.SWIGitkAccumulateImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

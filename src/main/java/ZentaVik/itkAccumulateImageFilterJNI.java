@@ -130,4 +130,11 @@ class itkAccumulateImageFilterJNI {
   public final static native long new_itkAccumulateImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkAccumulateImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkAccumulateImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkAccumulateImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkAccumulateImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkAccumulateImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkAccumulateImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkAccumulateImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkAccumulateImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkAccumulateImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

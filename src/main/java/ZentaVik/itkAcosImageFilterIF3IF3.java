@@ -7,7 +7,7 @@ public class itkAcosImageFilterIF3IF3 extends itkAcosImageFilterIF3IF3_Superclas
 	protected itkAcosImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
 		// The superclass keeps its own converted pointer, while this field keeps the unconverted
 		// one for this type's calls.
-		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIF3IF2ToitkAcosImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIF3IF3ToitkAcosImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -7,7 +7,7 @@ public class itkAcosImageFilterISS2ISS2 extends itkAcosImageFilterISS2ISS2_Super
 	protected itkAcosImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
 		// The superclass keeps its own converted pointer, while this field keeps the unconverted
 		// one for this type's calls.
-		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterISS2IF2ToitkAcosImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
+		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterISS2ISS2ToitkAcosImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -7,7 +7,7 @@ public class itkAcosImageFilterISS3ISS3 extends itkAcosImageFilterISS3ISS3_Super
 	protected itkAcosImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
 		// The superclass keeps its own converted pointer, while this field keeps the unconverted
 		// one for this type's calls.
-		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterISS3IF2ToitkAcosImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
+		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterISS3ISS3ToitkAcosImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

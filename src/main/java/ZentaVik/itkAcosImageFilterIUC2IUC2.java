@@ -7,7 +7,7 @@ public class itkAcosImageFilterIUC2IUC2 extends itkAcosImageFilterIUC2IUC2_Super
 	protected itkAcosImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
 		// The superclass keeps its own converted pointer, while this field keeps the unconverted
 		// one for this type's calls.
-		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUC2IF2ToitkAcosImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
+		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUC2IUC2ToitkAcosImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -7,7 +7,7 @@ public class itkAcosImageFilterIUC3IUC3 extends itkAcosImageFilterIUC3IUC3_Super
 	protected itkAcosImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
 		// The superclass keeps its own converted pointer, while this field keeps the unconverted
 		// one for this type's calls.
-		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUC3IF2ToitkAcosImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
+		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUC3IUC3ToitkAcosImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -7,7 +7,7 @@ public class itkAcosImageFilterIUS2IUS2 extends itkAcosImageFilterIUS2IUS2_Super
 	protected itkAcosImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
 		// The superclass keeps its own converted pointer, while this field keeps the unconverted
 		// one for this type's calls.
-		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUS2IF2ToitkAcosImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUS2IUS2ToitkAcosImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -7,7 +7,7 @@ public class itkAcosImageFilterIUS3IUS3 extends itkAcosImageFilterIUS3IUS3_Super
 	protected itkAcosImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
 		// The superclass keeps its own converted pointer, while this field keeps the unconverted
 		// one for this type's calls.
-		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUS3IF2ToitkAcosImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
+		super(itkAcosImageFilterJNI.SWIGitkAcosImageFilterIUS3IUS3ToitkAcosImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -146,4 +146,11 @@ class itkAcosImageFilterJNI {
   public final static native long SWIGitkAcosImageFilterIUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkAcosImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkAcosImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIF3IF3ToitkAcosImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkAcosImageFilterISS2ISS2ToitkAcosImageFilterISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkAcosImageFilterISS3ISS3ToitkAcosImageFilterISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUC2IUC2ToitkAcosImageFilterIUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUC3IUC3ToitkAcosImageFilterIUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUS2IUS2ToitkAcosImageFilterIUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkAcosImageFilterIUS3IUS3ToitkAcosImageFilterIUS3IUS3_Superclass(long jarg1);
 }

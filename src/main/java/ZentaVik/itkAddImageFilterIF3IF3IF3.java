@@ -11,7 +11,7 @@ public class itkAddImageFilterIF3IF3IF3 extends itkAddImageFilterIF3IF3IF3_Super
   {
     // The superclass gets the natively upcast pointer, while this class keeps the raw one for its
     // own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIF3IF2IF2ToitkAddImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIF3IF3IF3ToitkAddImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -11,7 +11,7 @@ public class itkAddImageFilterISS2ISS2ISS2 extends itkAddImageFilterISS2ISS2ISS2
   {
     // The superclass gets the natively upcast pointer, while this class keeps the raw one for its
     // own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterISS2IF2IF2ToitkAddImageFilterISS2ISS2ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterISS2ISS2ISS2ToitkAddImageFilterISS2ISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

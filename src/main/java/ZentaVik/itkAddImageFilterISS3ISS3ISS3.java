@@ -11,7 +11,7 @@ public class itkAddImageFilterISS3ISS3ISS3 extends itkAddImageFilterISS3ISS3ISS3
   {
     // The superclass gets the natively upcast pointer, while this class keeps the raw one for its
     // own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterISS3IF2IF2ToitkAddImageFilterISS3ISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterISS3ISS3ISS3ToitkAddImageFilterISS3ISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

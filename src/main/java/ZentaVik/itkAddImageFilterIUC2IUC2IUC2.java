@@ -11,7 +11,7 @@ public class itkAddImageFilterIUC2IUC2IUC2 extends itkAddImageFilterIUC2IUC2IUC2
   {
     // The superclass gets the natively upcast pointer, while this class keeps the raw one for its
     // own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUC2IF2IF2ToitkAddImageFilterIUC2IUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUC2IUC2IUC2ToitkAddImageFilterIUC2IUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

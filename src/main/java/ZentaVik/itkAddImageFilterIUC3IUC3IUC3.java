@@ -11,7 +11,7 @@ public class itkAddImageFilterIUC3IUC3IUC3 extends itkAddImageFilterIUC3IUC3IUC3
   {
     // The superclass gets the natively upcast pointer, while this class keeps the raw one for its
     // own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUC3IF2IF2ToitkAddImageFilterIUC3IUC3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUC3IUC3IUC3ToitkAddImageFilterIUC3IUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -11,7 +11,7 @@ public class itkAddImageFilterIUS2IUS2IUS2 extends itkAddImageFilterIUS2IUS2IUS2
   {
     // The superclass gets the natively upcast pointer, while this class keeps the raw one for its
     // own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUS2IF2IF2ToitkAddImageFilterIUS2IUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUS2IUS2IUS2ToitkAddImageFilterIUS2IUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

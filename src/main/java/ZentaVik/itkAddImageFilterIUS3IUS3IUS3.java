@@ -11,7 +11,7 @@ public class itkAddImageFilterIUS3IUS3IUS3 extends itkAddImageFilterIUS3IUS3IUS3
   {
     // The superclass gets the natively upcast pointer, while this class keeps the raw one for its
     // own calls.
-    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUS3IF2IF2ToitkAddImageFilterIUS3IUS3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkAddImageFilterJNI.SWIGitkAddImageFilterIUS3IUS3IUS3ToitkAddImageFilterIUS3IUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

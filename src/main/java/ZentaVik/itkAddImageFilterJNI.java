@@ -187,4 +187,11 @@ class itkAddImageFilterJNI {
   public final static native long new_itkAddImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkAddImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
   public final static native long SWIGitkAddImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkAddImageFilterIF3IF3IF3ToitkAddImageFilterIF3IF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkAddImageFilterISS2ISS2ISS2ToitkAddImageFilterISS2ISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkAddImageFilterISS3ISS3ISS3ToitkAddImageFilterISS3ISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkAddImageFilterIUC2IUC2IUC2ToitkAddImageFilterIUC2IUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkAddImageFilterIUC3IUC3IUC3ToitkAddImageFilterIUC3IUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkAddImageFilterIUS2IUS2IUS2ToitkAddImageFilterIUS2IUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkAddImageFilterIUS3IUS3IUS3ToitkAddImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
 }

@@ -8,7 +8,7 @@ public class itkAndImageFilterISS3ISS3ISS3 extends itkAndImageFilterISS3ISS3ISS3
    * unconverted one for its own calls.
    */
   protected itkAndImageFilterISS3ISS3ISS3(long cPtr, boolean cMemoryOwn) {
-    super(itkAndImageFilterJNI.SWIGitkAndImageFilterISS3ISS2ISS2ToitkAndImageFilterISS3ISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkAndImageFilterJNI.SWIGitkAndImageFilterISS3ISS3ISS3ToitkAndImageFilterISS3ISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

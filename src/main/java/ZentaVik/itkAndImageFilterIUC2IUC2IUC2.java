@@ -8,7 +8,7 @@ public class itkAndImageFilterIUC2IUC2IUC2 extends itkAndImageFilterIUC2IUC2IUC2
    * unconverted one for its own calls.
    */
   protected itkAndImageFilterIUC2IUC2IUC2(long cPtr, boolean cMemoryOwn) {
-    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUC2ISS2ISS2ToitkAndImageFilterIUC2IUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUC2IUC2IUC2ToitkAndImageFilterIUC2IUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

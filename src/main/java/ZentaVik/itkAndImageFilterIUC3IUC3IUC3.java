@@ -8,7 +8,7 @@ public class itkAndImageFilterIUC3IUC3IUC3 extends itkAndImageFilterIUC3IUC3IUC3
    * unconverted one for its own calls.
    */
   protected itkAndImageFilterIUC3IUC3IUC3(long cPtr, boolean cMemoryOwn) {
-    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUC3ISS2ISS2ToitkAndImageFilterIUC3IUC3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUC3IUC3IUC3ToitkAndImageFilterIUC3IUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

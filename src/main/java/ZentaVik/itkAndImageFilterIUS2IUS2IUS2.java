@@ -8,7 +8,7 @@ public class itkAndImageFilterIUS2IUS2IUS2 extends itkAndImageFilterIUS2IUS2IUS2
    * unconverted one for its own calls.
    */
   protected itkAndImageFilterIUS2IUS2IUS2(long cPtr, boolean cMemoryOwn) {
-    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUS2ISS2ISS2ToitkAndImageFilterIUS2IUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUS2IUS2IUS2ToitkAndImageFilterIUS2IUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -8,7 +8,7 @@ public class itkAndImageFilterIUS3IUS3IUS3 extends itkAndImageFilterIUS3IUS3IUS3
    * unconverted one for its own calls.
    */
   protected itkAndImageFilterIUS3IUS3IUS3(long cPtr, boolean cMemoryOwn) {
-    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUS3ISS2ISS2ToitkAndImageFilterIUS3IUS3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkAndImageFilterJNI.SWIGitkAndImageFilterIUS3IUS3IUS3ToitkAndImageFilterIUS3IUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -142,4 +142,9 @@ class itkAndImageFilterJNI {
   public final static native long new_itkAndImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkAndImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkAndImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkAndImageFilterISS3ISS3ISS3ToitkAndImageFilterISS3ISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkAndImageFilterIUC2IUC2IUC2ToitkAndImageFilterIUC2IUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkAndImageFilterIUC3IUC3IUC3ToitkAndImageFilterIUC3IUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkAndImageFilterIUS2IUS2IUS2ToitkAndImageFilterIUS2IUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkAndImageFilterIUS3IUS3IUS3ToitkAndImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
 }

@@ -5,7 +5,7 @@ public class itkAsinImageFilterIF3IF3 extends itkAsinImageFilterIF3IF3_Superclas
 
   protected itkAsinImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its type; swigCPtr keeps this class's own.
-    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIF3IF2ToitkAsinImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIF3IF3ToitkAsinImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -5,7 +5,7 @@ public class itkAsinImageFilterISS2ISS2 extends itkAsinImageFilterISS2ISS2_Super
 
   protected itkAsinImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its type; swigCPtr keeps this class's own.
-    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterISS2IF2ToitkAsinImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterISS2ISS2ToitkAsinImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

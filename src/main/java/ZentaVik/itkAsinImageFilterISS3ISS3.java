@@ -5,7 +5,7 @@ public class itkAsinImageFilterISS3ISS3 extends itkAsinImageFilterISS3ISS3_Super
 
   protected itkAsinImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its type; swigCPtr keeps this class's own.
-    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterISS3IF2ToitkAsinImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterISS3ISS3ToitkAsinImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -5,7 +5,7 @@ public class itkAsinImageFilterIUC2IUC2 extends itkAsinImageFilterIUC2IUC2_Super
 
   protected itkAsinImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its type; swigCPtr keeps this class's own.
-    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUC2IF2ToitkAsinImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUC2IUC2ToitkAsinImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -5,7 +5,7 @@ public class itkAsinImageFilterIUC3IUC3 extends itkAsinImageFilterIUC3IUC3_Super
 
   protected itkAsinImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its type; swigCPtr keeps this class's own.
-    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUC3IF2ToitkAsinImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUC3IUC3ToitkAsinImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

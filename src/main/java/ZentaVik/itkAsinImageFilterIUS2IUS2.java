@@ -5,7 +5,7 @@ public class itkAsinImageFilterIUS2IUS2 extends itkAsinImageFilterIUS2IUS2_Super
 
   protected itkAsinImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its type; swigCPtr keeps this class's own.
-    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUS2IF2ToitkAsinImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUS2IUS2ToitkAsinImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

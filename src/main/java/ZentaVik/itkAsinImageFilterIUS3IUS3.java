@@ -5,7 +5,7 @@ public class itkAsinImageFilterIUS3IUS3 extends itkAsinImageFilterIUS3IUS3_Super
 
   protected itkAsinImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its type; swigCPtr keeps this class's own.
-    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUS3IF2ToitkAsinImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkAsinImageFilterJNI.SWIGitkAsinImageFilterIUS3IUS3ToitkAsinImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -146,4 +146,11 @@ class itkAsinImageFilterJNI {
   public final static native long SWIGitkAsinImageFilterIUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkAsinImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkAsinImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIF3IF3ToitkAsinImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkAsinImageFilterISS2ISS2ToitkAsinImageFilterISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkAsinImageFilterISS3ISS3ToitkAsinImageFilterISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUC2IUC2ToitkAsinImageFilterIUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUC3IUC3ToitkAsinImageFilterIUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUS2IUS2ToitkAsinImageFilterIUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkAsinImageFilterIUS3IUS3ToitkAsinImageFilterIUS3IUS3_Superclass(long jarg1);
 }

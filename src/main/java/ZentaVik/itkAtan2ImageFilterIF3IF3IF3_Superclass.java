@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkAtan2ImageFilterIF3IF3IF3_Superclass extends itkInPlaceImageFilterIF3IF2 {
+public class itkAtan2ImageFilterIF3IF3IF3_Superclass extends itkInPlaceImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkAtan2ImageFilterIF3IF3IF3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class receives the pointer converted to its own type through the native layer,
     // while this class keeps the original pointer for its own calls.
-    super(itkAtan2ImageFilterJNI.SWIGitkAtan2ImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkAtan2ImageFilterJNI.SWIGitkAtan2ImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -54,4 +54,5 @@ class itkAtan2ImageFilterJNI {
   public final static native long new_itkAtan2ImageFilterIF2IF2IF2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkAtan2ImageFilterIF3IF3IF3_Pointer__SWIG_0();
   public final static native long new_itkAtan2ImageFilterIF3IF3IF3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkAtan2ImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
 }

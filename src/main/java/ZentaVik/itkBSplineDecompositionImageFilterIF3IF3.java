@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBSplineDecompositionImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkBSplineDecompositionImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkBSplineDecompositionImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while this class keeps the
     // original.
-    super(itkBSplineDecompositionImageFilterJNI.SWIGitkBSplineDecompositionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkBSplineDecompositionImageFilterJNI.SWIGitkBSplineDecompositionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBSplineDecompositionImageFilterISS2ISS2 extends itkImageToImageFilterISS2IUS2 {
+public class itkBSplineDecompositionImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkBSplineDecompositionImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while this class keeps the
     // unconverted one for its own native calls.
-    super(itkBSplineDecompositionImageFilterJNI.SWIGitkBSplineDecompositionImageFilterISS2IUS2ToitkImageToImageFilterISS2IUS2(cPtr), cMemoryOwn);
+    super(itkBSplineDecompositionImageFilterJNI.SWIGitkBSplineDecompositionImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkBSplineDownsampleImageFilterIF3IF3_Superclass extends itkImageToImageFilterIF3IUC3 {
+public class itkBSplineDownsampleImageFilterIF3IF3_Superclass extends itkImageToImageFilterIF3IF3 {
 	  private long swigCPtr;
 
 	  protected itkBSplineDownsampleImageFilterIF3IF3_Superclass(long cPtr, boolean cMemoryOwn)
 	  {
 		// The superclass receives the pointer converted to its own native type, while this class
 		// keeps the unconverted one for its own native calls.
-		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IUC3(cPtr), cMemoryOwn);
+		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
 	    swigCPtr = cPtr;
 	  }
 

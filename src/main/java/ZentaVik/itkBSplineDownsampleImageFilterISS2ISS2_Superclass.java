@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkBSplineDownsampleImageFilterISS2ISS2_Superclass extends itkImageToImageFilterISS2IUC3 {
+public class itkBSplineDownsampleImageFilterISS2ISS2_Superclass extends itkImageToImageFilterISS2ISS2 {
 	  private long swigCPtr;
 
 	  protected itkBSplineDownsampleImageFilterISS2ISS2_Superclass(long cPtr, boolean cMemoryOwn)
 	  {
 		// The superclass receives the pointer converted to its own native type, while this class
 		// keeps the unconverted one for its own native calls.
-		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2IUC3(cPtr), cMemoryOwn);
+		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
 	    swigCPtr = cPtr;
 	  }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkBSplineDownsampleImageFilterISS3ISS3_Superclass extends itkImageToImageFilterISS3IUC3 {
+public class itkBSplineDownsampleImageFilterISS3ISS3_Superclass extends itkImageToImageFilterISS3ISS3 {
 	  private long swigCPtr;
 
 	  protected itkBSplineDownsampleImageFilterISS3ISS3_Superclass(long cPtr, boolean cMemoryOwn)
 	  {
 		// The superclass receives the pointer converted to its own native type, while this class
 		// keeps the unconverted one for its own native calls.
-		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterISS3ISS3_SuperclassToitkImageToImageFilterISS3IUC3(cPtr), cMemoryOwn);
+		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterISS3ISS3_SuperclassToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
 	    swigCPtr = cPtr;
 	  }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkBSplineDownsampleImageFilterIUC2IUC2_Superclass extends itkImageToImageFilterIUC2IUC3 {
+public class itkBSplineDownsampleImageFilterIUC2IUC2_Superclass extends itkImageToImageFilterIUC2IUC2 {
 	  private long swigCPtr;
 
 	  protected itkBSplineDownsampleImageFilterIUC2IUC2_Superclass(long cPtr, boolean cMemoryOwn)
 	  {
 		// The superclass receives the pointer converted to its own native type, while this class
 		// keeps the unconverted one for its own native calls.
-		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC3(cPtr), cMemoryOwn);
+		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
 	    swigCPtr = cPtr;
 	  }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkBSplineDownsampleImageFilterIUS2IUS2_Superclass extends itkImageToImageFilterIUS2IUC3 {
+public class itkBSplineDownsampleImageFilterIUS2IUS2_Superclass extends itkImageToImageFilterIUS2IUS2 {
 	  private long swigCPtr;
 
 	  protected itkBSplineDownsampleImageFilterIUS2IUS2_Superclass(long cPtr, boolean cMemoryOwn)
 	  {
 		// The superclass receives the pointer converted to its own native type, while this class
 		// keeps the unconverted one for its own native calls.
-		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUC3(cPtr), cMemoryOwn);
+		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
 	    swigCPtr = cPtr;
 	  }
 

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkBSplineDownsampleImageFilterIUS3IUS3_Superclass extends itkImageToImageFilterIUS3IUC3 {
+public class itkBSplineDownsampleImageFilterIUS3IUS3_Superclass extends itkImageToImageFilterIUS3IUS3 {
 	  private long swigCPtr;
 
 	  protected itkBSplineDownsampleImageFilterIUS3IUS3_Superclass(long cPtr, boolean cMemoryOwn)
 	  {
 		// The superclass receives the pointer converted to its own native type, while this class
 		// keeps the unconverted one for its own native calls.
-		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUC3(cPtr), cMemoryOwn);
+		super(itkBSplineDownsampleImageFilterJNI.SWIGitkBSplineDownsampleImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
 	    swigCPtr = cPtr;
 	  }
 

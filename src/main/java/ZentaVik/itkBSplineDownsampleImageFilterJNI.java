@@ -131,4 +131,10 @@ class itkBSplineDownsampleImageFilterJNI {
   public final static native long new_itkBSplineDownsampleImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkBSplineDownsampleImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long SWIGitkBSplineDownsampleImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkBSplineDownsampleImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkBSplineDownsampleImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkBSplineDownsampleImageFilterISS3ISS3_SuperclassToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkBSplineDownsampleImageFilterIUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkBSplineDownsampleImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkBSplineDownsampleImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

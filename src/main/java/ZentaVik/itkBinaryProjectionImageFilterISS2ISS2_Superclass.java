@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBinaryProjectionImageFilterISS2ISS2_Superclass extends itkImageToImageFilterISS2IUS2 {
+public class itkBinaryProjectionImageFilterISS2ISS2_Superclass extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkBinaryProjectionImageFilterISS2ISS2_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type. This class keeps the unconverted
     // one for its own native calls.
-    super(itkBinaryProjectionImageFilterJNI.SWIGitkBinaryProjectionImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2IUS2(cPtr), cMemoryOwn);
+    super(itkBinaryProjectionImageFilterJNI.SWIGitkBinaryProjectionImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

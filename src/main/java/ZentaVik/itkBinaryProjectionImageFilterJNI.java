@@ -1089,4 +1089,5 @@ class itkBinaryProjectionImageFilterJNI {
   public final static native long new_itkBinaryProjectionImageFilterIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkBinaryProjectionImageFilterIUS3IUS3_Pointer__SWIG_2(long jarg1);
   public final static native long new_itkBinaryProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkBinaryProjectionImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(long jarg1);
 }

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBinomialBlurImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUS3 {
+public class itkBinomialBlurImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkBinomialBlurImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its own type, which can differ from cPtr,
     // so this class keeps cPtr for its own calls.
-    super(itkBinomialBlurImageFilterJNI.SWIGitkBinomialBlurImageFilterIUC3IUS3ToitkImageToImageFilterIUC3IUS3(cPtr), cMemoryOwn);
+    super(itkBinomialBlurImageFilterJNI.SWIGitkBinomialBlurImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

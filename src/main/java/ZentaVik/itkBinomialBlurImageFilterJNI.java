@@ -603,4 +603,5 @@ class itkBinomialBlurImageFilterJNI {
   public final static native long new_itkBinomialBlurImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkBinomialBlurImageFilterIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkBinomialBlurImageFilterIUS3IUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkBinomialBlurImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
 }

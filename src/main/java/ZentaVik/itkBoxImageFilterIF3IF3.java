@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkBoxImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkBoxImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterIF3IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterIF3IF3, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterISS2ISS2 extends itkImageToImageFilterISS2IF2 {
+public class itkBoxImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkBoxImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterISS2IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterISS2ISS2, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

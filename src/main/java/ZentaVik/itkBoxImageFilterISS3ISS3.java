@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterISS3ISS3 extends itkImageToImageFilterISS3IF2 {
+public class itkBoxImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
   private long swigCPtr;
 
   protected itkBoxImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterISS3IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterISS3ISS3, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterISS3IUS3 extends itkImageToImageFilterIF2IF2 {
+public class itkBoxImageFilterISS3IUS3 extends itkImageToImageFilterISS3IUS3 {
   private long swigCPtr;
 
   protected itkBoxImageFilterISS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class receives the address converted to itkImageToImageFilterIF2IF2, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterISS3IUS3ToitkImageToImageFilterISS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

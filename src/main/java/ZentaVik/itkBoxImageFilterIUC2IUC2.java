@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IF2 {
+public class itkBoxImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
   private long swigCPtr;
 
   protected itkBoxImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterIUC2IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterIUC2IUC2, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterIUC3ISS3 extends itkImageToImageFilterIF2IF2 {
+public class itkBoxImageFilterIUC3ISS3 extends itkImageToImageFilterIUC3ISS3 {
   private long swigCPtr;
 
   protected itkBoxImageFilterIUC3ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class receives the address converted to itkImageToImageFilterIF2IF2, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

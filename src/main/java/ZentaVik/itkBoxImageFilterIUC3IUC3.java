@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IF2 {
+public class itkBoxImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkBoxImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterIUC3IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterIUC3IUC3, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

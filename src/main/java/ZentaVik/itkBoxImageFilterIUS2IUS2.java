@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IF2 {
+public class itkBoxImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
   private long swigCPtr;
 
   protected itkBoxImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterIUS2IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterIUS2IUS2, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

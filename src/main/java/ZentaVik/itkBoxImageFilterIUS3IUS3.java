@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkBoxImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IF2 {
+public class itkBoxImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkBoxImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterIUS3IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterIUS3IUS3, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -154,4 +154,13 @@ class itkBoxImageFilterJNI {
   public final static native void itkBoxImageFilterISS2ISS2_SetNumberOfThreads(long jarg1, int jarg2);
   public final static native void itkBoxImageFilterIUS2IUS2_Modified(long jarg1);
   public final static native void itkBoxImageFilterIUS2IUS2_SetNumberOfThreads(long jarg1, int jarg2);
+  public final static native long SWIGitkBoxImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkBoxImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkBoxImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkBoxImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkBoxImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkBoxImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkBoxImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkBoxImageFilterISS3IUS3ToitkImageToImageFilterISS3IUS3(long jarg1);
+  public final static native long SWIGitkBoxImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(long jarg1);
 }

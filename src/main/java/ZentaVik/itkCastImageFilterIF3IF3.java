@@ -22,7 +22,7 @@ public class itkCastImageFilterIF3IF3 extends itkCastImageFilterIF3IF3_Superclas
   protected itkCastImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF3IF2ToitkCastImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF3IF3ToitkCastImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

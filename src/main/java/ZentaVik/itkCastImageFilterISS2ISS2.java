@@ -22,7 +22,7 @@ public class itkCastImageFilterISS2ISS2 extends itkCastImageFilterISS2ISS2_Super
   protected itkCastImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS2IF2ToitkCastImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS2ISS2ToitkCastImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -22,7 +22,7 @@ public class itkCastImageFilterISS3ISS3 extends itkCastImageFilterISS3ISS3_Super
   protected itkCastImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS3IF2ToitkCastImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS3ISS3ToitkCastImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

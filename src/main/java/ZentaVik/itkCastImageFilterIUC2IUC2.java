@@ -22,7 +22,7 @@ public class itkCastImageFilterIUC2IUC2 extends itkCastImageFilterIUC2IUC2_Super
   protected itkCastImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC2IF2ToitkCastImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC2IUC2ToitkCastImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

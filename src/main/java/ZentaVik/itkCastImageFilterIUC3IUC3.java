@@ -22,7 +22,7 @@ public class itkCastImageFilterIUC3IUC3 extends itkCastImageFilterIUC3IUC3_Super
   protected itkCastImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC3IF2ToitkCastImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC3IUC3ToitkCastImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

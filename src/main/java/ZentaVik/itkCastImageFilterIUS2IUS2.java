@@ -22,7 +22,7 @@ public class itkCastImageFilterIUS2IUS2 extends itkCastImageFilterIUS2IUS2_Super
   protected itkCastImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS2IF2ToitkCastImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS2IUS2ToitkCastImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

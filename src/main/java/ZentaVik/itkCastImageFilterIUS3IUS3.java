@@ -22,7 +22,7 @@ public class itkCastImageFilterIUS3IUS3 extends itkCastImageFilterIUS3IUS3_Super
   protected itkCastImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS3IF2ToitkCastImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS3IUS3ToitkCastImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

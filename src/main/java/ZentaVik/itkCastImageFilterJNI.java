@@ -554,4 +554,11 @@ class itkCastImageFilterJNI {
   public final static native long SWIGitkCastImageFilterIUS3ISS3_SuperclassToitkInPlaceImageFilterIUS3ISS3(long jarg1);
   public final static native long SWIGitkCastImageFilterIUS3IUC3_SuperclassToitkInPlaceImageFilterIUS3IUC3(long jarg1);
   public final static native long SWIGitkCastImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkCastImageFilterIF3IF3ToitkCastImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS2ISS2ToitkCastImageFilterISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS3ISS3ToitkCastImageFilterISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC2IUC2ToitkCastImageFilterIUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC3IUC3ToitkCastImageFilterIUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS2IUS2ToitkCastImageFilterIUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS3IUS3ToitkCastImageFilterIUS3IUS3_Superclass(long jarg1);
 }

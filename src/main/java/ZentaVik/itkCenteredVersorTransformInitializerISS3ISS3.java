@@ -5,7 +5,7 @@ package ZentaVik;
  *
  * @see CenteredTransformInitializer
  */
-public class itkCenteredVersorTransformInitializerISS3ISS3 extends itkCenteredTransformInitializerVR3DTDIUS3IUS3 {
+public class itkCenteredVersorTransformInitializerISS3ISS3 extends itkCenteredTransformInitializerVR3DTDISS3ISS3 {
   /**
    * Address of this type's native object. The superclass keeps its own address, set from the
    * converted value.
@@ -15,7 +15,7 @@ public class itkCenteredVersorTransformInitializerISS3ISS3 extends itkCenteredTr
    protected itkCenteredVersorTransformInitializerISS3ISS3(long cPtr, boolean cMemoryOwn) {
      // The base-class view of the object may sit at a different address, so super gets the
      // converted pointer and this class keeps the original.
-     super(itkCenteredVersorTransformInitializerJNI.SWIGitkCenteredVersorTransformInitializerISS3IUS3ToitkCenteredTransformInitializerVR3DTDIUS3IUS3(cPtr), cMemoryOwn);
+     super(itkCenteredVersorTransformInitializerJNI.SWIGitkCenteredVersorTransformInitializerISS3ISS3ToitkCenteredTransformInitializerVR3DTDISS3ISS3(cPtr), cMemoryOwn);
      swigCPtr = cPtr;
    }
 

@@ -5,7 +5,7 @@ package ZentaVik;
  *
  * @see CenteredTransformInitializer
  */
-public class itkCenteredVersorTransformInitializerIUC3IUC3 extends itkCenteredTransformInitializerVR3DTDIUS3IUS3 {
+public class itkCenteredVersorTransformInitializerIUC3IUC3 extends itkCenteredTransformInitializerVR3DTDIUC3IUC3 {
   /**
    * Address of this type's native object. The superclass keeps its own address, set from the
    * converted value.
@@ -15,7 +15,7 @@ public class itkCenteredVersorTransformInitializerIUC3IUC3 extends itkCenteredTr
    protected itkCenteredVersorTransformInitializerIUC3IUC3(long cPtr, boolean cMemoryOwn) {
      // The base-class view of the object may sit at a different address, so super gets the
      // converted pointer and this class keeps the original.
-     super(itkCenteredVersorTransformInitializerJNI.SWIGitkCenteredVersorTransformInitializerIUC3IUS3ToitkCenteredTransformInitializerVR3DTDIUS3IUS3(cPtr), cMemoryOwn);
+     super(itkCenteredVersorTransformInitializerJNI.SWIGitkCenteredVersorTransformInitializerIUC3IUC3ToitkCenteredTransformInitializerVR3DTDIUC3IUC3(cPtr), cMemoryOwn);
      swigCPtr = cPtr;
    }
 

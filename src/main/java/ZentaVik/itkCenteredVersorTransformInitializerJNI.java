@@ -139,4 +139,8 @@ class itkCenteredVersorTransformInitializerJNI {
   public final static native long new_itkCenteredVersorTransformInitializerIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkCenteredVersorTransformInitializerIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkCenteredVersorTransformInitializerIUS3IUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkCenteredVersorTransformInitializerISS3ISS3ToitkCenteredTransformInitializerVR3DTDIUS3ISS3(long jarg1);
+  public final static native long SWIGitkCenteredVersorTransformInitializerIUC3IUC3ToitkCenteredTransformInitializerVR3DTDIUS3IUC3(long jarg1);
+  public final static native long SWIGitkCenteredVersorTransformInitializerISS3ISS3ToitkCenteredTransformInitializerVR3DTDISS3ISS3(long jarg1);
+  public final static native long SWIGitkCenteredVersorTransformInitializerIUC3IUC3ToitkCenteredTransformInitializerVR3DTDIUC3IUC3(long jarg1);
 }

@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle for a native change-information filter over ISS3 images. Every method forwards to
  * the native object at swigCPtr, and a value of 0 means no native object is attached.
  */
-public class itkChangeInformationImageFilterIUS3 extends itkImageToImageFilterIUS3ISS3 {
+public class itkChangeInformationImageFilterIUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkChangeInformationImageFilterIUS3(long cPtr, boolean cMemoryOwn) {
     // The base class receives the address converted to its own type by the JNI helper, while this
     // class keeps the unconverted address for its own calls. The two must not be swapped.
-    super(itkChangeInformationImageFilterJNI.SWIGitkChangeInformationImageFilterIUS3ToitkImageToImageFilterIUS3ISS3(cPtr), cMemoryOwn);
+    super(itkChangeInformationImageFilterJNI.SWIGitkChangeInformationImageFilterIUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

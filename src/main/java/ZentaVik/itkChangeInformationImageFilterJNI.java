@@ -1250,4 +1250,5 @@ class itkChangeInformationImageFilterJNI {
   public final static native long new_itkChangeInformationImageFilterIUS3_Pointer__SWIG_0();
   public final static native long new_itkChangeInformationImageFilterIUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkChangeInformationImageFilterIUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkChangeInformationImageFilterIUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

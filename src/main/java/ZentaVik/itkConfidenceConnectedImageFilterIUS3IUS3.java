@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle on a native filter. All methods hand swigCPtr to the JNI layer, so after delete
  * leaves it at 0, later calls pass a zero handle.
  */
-public class itkConfidenceConnectedImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUC3 {
+public class itkConfidenceConnectedImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkConfidenceConnectedImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class is given the handle converted to its own type; this class keeps the
     // unconverted one for its own calls.
-    super(itkConfidenceConnectedImageFilterJNI.SWIGitkConfidenceConnectedImageFilterIUS3IUC3ToitkImageToImageFilterIUS3IUC3(cPtr), cMemoryOwn);
+    super(itkConfidenceConnectedImageFilterJNI.SWIGitkConfidenceConnectedImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

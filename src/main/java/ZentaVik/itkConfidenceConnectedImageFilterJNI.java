@@ -194,4 +194,5 @@ class itkConfidenceConnectedImageFilterJNI {
   public final static native long new_itkConfidenceConnectedImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkConfidenceConnectedImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkConfidenceConnectedImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkConfidenceConnectedImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

@@ -4,13 +4,13 @@ package ZentaVik;
  * Java view of the native 2-D curvature flow filter, which adds a time step to the dense
  * finite-difference base.
  */
-public class itkCurvatureFlowImageFilterIF3IF3 extends itkDenseFiniteDifferenceImageFilterIF3IF2 {
+public class itkCurvatureFlowImageFilterIF3IF3 extends itkDenseFiniteDifferenceImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkCurvatureFlowImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the converted handle, and this class keeps the original for its own
     // calls.
-    super(itkCurvatureFlowImageFilterJNI.SWIGitkCurvatureFlowImageFilterIF3IF2ToitkDenseFiniteDifferenceImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkCurvatureFlowImageFilterJNI.SWIGitkCurvatureFlowImageFilterIF3IF3ToitkDenseFiniteDifferenceImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -32,4 +32,5 @@ class itkCurvatureFlowImageFilterJNI {
   public final static native long itkCurvatureFlowImageFilterIF3IF3_itkCurvatureFlowImageFilterIF3IF3_New();
   public final static native long new_itkCurvatureFlowImageFilterIF2IF2_Pointer__SWIG_0();
   public final static native long new_itkCurvatureFlowImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long SWIGitkCurvatureFlowImageFilterIF3IF3ToitkDenseFiniteDifferenceImageFilterIF3IF3(long jarg1);
 }

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class  itkDerivativeImageFilterIF2IF2 extends itkImageToImageFilterIF2IF3 {
+public class  itkDerivativeImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
 	private long swigCPtr;
 
     protected itkDerivativeImageFilterIF2IF2 ( long cPtr, boolean cMemoryOwn ) {
 		// The base class gets the pointer converted to the base type, while this class keeps the
 		// raw pointer for its own native calls.
-		super ( itkDerivativeImageFilterJNI.SWIGitkDerivativeImageFilterIF2IF3ToitkImageToImageFilterIF2IF3 ( cPtr ), cMemoryOwn );
+		super ( itkDerivativeImageFilterJNI.SWIGitkDerivativeImageFilterIF2IF2ToitkImageToImageFilterIF2IF2 ( cPtr ), cMemoryOwn );
 		swigCPtr = cPtr;
 	}
 

@@ -390,4 +390,5 @@ class itkDerivativeImageFilterJNI {
   public final static native long new_itkDerivativeImageFilterISS3ISS3_Pointer__SWIG_0();
   public final static native long new_itkDerivativeImageFilterISS3ISS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkDerivativeImageFilterISS3ISS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkDerivativeImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
 }

@@ -4,7 +4,7 @@ package ZentaVik;
  * Java handle over a native filter. Every method forwards to the JNI layer with the address held
  * in swigCPtr.
  */
-public class itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33 extends itkPDEDeformableRegistrationFilterIUS3IUC3IVF33 {
+public class itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33 extends itkPDEDeformableRegistrationFilterIUS3IUS3IVF33 {
   private long swigCPtr;
 
   /**
@@ -12,7 +12,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33 extends itkPD
    * one. Each level then passes the pointer its own native calls expect.
    */
   protected itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33(long cPtr, boolean cMemoryOwn) {
-    super(itkDiffeomorphicDemonsRegistrationFilterJNI.SWIGitkDiffeomorphicDemonsRegistrationFilterIUS3IUC3IVF33ToitkPDEDeformableRegistrationFilterIUS3IUC3IVF33(cPtr), cMemoryOwn);
+    super(itkDiffeomorphicDemonsRegistrationFilterJNI.SWIGitkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33ToitkPDEDeformableRegistrationFilterIUS3IUS3IVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1204,4 +1204,5 @@ class itkDiffeomorphicDemonsRegistrationFilterJNI {
   public final static native long new_itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_0();
   public final static native long new_itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33ToitkPDEDeformableRegistrationFilterIUS3IUS3IVF33(long jarg1);
 }

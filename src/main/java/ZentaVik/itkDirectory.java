@@ -24,4 +24,8 @@ public class itkDirectory extends itkObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public static itkDirectory_Pointer itkDirectory_New() {
+    return new itkDirectory_Pointer(ITKCommonBaseJNI.itkDirectory_itkDirectory_New(), true);
+  }
+
 }

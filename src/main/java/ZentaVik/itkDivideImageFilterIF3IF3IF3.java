@@ -8,7 +8,7 @@ public class itkDivideImageFilterIF3IF3IF3 extends itkDivideImageFilterIF3IF3IF3
   private long swigCPtr;
 
   protected itkDivideImageFilterIF3IF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterIF3IF2IF2ToitkDivideImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterIF3IF3IF3ToitkDivideImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkDivideImageFilterISS3ISS3ISS3 extends itkDivideImageFilterISS3IS
     protected itkDivideImageFilterISS3ISS3ISS3(long cPtr, boolean cMemoryOwn) {
         // The base class receives the pointer cast by the native layer to its own type, while this
         // class keeps the original one.
-        super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterISS3IUC3IUC3ToitkDivideImageFilterISS3ISS3ISS3_Superclass(cPtr), cMemoryOwn);
+        super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterISS3ISS3ISS3ToitkDivideImageFilterISS3ISS3ISS3_Superclass(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 

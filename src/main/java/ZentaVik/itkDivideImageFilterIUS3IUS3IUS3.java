@@ -6,7 +6,7 @@ public class itkDivideImageFilterIUS3IUS3IUS3 extends itkDivideImageFilterIUS3IU
     protected itkDivideImageFilterIUS3IUS3IUS3(long cPtr, boolean cMemoryOwn) {
         // The base class receives the pointer cast by the native layer to its own type, while this
         // class keeps the original one.
-        super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterIUS3IUC3IUC3ToitkDivideImageFilterIUS3IUS3IUS3_Superclass(cPtr), cMemoryOwn);
+        super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterIUS3IUS3IUS3ToitkDivideImageFilterIUS3IUS3IUS3_Superclass(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 

@@ -186,4 +186,7 @@ class itkDivideImageFilterJNI {
   public final static native long new_itkDivideImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkDivideImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkDivideImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkDivideImageFilterIF3IF3IF3ToitkDivideImageFilterIF3IF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkDivideImageFilterISS3ISS3ISS3ToitkDivideImageFilterISS3ISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkDivideImageFilterIUS3IUS3IUS3ToitkDivideImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkExpNegativeImageFilterIF3IF3 extends itkExpNegativeImageFilterIF
   protected itkExpNegativeImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the address converted to its own type, which may not equal cPtr, so this
     // class keeps the raw one separately.
-    super(itkExpNegativeImageFilterJNI.SWIGitkExpNegativeImageFilterIF3IF2ToitkExpNegativeImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkExpNegativeImageFilterJNI.SWIGitkExpNegativeImageFilterIF3IF3ToitkExpNegativeImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -178,4 +178,5 @@ class itkExpNegativeImageFilterJNI {
   public final static native long new_itkExpNegativeImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkExpNegativeImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkExpNegativeImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkExpNegativeImageFilterIF3IF3ToitkExpNegativeImageFilterIF3IF3_Superclass(long jarg1);
 }

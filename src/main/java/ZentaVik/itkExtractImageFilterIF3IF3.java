@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkExtractImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterISS2ISS2 extends itkImageToImageFilterISS2IF2 {
+public class itkExtractImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkExtractImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

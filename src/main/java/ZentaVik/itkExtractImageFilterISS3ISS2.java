@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterISS3ISS2 extends itkImageToImageFilterIF2IF2 {
+public class itkExtractImageFilterISS3ISS2 extends itkImageToImageFilterISS3ISS2 {
   private long swigCPtr;
 
   protected itkExtractImageFilterISS3ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterISS3ISS2ToitkImageToImageFilterISS3ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

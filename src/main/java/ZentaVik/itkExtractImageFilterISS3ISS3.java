@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterISS3ISS3 extends itkImageToImageFilterISS3IF2 {
+public class itkExtractImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
   private long swigCPtr;
 
   protected itkExtractImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IF2 {
+public class itkExtractImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

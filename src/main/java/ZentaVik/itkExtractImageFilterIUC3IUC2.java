@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIUC3IUC2 extends itkImageToImageFilterIF2IF2 {
+public class itkExtractImageFilterIUC3IUC2 extends itkImageToImageFilterIUC3IUC2 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIUC3IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUC3IUC2ToitkImageToImageFilterIUC3IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IF2 {
+public class itkExtractImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

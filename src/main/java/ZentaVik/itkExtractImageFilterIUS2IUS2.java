@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IF2 {
+public class itkExtractImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIUS3IUS2 extends itkImageToImageFilterIF2IF2 {
+public class itkExtractImageFilterIUS3IUS2 extends itkImageToImageFilterIUS3IUS2 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIUS3IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUS3IUS2ToitkImageToImageFilterIUS3IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

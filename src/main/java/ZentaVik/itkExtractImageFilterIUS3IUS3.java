@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IF2 {
+public class itkExtractImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

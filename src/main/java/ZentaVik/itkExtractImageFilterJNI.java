@@ -138,4 +138,14 @@ class itkExtractImageFilterJNI {
   public final static native long new_itkExtractImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkExtractImageFilterIUS3IUS2_Pointer__SWIG_0();
   public final static native long new_itkExtractImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkExtractImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkExtractImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkExtractImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkExtractImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkExtractImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkExtractImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkExtractImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkExtractImageFilterISS3ISS2ToitkImageToImageFilterISS3ISS2(long jarg1);
+  public final static native long SWIGitkExtractImageFilterIUC3IUC2ToitkImageToImageFilterIUC3IUC2(long jarg1);
+  public final static native long SWIGitkExtractImageFilterIUS3IUS2ToitkImageToImageFilterIUS3IUS2(long jarg1);
 }

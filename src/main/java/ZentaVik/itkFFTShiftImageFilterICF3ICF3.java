@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterICF3ICF3 extends itkImageToImageFilterICF3ICF2 {
+public class itkFFTShiftImageFilterICF3ICF3 extends itkImageToImageFilterICF3ICF3 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterICF3ICF3 extends itkImageToImageFilterICF3ICF
    * conversion.
    */
   protected itkFFTShiftImageFilterICF3ICF3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICF3ICF2ToitkImageToImageFilterICF3ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICF3ICF3ToitkImageToImageFilterICF3ICF3(idx), flag);
     swigCPtr = idx;
   }
 

@@ -5,13 +5,13 @@ package ZentaVik;
  * 
  * @see itkFFTShiftImageFilterICVF22ICVF22_Pointer
  */
-public class itkFFTShiftImageFilterICVF22ICVF22 extends itkImageToImageFilterICVF22ICVF33 {
+public class itkFFTShiftImageFilterICVF22ICVF22 extends itkImageToImageFilterICVF22ICVF22 {
   private long swigCPtr;
 
   protected itkFFTShiftImageFilterICVF22ICVF22(long cPtr, boolean cMemoryOwn) {
       // The base class gets the pointer converted to its own type, while this class keeps the
       // unconverted one for its own native calls.
-      super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICVF22ICVF33ToitkImageToImageFilterICVF22ICVF33(cPtr), cMemoryOwn);    swigCPtr = cPtr;
+      super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICVF22ICVF22ToitkImageToImageFilterICVF22ICVF22(cPtr), cMemoryOwn);    swigCPtr = cPtr;
   }
   /**
    * Yields a wrapper holding a zero pointer that owns nothing.

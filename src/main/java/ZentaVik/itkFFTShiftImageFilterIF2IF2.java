@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIF2IF2 extends itkImageToImageFilterIF2ICF2 {
+public class itkFFTShiftImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterIF2IF2 extends itkImageToImageFilterIF2ICF2 {
    * conversion.
    */
   protected itkFFTShiftImageFilterIF2IF2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF2ICF2ToitkImageToImageFilterIF2ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(idx), flag);
     swigCPtr = idx;
   }
 

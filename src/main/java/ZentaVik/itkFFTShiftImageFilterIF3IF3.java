@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIF3IF3 extends itkImageToImageFilterIF3ICF2 {
+public class itkFFTShiftImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterIF3IF3 extends itkImageToImageFilterIF3ICF2 {
    * conversion.
    */
   protected itkFFTShiftImageFilterIF3IF3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF3ICF2ToitkImageToImageFilterIF3ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(idx), flag);
     swigCPtr = idx;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIRGBAUS2IRGBAUS2 extends itkImageToImageFilterIRGBAUS2IRGBAUS3 {
+public class itkFFTShiftImageFilterIRGBAUS2IRGBAUS2 extends itkImageToImageFilterIRGBAUS2IRGBAUS2 {
   private long swigCPtr;
 
   protected itkFFTShiftImageFilterIRGBAUS2IRGBAUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted to its own type, while this class keeps the
     // raw pointer for its own native calls.
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIRGBAUS2IRGBAUS3ToitkImageToImageFilterIRGBAUS2IRGBAUS3(cPtr), cMemoryOwn);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIRGBAUS2IRGBAUS2ToitkImageToImageFilterIRGBAUS2IRGBAUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterISS2ISS2 extends itkImageToImageFilterISS2ICF2 {
+public class itkFFTShiftImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterISS2ISS2 extends itkImageToImageFilterISS2ICF
    * conversion.
    */
   protected itkFFTShiftImageFilterISS2ISS2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS2ICF2ToitkImageToImageFilterISS2ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(idx), flag);
     swigCPtr = idx;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterISS3ISS3 extends itkImageToImageFilterISS3ICF2 {
+public class itkFFTShiftImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterISS3ISS3 extends itkImageToImageFilterISS3ICF
    * conversion.
    */
   protected itkFFTShiftImageFilterISS3ISS3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS3ICF2ToitkImageToImageFilterISS3ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(idx), flag);
     swigCPtr = idx;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2ICF2 {
+public class itkFFTShiftImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2ICF
    * conversion.
    */
   protected itkFFTShiftImageFilterIUC2IUC2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC2ICF2ToitkImageToImageFilterIUC2ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(idx), flag);
     swigCPtr = idx;
   }
 

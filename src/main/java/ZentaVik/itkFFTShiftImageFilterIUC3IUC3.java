@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3ICF2 {
+public class itkFFTShiftImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3ICF
    * conversion.
    */
   protected itkFFTShiftImageFilterIUC3IUC3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC3ICF2ToitkImageToImageFilterIUC3ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(idx), flag);
     swigCPtr = idx;
   }
 

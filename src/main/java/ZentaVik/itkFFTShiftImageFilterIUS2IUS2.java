@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2ICF2 {
+public class itkFFTShiftImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2ICF
    * conversion.
    */
   protected itkFFTShiftImageFilterIUS2IUS2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS2ICF2ToitkImageToImageFilterIUS2ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(idx), flag);
     swigCPtr = idx;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3ICF2 {
+public class itkFFTShiftImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3ICF
    * conversion.
    */
   protected itkFFTShiftImageFilterIUS3IUS3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS3ICF2ToitkImageToImageFilterIUS3ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(idx), flag);
     swigCPtr = idx;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkFFTShiftImageFilterIVF22IVF22 extends itkImageToImageFilterIVF22ICF2 {
+public class itkFFTShiftImageFilterIVF22IVF22 extends itkImageToImageFilterIVF22IVF22 {
 
   private long swigCPtr;
 
@@ -9,7 +9,7 @@ public class itkFFTShiftImageFilterIVF22IVF22 extends itkImageToImageFilterIVF22
    * conversion.
    */
   protected itkFFTShiftImageFilterIVF22IVF22(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIVF22ICF2ToitkImageToImageFilterIVF22ICF2(idx), flag);
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIVF22IVF22ToitkImageToImageFilterIVF22IVF22(idx), flag);
     swigCPtr = idx;
   }
 

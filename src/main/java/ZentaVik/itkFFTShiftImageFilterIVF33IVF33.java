@@ -5,13 +5,13 @@ package ZentaVik;
  * 
  * @see itkFFTShiftImageFilterIVF33IVF33_Pointer
  */
-public class itkFFTShiftImageFilterIVF33IVF33 extends itkImageToImageFilterIVF33ICVF33 {
+public class itkFFTShiftImageFilterIVF33IVF33 extends itkImageToImageFilterIVF33IVF33 {
   private long swigCPtr;
 
   protected itkFFTShiftImageFilterIVF33IVF33(long cPtr, boolean cMemoryOwn) {
       // The base class gets the pointer converted to its own type, while this class keeps the
       // unconverted one for its own native calls.
-      super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIVF33ICVF33ToitkImageToImageFilterIVF33ICVF33(cPtr), cMemoryOwn);    swigCPtr = cPtr;
+      super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIVF33IVF33ToitkImageToImageFilterIVF33IVF33(cPtr), cMemoryOwn);    swigCPtr = cPtr;
   }
   /**
    * Yields a wrapper holding a zero pointer that owns nothing.

@@ -270,4 +270,17 @@ class itkFFTShiftImageFilterJNI {
   public final static native long new_itkFFTShiftImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkFFTShiftImageFilterIVF22IVF22_Pointer__SWIG_0();
   public final static native long new_itkFFTShiftImageFilterIVF33IVF33_Pointer__SWIG_0();
+  public final static native long SWIGitkFFTShiftImageFilterICF3ICF3ToitkImageToImageFilterICF3ICF3(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterICVF22ICVF22ToitkImageToImageFilterICVF22ICVF22(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIRGBAUS2IRGBAUS2ToitkImageToImageFilterIRGBAUS2IRGBAUS2(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIVF22IVF22ToitkImageToImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkFFTShiftImageFilterIVF33IVF33ToitkImageToImageFilterIVF33IVF33(long jarg1);
 }

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkFastApproximateRankImageFilterIUC3IUC3_Superclass extends itkBoxImageFilterIUC3ISS3 {
+public class itkFastApproximateRankImageFilterIUC3IUC3_Superclass extends itkBoxImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkFastApproximateRankImageFilterIUC3IUC3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while this class keeps the
     // original one.
-    super(itkFastApproximateRankImageFilterJNI.SWIGitkFastApproximateRankImageFilterIUC3IUC3_SuperclassToitkBoxImageFilterIUC3ISS3(cPtr), cMemoryOwn);
+    super(itkFastApproximateRankImageFilterJNI.SWIGitkFastApproximateRankImageFilterIUC3IUC3_SuperclassToitkBoxImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

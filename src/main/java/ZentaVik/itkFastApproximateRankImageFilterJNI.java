@@ -1370,4 +1370,5 @@ class itkFastApproximateRankImageFilterJNI {
   public final static native long new_itkFastApproximateRankImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
   public final static native long new_itkFastApproximateRankImageFilterIUS3IUS3_Superclass_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkFastApproximateRankImageFilterIUS3IUS3_Superclass_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkFastApproximateRankImageFilterIUC3IUC3_SuperclassToitkBoxImageFilterIUC3IUC3(long jarg1);
 }

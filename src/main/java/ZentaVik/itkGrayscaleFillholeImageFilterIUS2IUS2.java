@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkGrayscaleFillholeImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2ISS2 {
+public class itkGrayscaleFillholeImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
 	private long swigCPtr;
 
 	protected itkGrayscaleFillholeImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
 		// The superclass receives the pointer converted to its base type, while this class keeps
 		// the unconverted one for its own native calls.
-		super(itkGrayscaleFillholeImageFilterJNI.SWIGitkGrayscaleFillholeImageFilterIUS2ISS2ToitkImageToImageFilterIUS2ISS2(cPtr), cMemoryOwn);
+		super(itkGrayscaleFillholeImageFilterJNI.SWIGitkGrayscaleFillholeImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -122,4 +122,5 @@ class itkGrayscaleFillholeImageFilterJNI {
   public final static native long new_itkGrayscaleFillholeImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkGrayscaleFillholeImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkGrayscaleFillholeImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkGrayscaleFillholeImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
 }

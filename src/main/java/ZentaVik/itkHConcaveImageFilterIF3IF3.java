@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkHConcaveImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkHConcaveImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkHConcaveImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The base receives the pointer cast to the image-to-image filter class; calls here use the
     // uncast one.
-    super(itkHConcaveImageFilterJNI.SWIGitkHConcaveImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkHConcaveImageFilterJNI.SWIGitkHConcaveImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

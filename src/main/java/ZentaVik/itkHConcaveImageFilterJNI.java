@@ -360,4 +360,5 @@ class itkHConcaveImageFilterJNI {
   public final static native long new_itkHConcaveImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkHConcaveImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkHConcaveImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkHConcaveImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
 }

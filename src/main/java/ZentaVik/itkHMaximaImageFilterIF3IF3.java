@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkHMaximaImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkHMaximaImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   /**
@@ -8,7 +8,7 @@ public class itkHMaximaImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
    * cMemoryOwn says whether this wrapper owns the native filter.
    */
   protected itkHMaximaImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkHMaximaImageFilterJNI.SWIGitkHMaximaImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkHMaximaImageFilterJNI.SWIGitkHMaximaImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

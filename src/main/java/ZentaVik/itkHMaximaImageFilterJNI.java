@@ -360,4 +360,5 @@ class itkHMaximaImageFilterJNI {
   public final static native long new_itkHMaximaImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkHMaximaImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkHMaximaImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkHMaximaImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
 }

@@ -31,6 +31,7 @@ class itkImageJNI {
   public final static native long SWIGitkImageSS2ToitkImageBase2(long jarg1);
   public final static native long SWIGitkImageSS3ToitkImageBase3(long jarg1);
   public final static native long SWIGitkImageVF33ToitkImageBase3(long jarg1);
+  public final static native long SWIGitkImageVF22ToitkImageBase2(long jarg1);
   public final static native void delete_itkImageBase2_Pointer(long jarg1);
   public final static native void delete_itkImageBase3_Pointer(long jarg1);
   public final static native void delete_itkImageCF2_Pointer(long jarg1);

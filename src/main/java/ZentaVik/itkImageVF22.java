@@ -1,15 +1,15 @@
 package ZentaVik;
 
 /**
- * Wrapper for a native itkImageVF22 that is also an itkImageBase3. It keeps its own address, while
- * the base class receives the address converted by SWIGitkImageVF33ToitkImageBase3.
+ * Wrapper for a native itkImageVF22 that is also an itkImageBase2. It keeps its own address, while
+ * the base class receives the address converted by SWIGitkImageVF22ToitkImageBase2.
  */
-public class itkImageVF22 extends itkImageBase3 {
+public class itkImageVF22 extends itkImageBase2 {
   private long swigCPtr;
 
   protected itkImageVF22(long cPtr, boolean cMemoryOwn)
   {
-    super(itkImageJNI.SWIGitkImageVF33ToitkImageBase3(cPtr), cMemoryOwn);
+    super(itkImageJNI.SWIGitkImageVF22ToitkImageBase2(cPtr), cMemoryOwn);
     this.swigCPtr = cPtr;
   }
 
@@ -52,17 +52,17 @@ public class itkImageVF22 extends itkImageBase3 {
     return new itkLightObject_Pointer(itkImageJNI.itkImageVF22_CreateAnother(this.swigCPtr), true);
   }
 
-  public void FillBuffer(itkVectorF3 value)
+  public void FillBuffer(itkVectorF2 value)
   {
-    itkImageJNI.itkImageVF22_FillBuffer(this.swigCPtr, itkVectorF3.getCPtr(value));
+    itkImageJNI.itkImageVF22_FillBuffer(this.swigCPtr, itkVectorF2.getCPtr(value));
   }
 
   /**
    * Borrowed buffer wrapper, or null for a zero address.
    */
-  public itkVectorF3 GetBufferPointer() {
+  public itkVectorF2 GetBufferPointer() {
     long cPtr = itkImageJNI.itkImageVF22_GetBufferPointer__SWIG_0(this.swigCPtr);
-    return cPtr == 0L ? null : new itkVectorF3(cPtr, false);
+    return cPtr == 0L ? null : new itkVectorF2(cPtr, false);
   }
 
   public String GetNameOfClass()
@@ -70,28 +70,28 @@ public class itkImageVF22 extends itkImageBase3 {
     return itkImageJNI.itkImageVF22_GetNameOfClass(this.swigCPtr);
   }
 
-  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t GetNeighborhoodAccessor()
+  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTitk__VectorTfloat_2u_t_2u_t_t GetNeighborhoodAccessor()
   {
-    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t(itkImageJNI.itkImageVF22_GetNeighborhoodAccessor__SWIG_0(this.swigCPtr), true);
+    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTitk__VectorTfloat_2u_t_2u_t_t(itkImageJNI.itkImageVF22_GetNeighborhoodAccessor__SWIG_0(this.swigCPtr), true);
   }
 
   /**
    * Borrowed pixel wrapper with no zero check, unlike GetBufferPointer.
    */
-  public itkVectorF3 GetPixel(itkIndex3 index)
+  public itkVectorF2 GetPixel(itkIndex2 index)
   {
-    return new itkVectorF3(itkImageJNI.itkImageVF22_GetPixel__SWIG_0(this.swigCPtr, itkIndex3.getCPtr(index)), false);
+    return new itkVectorF2(itkImageJNI.itkImageVF22_GetPixel__SWIG_0(this.swigCPtr, itkIndex2.getCPtr(index)), false);
   }
 
-  public SWIGTYPE_p_itk__DefaultPixelAccessorTitk__VectorTfloat_3u_t_t GetPixelAccessor()
+  public SWIGTYPE_p_itk__DefaultPixelAccessorTitk__VectorTfloat_2u_t_t GetPixelAccessor()
   {
-    return new SWIGTYPE_p_itk__DefaultPixelAccessorTitk__VectorTfloat_3u_t_t(itkImageJNI.itkImageVF22_GetPixelAccessor__SWIG_0(this.swigCPtr), true);
+    return new SWIGTYPE_p_itk__DefaultPixelAccessorTitk__VectorTfloat_2u_t_t(itkImageJNI.itkImageVF22_GetPixelAccessor__SWIG_0(this.swigCPtr), true);
   }
 
-  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_3u_t_t GetPixelContainer()
+  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_2u_t_t GetPixelContainer()
   {
     long cPtr = itkImageJNI.itkImageVF22_GetPixelContainer__SWIG_0(this.swigCPtr);
-    return cPtr == 0L ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_3u_t_t(cPtr, false);
+    return cPtr == 0L ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_2u_t_t(cPtr, false);
   }
 
   public void Graft(itkDataObject data)
@@ -113,23 +113,23 @@ public class itkImageVF22 extends itkImageBase3 {
     return new itkImageVF22_Pointer(itkImageJNI.itkImageVF22_itkImageVF22_New(), true);
   }
 
-  public void SetPixel(itkIndex3 index, itkVectorF3 value)
+  public void SetPixel(itkIndex2 index, itkVectorF2 value)
   {
-    itkImageJNI.itkImageVF22_SetPixel(this.swigCPtr, itkIndex3.getCPtr(index), itkVectorF3.getCPtr(value));
+    itkImageJNI.itkImageVF22_SetPixel(this.swigCPtr, itkIndex2.getCPtr(index), itkVectorF2.getCPtr(value));
   }
 
-  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_3u_t_t container)
+  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_2u_t_t container)
   {
-    itkImageJNI.itkImageVF22_SetPixelContainer(this.swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_3u_t_t.getCPtr(container));
+    itkImageJNI.itkImageVF22_SetPixelContainer(this.swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_itk__VectorTfloat_2u_t_t.getCPtr(container));
   }
 
-  public void SetRegions(itkImageRegion3 region)
+  public void SetRegions(itkImageRegion2 region)
   {
-    itkImageJNI.itkImageVF22_SetRegions__SWIG_0(this.swigCPtr, itkImageRegion3.getCPtr(region));
+    itkImageJNI.itkImageVF22_SetRegions__SWIG_0(this.swigCPtr, itkImageRegion2.getCPtr(region));
   }
 
-  public void SetRegions(itkSize3 size)
+  public void SetRegions(itkSize2 size)
   {
-    itkImageJNI.itkImageVF22_SetRegions__SWIG_1(this.swigCPtr, itkSize3.getCPtr(size));
+    itkImageJNI.itkImageVF22_SetRegions__SWIG_1(this.swigCPtr, itkSize2.getCPtr(size));
   }
 }

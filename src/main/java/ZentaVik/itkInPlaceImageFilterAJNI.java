@@ -862,4 +862,26 @@ class itkInPlaceImageFilterAJNI {
   public final static native long SWIGitkInPlaceImageFilterIF3IUC2ToitkImageToImageFilterIF3IVF33(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterICVF22IUC2ToitkImageToImageFilterICVF22IF2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterICVF33IUC2ToitkImageToImageFilterICVF33IF3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF22ICVF22ToitkImageToImageFilterICVF22ICVF22(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF22ISS2ToitkImageToImageFilterICVF22ISS2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF22IUS2ToitkImageToImageFilterICVF22IUS2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF22IVF22ToitkImageToImageFilterICVF22IVF22(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF33ISS3ToitkImageToImageFilterICVF33ISS3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF33IUC3ToitkImageToImageFilterICVF33IUC3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF33IVF33ToitkImageToImageFilterICVF33IVF33(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIF3ICF3ToitkImageToImageFilterIF3ICF3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterISS2IRGBUC2ToitkImageToImageFilterISS2IRGBUC2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterISS2IRGBUS2ToitkImageToImageFilterISS2IRGBUS2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterISS3IF3ToitkImageToImageFilterISS3IF3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterISS3IRGBUC3ToitkImageToImageFilterISS3IRGBUC3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterISS3IRGBUS3ToitkImageToImageFilterISS3IRGBUS3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIUL2ISS2ToitkImageToImageFilterIUL2ISS2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIUL2IUS2ToitkImageToImageFilterIUL2IUS2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIUL3ISS3ToitkImageToImageFilterIUL3ISS3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIUL3IUC3ToitkImageToImageFilterIUL3IUC3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIUL3IUS3ToitkImageToImageFilterIUL3IUS3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIVF22ICVF22ToitkImageToImageFilterIVF22ICVF22(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterVIF2IF2ToitkImageToImageFilterVIF2IF2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterVIF3IF3ToitkImageToImageFilterVIF3IF3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterVIUS2IUS2ToitkImageToImageFilterVIUS2IUS2(long jarg1);
 }

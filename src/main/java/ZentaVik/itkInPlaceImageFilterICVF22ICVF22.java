@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterICVF22ICVF22 extends itkImageToImageFilterICVF22IUS3 {
+public class itkInPlaceImageFilterICVF22ICVF22 extends itkImageToImageFilterICVF22ICVF22 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterICVF22ICVF22(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the pointer converted to its base type, while this class keeps the
     // original cPtr for its own native calls.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF22IUS3ToitkImageToImageFilterICVF22IUS3(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF22ICVF22ToitkImageToImageFilterICVF22ICVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

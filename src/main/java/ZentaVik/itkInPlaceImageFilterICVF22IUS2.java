@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterICVF22IUS2 extends itkImageToImageFilterICVF22IUC2 {
+public class itkInPlaceImageFilterICVF22IUS2 extends itkImageToImageFilterICVF22IUS2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterICVF22IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF22IUC2ToitkImageToImageFilterICVF22IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF22IUS2ToitkImageToImageFilterICVF22IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

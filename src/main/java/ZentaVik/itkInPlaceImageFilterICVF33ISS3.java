@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterICVF33ISS3 extends itkImageToImageFilterICVF33IUC2 {
+public class itkInPlaceImageFilterICVF33ISS3 extends itkImageToImageFilterICVF33ISS3 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterICVF33ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF33IUC2ToitkImageToImageFilterICVF33IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF33ISS3ToitkImageToImageFilterICVF33ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIF3ICF3 extends itkImageToImageFilterIF3IRGBAUS3 {
+public class itkInPlaceImageFilterIF3ICF3 extends itkImageToImageFilterIF3ICF3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIF3ICF3(long cPtr, boolean cMemoryOwn) {

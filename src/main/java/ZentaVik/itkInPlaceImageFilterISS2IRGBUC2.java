@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterISS2IRGBUC2 extends itkImageToImageFilterISS2IUC2 {
+public class itkInPlaceImageFilterISS2IRGBUC2 extends itkImageToImageFilterISS2IRGBUC2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterISS2IRGBUC2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterISS2IUC2ToitkImageToImageFilterISS2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterISS2IRGBUC2ToitkImageToImageFilterISS2IRGBUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

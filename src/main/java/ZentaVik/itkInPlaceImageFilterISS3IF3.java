@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterISS3IF3 extends itkImageToImageFilterISS3IRGBAUS3 {
+public class itkInPlaceImageFilterISS3IF3 extends itkImageToImageFilterISS3IF3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterISS3IF3(long cPtr, boolean cMemoryOwn) {

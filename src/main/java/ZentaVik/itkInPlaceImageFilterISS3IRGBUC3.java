@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterISS3IRGBUC3 extends itkImageToImageFilterISS3IRGBAUS3 {
+public class itkInPlaceImageFilterISS3IRGBUC3 extends itkImageToImageFilterISS3IRGBUC3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterISS3IRGBUC3(long cPtr, boolean cMemoryOwn) {

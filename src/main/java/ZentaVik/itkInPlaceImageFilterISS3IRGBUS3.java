@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterISS3IRGBUS3 extends itkImageToImageFilterISS3IRGBAUS3 {
+public class itkInPlaceImageFilterISS3IRGBUS3 extends itkImageToImageFilterISS3IRGBUS3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterISS3IRGBUS3(long cPtr, boolean cMemoryOwn) {

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUL2ISS2 extends itkImageToImageFilterIUL2IUC2 {
+public class itkInPlaceImageFilterIUL2ISS2 extends itkImageToImageFilterIUL2ISS2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIUL2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUL2IUC2ToitkImageToImageFilterIUL2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUL2ISS2ToitkImageToImageFilterIUL2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUL3ISS3 extends itkImageToImageFilterIUL3IRGBAUS3 {
+public class itkInPlaceImageFilterIUL3ISS3 extends itkImageToImageFilterIUL3ISS3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIUL3ISS3(long cPtr, boolean cMemoryOwn) {

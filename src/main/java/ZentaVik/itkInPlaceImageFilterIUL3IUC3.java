@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUL3IUC3 extends itkImageToImageFilterIUL3IRGBAUS3 {
+public class itkInPlaceImageFilterIUL3IUC3 extends itkImageToImageFilterIUL3IUC3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIUL3IUC3(long cPtr, boolean cMemoryOwn) {

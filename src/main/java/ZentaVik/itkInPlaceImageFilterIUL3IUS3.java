@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIUL3IUS3 extends itkImageToImageFilterIUL3IRGBAUS3 {
+public class itkInPlaceImageFilterIUL3IUS3 extends itkImageToImageFilterIUL3IUS3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterIUL3IUS3(long cPtr, boolean cMemoryOwn) {

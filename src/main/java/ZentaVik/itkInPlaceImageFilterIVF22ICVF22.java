@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterIVF22ICVF22 extends itkImageToImageFilterIVF22IUC2 {
+public class itkInPlaceImageFilterIVF22ICVF22 extends itkImageToImageFilterIVF22ICVF22 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterIVF22ICVF22(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF22IUC2ToitkImageToImageFilterIVF22IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIVF22ICVF22ToitkImageToImageFilterIVF22ICVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVIF2IF2 extends itkImageToImageFilterIF2IUC2 {
+public class itkInPlaceImageFilterVIF2IF2 extends itkImageToImageFilterVIF2IF2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterVIF2IF2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF2IUC2ToitkImageToImageFilterIF2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterVIF2IF2ToitkImageToImageFilterVIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

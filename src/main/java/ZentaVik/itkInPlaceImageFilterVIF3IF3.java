@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVIF3IF3 extends itkImageToImageFilterIF3IRGBAUS3 {
+public class itkInPlaceImageFilterVIF3IF3 extends itkImageToImageFilterVIF3IF3 {
 	private long swigCPtr;
 
 	protected itkInPlaceImageFilterVIF3IF3(long cPtr, boolean cMemoryOwn) {

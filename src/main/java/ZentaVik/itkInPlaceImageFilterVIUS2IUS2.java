@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkInPlaceImageFilterVIUS2IUS2 extends itkImageToImageFilterIUS2IUC2 {
+public class itkInPlaceImageFilterVIUS2IUS2 extends itkImageToImageFilterVIUS2IUS2 {
   private long swigCPtr;
 
   protected itkInPlaceImageFilterVIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUS2IUC2ToitkImageToImageFilterIUS2IUC2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterVIUS2IUS2ToitkImageToImageFilterVIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

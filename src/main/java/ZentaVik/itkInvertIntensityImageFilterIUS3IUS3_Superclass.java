@@ -5,13 +5,13 @@ package ZentaVik;
  * 
  *
 */
-public class itkInvertIntensityImageFilterIUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3ISS3 {
+public class itkInvertIntensityImageFilterIUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkInvertIntensityImageFilterIUS3IUS3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class receives the pointer converted to its own type, while this class keeps the
     // unconverted one for its own native calls.
-    super(itkInvertIntensityImageFilterJNI.SWIGitkInvertIntensityImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3ISS3(cPtr), cMemoryOwn);
+    super(itkInvertIntensityImageFilterJNI.SWIGitkInvertIntensityImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -505,4 +505,5 @@ class itkInvertIntensityImageFilterJNI {
   public final static native long new_itkInvertIntensityImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkInvertIntensityImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkInvertIntensityImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkInvertIntensityImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
 }

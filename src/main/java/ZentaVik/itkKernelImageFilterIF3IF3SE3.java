@@ -3,7 +3,7 @@ package ZentaVik;
 /** <pre>
 	itkKernelImageFilterIF3IF3SE3 class definition
 </pre>	*/
-public class itkKernelImageFilterIF3IF3SE3 extends itkBoxImageFilterIF3IF2 {
+public class itkKernelImageFilterIF3IF3SE3 extends itkBoxImageFilterIF3IF3 {
 	private long swigCPtr;
 	
 	/**
@@ -11,7 +11,7 @@ public class itkKernelImageFilterIF3IF3SE3 extends itkBoxImageFilterIF3IF2 {
 	 * unconverted one.
 	 */
 	protected itkKernelImageFilterIF3IF3SE3(long cPtr, boolean cMemoryOwn) {
-		super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterIF3IF2SE2ToitkBoxImageFilterIF3IF2(cPtr), cMemoryOwn);
+		super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterIF3IF3SE2ToitkBoxImageFilterIF3IF3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 	

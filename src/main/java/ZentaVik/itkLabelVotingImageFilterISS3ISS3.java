@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkLabelVotingImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS2 {
+public class itkLabelVotingImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
   private long swigCPtr;
 
   /**
@@ -8,7 +8,7 @@ public class itkLabelVotingImageFilterISS3ISS3 extends itkImageToImageFilterISS3
    * cMemoryOwn tells whether this wrapper owns the native filter.
    */
   protected itkLabelVotingImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
-    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterISS3ISS2ToitkImageToImageFilterISS3ISS2(cPtr), cMemoryOwn);
+    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkLabelVotingImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2ISS2 {
+public class itkLabelVotingImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
   private long swigCPtr;
 
   /**
@@ -8,7 +8,7 @@ public class itkLabelVotingImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2
    * cMemoryOwn tells whether this wrapper owns the native filter.
    */
   protected itkLabelVotingImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
-    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUC2ISS2ToitkImageToImageFilterIUC2ISS2(cPtr), cMemoryOwn);
+    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

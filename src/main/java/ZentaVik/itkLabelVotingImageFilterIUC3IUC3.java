@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkLabelVotingImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3ISS2 {
+public class itkLabelVotingImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   /**
@@ -8,7 +8,7 @@ public class itkLabelVotingImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3
    * cMemoryOwn tells whether this wrapper owns the native filter.
    */
   protected itkLabelVotingImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
-    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUC3ISS2ToitkImageToImageFilterIUC3ISS2(cPtr), cMemoryOwn);
+    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkLabelVotingImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2ISS2 {
+public class itkLabelVotingImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
   private long swigCPtr;
 
   /**
@@ -8,7 +8,7 @@ public class itkLabelVotingImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2
    * cMemoryOwn tells whether this wrapper owns the native filter.
    */
   protected itkLabelVotingImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
-    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUS2ISS2ToitkImageToImageFilterIUS2ISS2(cPtr), cMemoryOwn);
+    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

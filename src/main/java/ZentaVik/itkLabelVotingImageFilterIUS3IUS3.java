@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkLabelVotingImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3ISS2 {
+public class itkLabelVotingImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   /**
@@ -8,7 +8,7 @@ public class itkLabelVotingImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3
    * cMemoryOwn tells whether this wrapper owns the native filter.
    */
   protected itkLabelVotingImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
-    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUS3ISS2ToitkImageToImageFilterIUS3ISS2(cPtr), cMemoryOwn);
+    super(itkLabelVotingImageFilterJNI.SWIGitkLabelVotingImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

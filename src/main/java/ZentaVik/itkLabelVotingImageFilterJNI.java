@@ -82,4 +82,9 @@ class itkLabelVotingImageFilterJNI {
   public final static native long new_itkLabelVotingImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkLabelVotingImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkLabelVotingImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkLabelVotingImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkLabelVotingImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkLabelVotingImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkLabelVotingImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkLabelVotingImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

@@ -1,13 +1,13 @@
 package ZentaVik;
 
-public class itkLaplacianImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkLaplacianImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
    private long swigCPtr;
 
    /**
     * The base class gets the converted pointer, and this class keeps the unconverted one.
     */
    protected itkLaplacianImageFilterIF3IF3(final long cPtr, final boolean cMemoryOwn) {
-      super(itkLaplacianImageFilterJNI.SWIGitkLaplacianImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+      super(itkLaplacianImageFilterJNI.SWIGitkLaplacianImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
       this.swigCPtr = cPtr;
    }
 

@@ -38,4 +38,5 @@ class itkLaplacianImageFilterJNI {
   public final static native long itkLaplacianImageFilterIF3IF3_itkLaplacianImageFilterIF3IF3_New();
   public final static native long new_itkLaplacianImageFilterIF2IF2_Pointer__SWIG_0();
   public final static native long new_itkLaplacianImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long SWIGitkLaplacianImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIF3IF3 extends itkMaximumProjectionI
   protected itkMaximumProjectionImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIF3IF2ToitkMaximumProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIF3IF3ToitkMaximumProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

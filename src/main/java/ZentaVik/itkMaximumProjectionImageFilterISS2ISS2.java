@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterISS2ISS2 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterISS2IF2ToitkMaximumProjectionImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterISS2ISS2ToitkMaximumProjectionImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

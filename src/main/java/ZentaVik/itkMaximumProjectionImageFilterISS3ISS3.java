@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterISS3ISS3 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterISS3IF2ToitkMaximumProjectionImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterISS3ISS3ToitkMaximumProjectionImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

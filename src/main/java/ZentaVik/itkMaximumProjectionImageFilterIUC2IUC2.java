@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIUC2IUC2 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUC2IF2ToitkMaximumProjectionImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUC2IUC2ToitkMaximumProjectionImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

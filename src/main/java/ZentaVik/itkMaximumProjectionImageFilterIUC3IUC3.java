@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIUC3IUC3 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUC3IF2ToitkMaximumProjectionImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUC3IUC3ToitkMaximumProjectionImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIUS2IUS2 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUS2IF2ToitkMaximumProjectionImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUS2IUS2ToitkMaximumProjectionImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIUS3IUS3 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUS3IF2ToitkMaximumProjectionImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUS3IUS3ToitkMaximumProjectionImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -320,4 +320,11 @@ class itkMaximumProjectionImageFilterJNI {
   public final static native long new_itkMaximumProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMaximumProjectionImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkMaximumProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkMaximumProjectionImageFilterIF3IF3ToitkMaximumProjectionImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterISS2ISS2ToitkMaximumProjectionImageFilterISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterISS3ISS3ToitkMaximumProjectionImageFilterISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterIUC2IUC2ToitkMaximumProjectionImageFilterIUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterIUC3IUC3ToitkMaximumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterIUS2IUS2ToitkMaximumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterIUS3IUS3ToitkMaximumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
 }

@@ -7,7 +7,7 @@ public class itkMinimumImageFilterIF3IF3IF3 extends itkMinimumImageFilterIF3IF3I
    * The superclass is given the natively upcast pointer; this class keeps its own for calls.
    */
   protected itkMinimumImageFilterIF3IF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumImageFilterJNI.SWIGitkMinimumImageFilterIF3IF2IF2ToitkMinimumImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumImageFilterJNI.SWIGitkMinimumImageFilterIF3IF3IF3ToitkMinimumImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkMinimumImageFilterIUS3IUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3IUC3 {
+public class itkMinimumImageFilterIUS3IUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkMinimumImageFilterIUS3IUS3IUS3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class receives the pointer converted to its own type, while this class keeps the
     // unconverted pointer for its own native calls.
-    super(itkMinimumImageFilterJNI.SWIGitkMinimumImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUC3(cPtr), cMemoryOwn);
+    super(itkMinimumImageFilterJNI.SWIGitkMinimumImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -186,4 +186,6 @@ class itkMinimumImageFilterJNI {
   public final static native long new_itkMinimumImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMinimumImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkMinimumImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkMinimumImageFilterIF3IF3IF3ToitkMinimumImageFilterIF3IF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
 }

@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIF3IF3 extends itkMinimumProjectionI
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF3IF2ToitkMinimumProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF3IF3ToitkMinimumProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

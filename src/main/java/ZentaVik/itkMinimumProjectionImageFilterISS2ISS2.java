@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterISS2ISS2 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterISS2IF2ToitkMinimumProjectionImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterISS2ISS2ToitkMinimumProjectionImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

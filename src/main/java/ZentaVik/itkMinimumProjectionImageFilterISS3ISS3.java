@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterISS3ISS3 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterISS3IF2ToitkMinimumProjectionImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterISS3ISS3ToitkMinimumProjectionImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

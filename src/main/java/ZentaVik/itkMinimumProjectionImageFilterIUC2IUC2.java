@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIUC2IUC2 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUC2IF2ToitkMinimumProjectionImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUC2IUC2ToitkMinimumProjectionImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIUC3IUC3 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUC3IF2ToitkMinimumProjectionImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUC3IUC3ToitkMinimumProjectionImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIUS2IUS2 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUS2IF2ToitkMinimumProjectionImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUS2IUS2ToitkMinimumProjectionImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

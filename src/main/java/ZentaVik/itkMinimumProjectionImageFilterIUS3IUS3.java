@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIUS3IUS3 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUS3IF2ToitkMinimumProjectionImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUS3IUS3ToitkMinimumProjectionImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

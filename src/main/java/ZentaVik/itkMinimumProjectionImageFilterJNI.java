@@ -320,4 +320,11 @@ class itkMinimumProjectionImageFilterJNI {
   public final static native long new_itkMinimumProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMinimumProjectionImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkMinimumProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkMinimumProjectionImageFilterIF3IF3ToitkMinimumProjectionImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterISS2ISS2ToitkMinimumProjectionImageFilterISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterISS3ISS3ToitkMinimumProjectionImageFilterISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterIUC2IUC2ToitkMinimumProjectionImageFilterIUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterIUC3IUC3ToitkMinimumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterIUS2IUS2ToitkMinimumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterIUS3IUS3ToitkMinimumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
 }

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkMultiResolutionPyramidImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkMultiResolutionPyramidImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkMultiResolutionPyramidImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer upcast through JNI. This class keeps the original pointer
     // for its own calls.
-    super(itkMultiResolutionPyramidImageFilterJNI.SWIGitkMultiResolutionPyramidImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkMultiResolutionPyramidImageFilterJNI.SWIGitkMultiResolutionPyramidImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

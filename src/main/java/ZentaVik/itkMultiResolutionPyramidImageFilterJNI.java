@@ -62,4 +62,5 @@ class itkMultiResolutionPyramidImageFilterJNI {
   public final static native long itkMultiResolutionPyramidImageFilterIF3IF3_itkMultiResolutionPyramidImageFilterIF3IF3_New();
   public final static native long new_itkMultiResolutionPyramidImageFilterIF2IF2_Pointer__SWIG_0();
   public final static native long new_itkMultiResolutionPyramidImageFilterIF3IF3_Pointer__SWIG_0();
+  public final static native long SWIGitkMultiResolutionPyramidImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
 }

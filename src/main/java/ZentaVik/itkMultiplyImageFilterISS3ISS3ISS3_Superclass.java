@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle for a native multiply filter over IUS3 images. Every method passes swigCPtr to
  * itkMultiplyImageFilterJNI.
  */
-public class itkMultiplyImageFilterISS3ISS3ISS3_Superclass extends itkInPlaceImageFilterISS3IUS3 {
+public class itkMultiplyImageFilterISS3ISS3ISS3_Superclass extends itkInPlaceImageFilterISS3ISS3 {
   private long swigCPtr;
 
   protected itkMultiplyImageFilterISS3ISS3ISS3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps the
     // unconverted value for this class's calls. The two need not be equal.
-    super(itkMultiplyImageFilterJNI.SWIGitkMultiplyImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3IUS3(cPtr), cMemoryOwn);
+    super(itkMultiplyImageFilterJNI.SWIGitkMultiplyImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

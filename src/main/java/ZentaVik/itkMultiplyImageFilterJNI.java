@@ -274,4 +274,5 @@ class itkMultiplyImageFilterJNI {
   public final static native long new_itkMultiplyImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMultiplyImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkMultiplyImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkMultiplyImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
 }

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkNaryAddImageFilterIF2IF2_Superclass extends itkInPlaceImageFilterIF2IF3 {
+public class itkNaryAddImageFilterIF2IF2_Superclass extends itkInPlaceImageFilterIF2IF2 {
   private long swigCPtr;
 
   protected itkNaryAddImageFilterIF2IF2_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, which may differ from cPtr; this
     // class keeps the unconverted one.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF3(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkNaryAddImageFilterIF3IF3 extends itkNaryAddImageFilterIF3IF3_Sup
   protected itkNaryAddImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The pointer is converted to the superclass type for super, while this class keeps the
     // original address.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIF3IF2ToitkNaryAddImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIF3IF3ToitkNaryAddImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkNaryAddImageFilterISS2ISS2 extends itkNaryAddImageFilterISS2ISS2
   protected itkNaryAddImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The pointer is converted to the superclass type for super, while this class keeps the
     // original address.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterISS2IF2ToitkNaryAddImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterISS2ISS2ToitkNaryAddImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

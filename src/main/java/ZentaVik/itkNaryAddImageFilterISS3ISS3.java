@@ -6,7 +6,7 @@ public class itkNaryAddImageFilterISS3ISS3 extends itkNaryAddImageFilterISS3ISS3
   protected itkNaryAddImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The pointer is converted to the superclass type for super, while this class keeps the
     // original address.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterISS3IF2ToitkNaryAddImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterISS3ISS3ToitkNaryAddImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

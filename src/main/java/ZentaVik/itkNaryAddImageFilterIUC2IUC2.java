@@ -6,7 +6,7 @@ public class itkNaryAddImageFilterIUC2IUC2 extends itkNaryAddImageFilterIUC2IUC2
   protected itkNaryAddImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The pointer is converted to the superclass type for super, while this class keeps the
     // original address.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUC2IF2ToitkNaryAddImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUC2IUC2ToitkNaryAddImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkNaryAddImageFilterIUC3IUC3 extends itkNaryAddImageFilterIUC3IUC3
   protected itkNaryAddImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The pointer is converted to the superclass type for super, while this class keeps the
     // original address.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUC3IF2ToitkNaryAddImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUC3IUC3ToitkNaryAddImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkNaryAddImageFilterIUS2IUS2 extends itkNaryAddImageFilterIUS2IUS2
   protected itkNaryAddImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The pointer is converted to the superclass type for super, while this class keeps the
     // original address.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUS2IF2ToitkNaryAddImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUS2IUS2ToitkNaryAddImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkNaryAddImageFilterIUS3IUS3 extends itkNaryAddImageFilterIUS3IUS3
   protected itkNaryAddImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The pointer is converted to the superclass type for super, while this class keeps the
     // original address.
-    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUS3IF2ToitkNaryAddImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkNaryAddImageFilterJNI.SWIGitkNaryAddImageFilterIUS3IUS3ToitkNaryAddImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

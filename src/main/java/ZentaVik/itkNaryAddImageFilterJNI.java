@@ -170,4 +170,12 @@ class itkNaryAddImageFilterJNI {
   public final static native long new_itkNaryAddImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkNaryAddImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkNaryAddImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkNaryAddImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkNaryAddImageFilterIF3IF3ToitkNaryAddImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkNaryAddImageFilterISS2ISS2ToitkNaryAddImageFilterISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkNaryAddImageFilterISS3ISS3ToitkNaryAddImageFilterISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkNaryAddImageFilterIUC2IUC2ToitkNaryAddImageFilterIUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkNaryAddImageFilterIUC3IUC3ToitkNaryAddImageFilterIUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkNaryAddImageFilterIUS2IUS2ToitkNaryAddImageFilterIUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkNaryAddImageFilterIUS3IUS3ToitkNaryAddImageFilterIUS3IUS3_Superclass(long jarg1);
 }

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkNaryMaximumImageFilterIUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3ISS3 {
+public class itkNaryMaximumImageFilterIUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkNaryMaximumImageFilterIUS3IUS3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the JNI call, while this class
     // keeps the unconverted one.
-    super(itkNaryMaximumImageFilterJNI.SWIGitkNaryMaximumImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3ISS3(cPtr), cMemoryOwn);
+    super(itkNaryMaximumImageFilterJNI.SWIGitkNaryMaximumImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

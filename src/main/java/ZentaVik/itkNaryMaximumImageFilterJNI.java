@@ -152,4 +152,5 @@ class itkNaryMaximumImageFilterJNI {
   public final static native long new_itkNaryMaximumImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkNaryMaximumImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkNaryMaximumImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkNaryMaximumImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
 }

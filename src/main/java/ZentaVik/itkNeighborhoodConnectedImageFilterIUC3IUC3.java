@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkNeighborhoodConnectedImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3ISS3 {
+public class itkNeighborhoodConnectedImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkNeighborhoodConnectedImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted by the JNI cast, and this class keeps the
     // unconverted one for its own calls.
-    super (itkNeighborhoodConnectedImageFilterJNI.SWIGitkNeighborhoodConnectedImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(cPtr), cMemoryOwn);
+    super (itkNeighborhoodConnectedImageFilterJNI.SWIGitkNeighborhoodConnectedImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

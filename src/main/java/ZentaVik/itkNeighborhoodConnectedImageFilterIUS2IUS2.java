@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkNeighborhoodConnectedImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUC2 {
+public class itkNeighborhoodConnectedImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
   private long swigCPtr;
 
   protected itkNeighborhoodConnectedImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted by the JNI cast, and this class keeps the
     // unconverted one for its own calls.
-    super (itkNeighborhoodConnectedImageFilterJNI.SWIGitkNeighborhoodConnectedImageFilterIUS2IUC2ToitkImageToImageFilterIUS2IUC2(cPtr), cMemoryOwn);
+    super (itkNeighborhoodConnectedImageFilterJNI.SWIGitkNeighborhoodConnectedImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

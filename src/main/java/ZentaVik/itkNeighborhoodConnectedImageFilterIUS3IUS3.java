@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkNeighborhoodConnectedImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3ISS3 {
+public class itkNeighborhoodConnectedImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkNeighborhoodConnectedImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted by the JNI cast, and this class keeps the
     // unconverted one for its own calls.
-    super (itkNeighborhoodConnectedImageFilterJNI.SWIGitkNeighborhoodConnectedImageFilterIUS3ISS3ToitkImageToImageFilterIUS3ISS3(cPtr), cMemoryOwn);
+    super (itkNeighborhoodConnectedImageFilterJNI.SWIGitkNeighborhoodConnectedImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -178,4 +178,7 @@ class itkNeighborhoodConnectedImageFilterJNI {
   public final static native long new_itkNeighborhoodConnectedImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkNeighborhoodConnectedImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkNeighborhoodConnectedImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkNeighborhoodConnectedImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkNeighborhoodConnectedImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkNeighborhoodConnectedImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
 }

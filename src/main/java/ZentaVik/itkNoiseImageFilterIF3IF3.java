@@ -1,10 +1,10 @@
 package ZentaVik;
 
-public class itkNoiseImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkNoiseImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkNoiseImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,10 +1,10 @@
 package ZentaVik;
 
-public class itkNoiseImageFilterISS2ISS2 extends itkImageToImageFilterISS2IF2 {
+public class itkNoiseImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkNoiseImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
-    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(cPtr), cMemoryOwn);
+    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,10 +1,10 @@
 package ZentaVik;
 
-public class itkNoiseImageFilterISS3ISS3 extends itkImageToImageFilterISS3IF2 {
+public class itkNoiseImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
   private long swigCPtr;
 
   protected itkNoiseImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
-    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(cPtr), cMemoryOwn);
+    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,10 +1,10 @@
 package ZentaVik;
 
-public class itkNoiseImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IF2 {
+public class itkNoiseImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
   private long swigCPtr;
 
   protected itkNoiseImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
-    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(cPtr), cMemoryOwn);
+    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

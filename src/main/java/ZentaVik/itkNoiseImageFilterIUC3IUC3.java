@@ -1,10 +1,10 @@
 package ZentaVik;
 
-public class itkNoiseImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IF2 {
+public class itkNoiseImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkNoiseImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
-    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(cPtr), cMemoryOwn);
+    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

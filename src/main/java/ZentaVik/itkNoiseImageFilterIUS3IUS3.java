@@ -1,10 +1,10 @@
 package ZentaVik;
 
-public class itkNoiseImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IF2 {
+public class itkNoiseImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkNoiseImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
-    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(cPtr), cMemoryOwn);
+    super(itkNoiseImageFilterJNI.SWIGitkNoiseImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,13 +3,13 @@ package ZentaVik;
 /**
  * Java view of a native 3-D float normalize filter, layered over the image-to-image base wrapper.
  */
-public class itkNormalizeImageFilterIF2IF2 extends itkImageToImageFilterIF2IF3 {
+public class itkNormalizeImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
   private long swigCPtr;
 
   protected itkNormalizeImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
     // The base class receives the address converted to its own type. This class keeps the
     // unconverted one for its own native calls.
-    super(itkNormalizeImageFilterJNI.SWIGitkNormalizeImageFilterIF2IF3ToitkImageToImageFilterIF2IF3(cPtr), cMemoryOwn);
+    super(itkNormalizeImageFilterJNI.SWIGitkNormalizeImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

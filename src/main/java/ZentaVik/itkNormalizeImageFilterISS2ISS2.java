@@ -4,12 +4,12 @@ package ZentaVik;
  * The subclass keeps its own address. The superclass receives the same object converted to the
  * base type through the native cast.
  */
-public class itkNormalizeImageFilterISS2ISS2 extends itkImageToImageFilterISS2IUC2 {
+public class itkNormalizeImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkNormalizeImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn)
   {
-    super(itkNormalizeImageFilterJNI.SWIGitkNormalizeImageFilterISS2IUC2ToitkImageToImageFilterISS2IUC2(cPtr), cMemoryOwn);
+    super(itkNormalizeImageFilterJNI.SWIGitkNormalizeImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkNormalizeImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3ISS3 {
+public class itkNormalizeImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkNormalizeImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, while this class keeps the
     // derived address for its own calls.
-    super(itkNormalizeImageFilterJNI.SWIGitkNormalizeImageFilterIUS3ISS3ToitkImageToImageFilterIUS3ISS3(cPtr), cMemoryOwn);
+    super(itkNormalizeImageFilterJNI.SWIGitkNormalizeImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -348,4 +348,7 @@ class itkNormalizeImageFilterJNI {
   public final static native long new_itkNormalizeImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkNormalizeImageFilterIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkNormalizeImageFilterIUS3IUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkNormalizeImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkNormalizeImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long SWIGitkNormalizeImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

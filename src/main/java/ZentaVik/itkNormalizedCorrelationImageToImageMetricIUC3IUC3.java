@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle over a native normalized-correlation metric for ISS3 images. Every call passes
  * swigCPtr through JNI, so it must stay nonzero while the object is in use.
  */
-public class itkNormalizedCorrelationImageToImageMetricIUC3IUC3 extends itkImageToImageMetricIUC3ISS3 {
+public class itkNormalizedCorrelationImageToImageMetricIUC3IUC3 extends itkImageToImageMetricIUC3IUC3 {
     private long swigCPtr;
 
     protected itkNormalizedCorrelationImageToImageMetricIUC3IUC3(long cPtr, boolean cMemoryOwn) {
         // The base class gets the pointer converted to its own type, because its part may sit at
         // another address. This class keeps the unconverted pointer for its own calls.
-        super(itkNormalizedCorrelationImageToImageMetricJNI.SWIGitkNormalizedCorrelationImageToImageMetricIUC3ISS3ToitkImageToImageMetricIUC3ISS3(cPtr), cMemoryOwn);
+        super(itkNormalizedCorrelationImageToImageMetricJNI.SWIGitkNormalizedCorrelationImageToImageMetricIUC3IUC3ToitkImageToImageMetricIUC3IUC3(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 

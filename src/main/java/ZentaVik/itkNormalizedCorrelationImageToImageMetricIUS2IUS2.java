@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle over a native normalized-correlation metric for ISS2 images. Every call passes
  * swigCPtr through JNI, so it must stay nonzero while the object is in use.
  */
-public class itkNormalizedCorrelationImageToImageMetricIUS2IUS2 extends itkImageToImageMetricIUS2ISS2 {
+public class itkNormalizedCorrelationImageToImageMetricIUS2IUS2 extends itkImageToImageMetricIUS2IUS2 {
     private long swigCPtr;
 
     protected itkNormalizedCorrelationImageToImageMetricIUS2IUS2(long cPtr, boolean cMemoryOwn) {
         // The base class gets the pointer converted to its own type, because its part may sit at
         // another address. This class keeps the unconverted pointer for its own calls.
-        super(itkNormalizedCorrelationImageToImageMetricJNI.SWIGitkNormalizedCorrelationImageToImageMetricIUS2ISS2ToitkImageToImageMetricIUS2ISS2(cPtr), cMemoryOwn);
+        super(itkNormalizedCorrelationImageToImageMetricJNI.SWIGitkNormalizedCorrelationImageToImageMetricIUS2IUS2ToitkImageToImageMetricIUS2IUS2(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 

@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle over a native normalized-correlation metric for ISS3 images. Every call passes
  * swigCPtr through JNI, so it must stay nonzero while the object is in use.
  */
-public class itkNormalizedCorrelationImageToImageMetricIUS3IUS3 extends itkImageToImageMetricIUS3ISS3 {
+public class itkNormalizedCorrelationImageToImageMetricIUS3IUS3 extends itkImageToImageMetricIUS3IUS3 {
     private long swigCPtr;
 
     protected itkNormalizedCorrelationImageToImageMetricIUS3IUS3(long cPtr, boolean cMemoryOwn) {
         // The base class gets the pointer converted to its own type, because its part may sit at
         // another address. This class keeps the unconverted pointer for its own calls.
-        super(itkNormalizedCorrelationImageToImageMetricJNI.SWIGitkNormalizedCorrelationImageToImageMetricIUS3ISS3ToitkImageToImageMetricIUS3ISS3(cPtr), cMemoryOwn);
+        super(itkNormalizedCorrelationImageToImageMetricJNI.SWIGitkNormalizedCorrelationImageToImageMetricIUS3IUS3ToitkImageToImageMetricIUS3IUS3(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
     }
 

@@ -812,4 +812,7 @@ class itkNormalizedCorrelationImageToImageMetricJNI {
   public final static native long new_itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkNormalizedCorrelationImageToImageMetricIUC3IUC3ToitkImageToImageMetricIUC3IUC3(long jarg1);
+  public final static native long SWIGitkNormalizedCorrelationImageToImageMetricIUS3IUS3ToitkImageToImageMetricIUS3IUS3(long jarg1);
+  public final static native long SWIGitkNormalizedCorrelationImageToImageMetricIUS2IUS2ToitkImageToImageMetricIUS2IUS2(long jarg1);
 }

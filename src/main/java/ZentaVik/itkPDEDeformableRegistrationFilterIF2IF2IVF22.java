@@ -4,14 +4,14 @@ package ZentaVik;
  * Java view of a native registration filter over two 3-D unsigned-short images producing a 3-D
  * vector deformation field. Every method forwards to the native object through swigCPtr.
  */
-public class itkPDEDeformableRegistrationFilterIF2IF2IVF22 extends itkDenseFiniteDifferenceImageFilterIVF22IVF33 {
+public class itkPDEDeformableRegistrationFilterIF2IF2IVF22 extends itkDenseFiniteDifferenceImageFilterIVF22IVF22 {
   private long swigCPtr;
 
   protected itkPDEDeformableRegistrationFilterIF2IF2IVF22(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own native type, while this class keeps the
     // original pointer for its own calls. Both must refer to the same object, so ownership
     // (cMemoryOwn) is tracked once, in the base.
-    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIF2IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF33(cPtr), cMemoryOwn);
+    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIF2IF2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

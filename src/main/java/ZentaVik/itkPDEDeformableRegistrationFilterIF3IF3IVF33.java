@@ -11,7 +11,7 @@ public class itkPDEDeformableRegistrationFilterIF3IF3IVF33 extends itkDenseFinit
     // The base class gets the pointer converted to its own native type, while this class keeps the
     // original pointer for its own calls. Both must refer to the same object, so ownership
     // (cMemoryOwn) is tracked once, in the base.
-    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIF3IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(cPtr), cMemoryOwn);
+    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIF3IF3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

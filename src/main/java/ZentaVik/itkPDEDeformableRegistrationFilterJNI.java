@@ -326,4 +326,11 @@ class itkPDEDeformableRegistrationFilterJNI {
   public final static native long new_itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_Pointer__SWIG_0();
   public final static native long new_itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_Pointer__SWIG_0();
   public final static native long new_itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_0();
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIF2IF2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIF3IF3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterISS2ISS2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterISS3ISS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIUC2IUC2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIUC3IUC3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIUS2IUS2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
 }

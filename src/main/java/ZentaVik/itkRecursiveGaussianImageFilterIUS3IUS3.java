@@ -1,6 +1,6 @@
 package ZentaVik;
 
-public class itkRecursiveGaussianImageFilterIUS3IUS3 extends itkRecursiveSeparableImageFilterIUS3ISS3 {
+public class itkRecursiveGaussianImageFilterIUS3IUS3 extends itkRecursiveSeparableImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   /**
@@ -8,7 +8,7 @@ public class itkRecursiveGaussianImageFilterIUS3IUS3 extends itkRecursiveSeparab
    * keeps the address as passed for its own native calls.
    */
   protected itkRecursiveGaussianImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
-    super(itkRecursiveGaussianImageFilterJNI.SWIGitkRecursiveGaussianImageFilterIUS3ISS3ToitkRecursiveSeparableImageFilterIUS3ISS3(cPtr), cMemoryOwn);
+    super(itkRecursiveGaussianImageFilterJNI.SWIGitkRecursiveGaussianImageFilterIUS3IUS3ToitkRecursiveSeparableImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

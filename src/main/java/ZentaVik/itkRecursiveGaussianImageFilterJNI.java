@@ -154,4 +154,5 @@ class itkRecursiveGaussianImageFilterJNI {
   public final static native long new_itkRecursiveGaussianImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkRecursiveGaussianImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkRecursiveGaussianImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkRecursiveGaussianImageFilterIUS3IUS3ToitkRecursiveSeparableImageFilterIUS3IUS3(long jarg1);
 }

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkRecursiveSeparableImageFilterIF2IF2 extends itkImageToImageFilterIF2IF3 {
+public class itkRecursiveSeparableImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
   private long swigCPtr;
 
   protected itkRecursiveSeparableImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
     // The base class receives the pointer converted to its own type, while this class keeps the
     // original pointer for its native calls.
-    super(itkRecursiveSeparableImageFilterJNI.SWIGitkRecursiveSeparableImageFilterIF2IF3ToitkImageToImageFilterIF2IF3(cPtr), cMemoryOwn);
+    super(itkRecursiveSeparableImageFilterJNI.SWIGitkRecursiveSeparableImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

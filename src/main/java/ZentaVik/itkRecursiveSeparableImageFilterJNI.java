@@ -63,4 +63,5 @@ class itkRecursiveSeparableImageFilterJNI {
   public final static native String itkRecursiveSeparableImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
   public final static native void itkRecursiveSeparableImageFilterIUS3IUS3_SetDirection(long jarg1, long jarg2);
   public final static native void itkRecursiveSeparableImageFilterIUS3IUS3_SetInputImage(long jarg1, long jarg2);
+  public final static native long SWIGitkRecursiveSeparableImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
 }

@@ -4,13 +4,13 @@ package ZentaVik;
  * Shift and scale the pixels in an image.
  *
  */
-public class itkShiftScaleImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2 {
+public class itkShiftScaleImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
   private long swigCPtr;
 
   protected itkShiftScaleImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets a pointer converted on the native side; this class keeps cPtr for its
     // own calls.
-    super(itkShiftScaleImageFilterJNI.SWIGitkShiftScaleImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkShiftScaleImageFilterJNI.SWIGitkShiftScaleImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

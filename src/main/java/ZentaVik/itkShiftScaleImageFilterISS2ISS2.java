@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkShiftScaleImageFilterISS2ISS2 extends itkImageToImageFilterISS2IUS2 {
+public class itkShiftScaleImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
   protected itkShiftScaleImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while this class keeps the
     // unconverted one for its own native calls.
-    super(itkShiftScaleImageFilterJNI.SWIGitkShiftScaleImageFilterISS2IUS2ToitkImageToImageFilterISS2IUS2(cPtr), cMemoryOwn);
+    super(itkShiftScaleImageFilterJNI.SWIGitkShiftScaleImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -130,4 +130,6 @@ class itkShiftScaleImageFilterJNI {
   public final static native long new_itkShiftScaleImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkShiftScaleImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkShiftScaleImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkShiftScaleImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkShiftScaleImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
 }

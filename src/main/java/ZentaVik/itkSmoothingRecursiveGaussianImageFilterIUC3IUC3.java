@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle for one native filter on 3-D ISS images; swigCPtr holds this type's pointer, the
  * superclass the JNI-upcast one.
  */
-public class itkSmoothingRecursiveGaussianImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3ISS3 {
+public class itkSmoothingRecursiveGaussianImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkSmoothingRecursiveGaussianImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The upcast may yield another address, so both pointers are kept; cMemoryOwn records
     // ownership.
-    super(itkSmoothingRecursiveGaussianImageFilterJNI.SWIGitkSmoothingRecursiveGaussianImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(cPtr), cMemoryOwn);
+    super(itkSmoothingRecursiveGaussianImageFilterJNI.SWIGitkSmoothingRecursiveGaussianImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

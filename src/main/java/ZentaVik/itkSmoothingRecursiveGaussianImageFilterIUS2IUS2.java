@@ -4,12 +4,12 @@ package ZentaVik;
  * Java handle for one native filter on 2-D IUC images; swigCPtr holds this type's pointer, the
  * superclass the JNI-upcast one.
  */
-public class itkSmoothingRecursiveGaussianImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUC2 {
+public class itkSmoothingRecursiveGaussianImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
   private long swigCPtr;
 
   protected itkSmoothingRecursiveGaussianImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // Upcasting may change the address, so both pointers are stored; cMemoryOwn marks ownership.
-    super(itkSmoothingRecursiveGaussianImageFilterJNI.SWIGitkSmoothingRecursiveGaussianImageFilterIUS2IUC2ToitkImageToImageFilterIUS2IUC2(cPtr), cMemoryOwn);
+    super(itkSmoothingRecursiveGaussianImageFilterJNI.SWIGitkSmoothingRecursiveGaussianImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -4,13 +4,13 @@ package ZentaVik;
  * Java handle for one native filter on 3-D ISS images; swigCPtr holds this type's pointer, the
  * superclass the JNI-upcast one.
  */
-public class itkSmoothingRecursiveGaussianImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3ISS3 {
+public class itkSmoothingRecursiveGaussianImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkSmoothingRecursiveGaussianImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The upcast may yield another address, so both pointers are kept; cMemoryOwn records
     // ownership.
-    super(itkSmoothingRecursiveGaussianImageFilterJNI.SWIGitkSmoothingRecursiveGaussianImageFilterIUS3ISS3ToitkImageToImageFilterIUS3ISS3(cPtr), cMemoryOwn);
+    super(itkSmoothingRecursiveGaussianImageFilterJNI.SWIGitkSmoothingRecursiveGaussianImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -138,4 +138,7 @@ class itkSmoothingRecursiveGaussianImageFilterJNI {
   public final static native long new_itkSmoothingRecursiveGaussianImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkSmoothingRecursiveGaussianImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkSmoothingRecursiveGaussianImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
+  public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
 }

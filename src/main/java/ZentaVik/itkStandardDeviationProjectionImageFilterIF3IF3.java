@@ -6,7 +6,7 @@ public class itkStandardDeviationProjectionImageFilterIF3IF3 extends itkStandard
   protected itkStandardDeviationProjectionImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass keeps the pointer converted to its own type, while this class keeps the
     // unconverted one.
-    super(itkStandardDeviationProjectionImageFilterJNI.SWIGitkStandardDeviationProjectionImageFilterIF3IF2ToitkStandardDeviationProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkStandardDeviationProjectionImageFilterJNI.SWIGitkStandardDeviationProjectionImageFilterIF3IF3ToitkStandardDeviationProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -250,4 +250,5 @@ class itkStandardDeviationProjectionImageFilterJNI {
   public final static native long new_itkStandardDeviationProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkStandardDeviationProjectionImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkStandardDeviationProjectionImageFilterIF3IF3ToitkStandardDeviationProjectionImageFilterIF3IF3_Superclass(long jarg1);
 }

@@ -2,14 +2,14 @@ package ZentaVik;
 
 /**
  * Wraps a native handle: swigCPtr keeps this type's address, while the base class holds the
- * address after conversion to itkImageToImageFilterIF3IF2.
+ * address after conversion to itkImageToImageFilterIF3IF3.
  */
-public class itkStreamingImageFilterIF3IF3 extends itkImageToImageFilterIF3IF2
+public class itkStreamingImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3
 {
   private long swigCPtr;
 
 	protected itkStreamingImageFilterIF3IF3(long cPtr, boolean cMemoryOwn)  {
-		super(itkStreamingImageFilterJNI.SWIGitkStreamingImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+		super(itkStreamingImageFilterJNI.SWIGitkStreamingImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

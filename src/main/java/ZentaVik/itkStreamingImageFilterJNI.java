@@ -634,4 +634,5 @@ class itkStreamingImageFilterJNI {
   public final static native long new_itkStreamingImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkStreamingImageFilterIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkStreamingImageFilterIUS3IUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkStreamingImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
 }

@@ -8,7 +8,7 @@ public class itkSubtractImageFilterIF3IF3IF3 extends itkSubtractImageFilterIF3IF
      * unconverted one.
      */
     protected itkSubtractImageFilterIF3IF3IF3(long cPtr, boolean cMemoryOwn) {
-        super(itkSubtractImageFilterJNI.SWIGitkSubtractImageFilterIF3IF2IF2ToitkSubtractImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
+        super(itkSubtractImageFilterJNI.SWIGitkSubtractImageFilterIF3IF3IF3ToitkSubtractImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
         this.swigCPtr = cPtr;
     }
 

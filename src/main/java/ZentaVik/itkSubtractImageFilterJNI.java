@@ -186,4 +186,5 @@ class itkSubtractImageFilterJNI {
   public final static native long new_itkSubtractImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkSubtractImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkSubtractImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkSubtractImageFilterIF3IF3IF3ToitkSubtractImageFilterIF3IF3IF3_Superclass(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIF3IF3 extends itkSumProjectionImageFilt
   protected   itkSumProjectionImageFilterIF3IF3(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF3IF2ToitkSumProjectionImageFilterIF3IF3_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF3IF3ToitkSumProjectionImageFilterIF3IF3_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterISS2ISS2 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterISS2ISS2(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS2IF2ToitkSumProjectionImageFilterISS2ISS2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS2ISS2ToitkSumProjectionImageFilterISS2ISS2_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

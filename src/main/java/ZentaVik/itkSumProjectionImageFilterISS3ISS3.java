@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterISS3ISS3 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterISS3ISS3(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS3IF2ToitkSumProjectionImageFilterISS3ISS3_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS3ISS3ToitkSumProjectionImageFilterISS3ISS3_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIUC2IUC2 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterIUC2IUC2(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC2IF2ToitkSumProjectionImageFilterIUC2IUC2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC2IUC2ToitkSumProjectionImageFilterIUC2IUC2_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIUC3IUC3 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterIUC3IUC3(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC3IF2ToitkSumProjectionImageFilterIUC3IUC3_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC3IUC3ToitkSumProjectionImageFilterIUC3IUC3_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIUS2IUS2 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterIUS2IUS2(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS2IF2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS2IUS2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIUS3IUS3 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterIUS3IUS3(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS3IF2ToitkSumProjectionImageFilterIUS3IUS3_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS3IUS3ToitkSumProjectionImageFilterIUS3IUS3_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

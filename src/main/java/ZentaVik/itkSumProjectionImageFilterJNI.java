@@ -740,4 +740,11 @@ class itkSumProjectionImageFilterJNI {
   public final static native long new_itkSumProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkSumProjectionImageFilterIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkSumProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkSumProjectionImageFilterIF3IF3ToitkSumProjectionImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterISS2ISS2ToitkSumProjectionImageFilterISS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterISS3ISS3ToitkSumProjectionImageFilterISS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterIUC2IUC2ToitkSumProjectionImageFilterIUC2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterIUC3IUC3ToitkSumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterIUS2IUS2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterIUS3IUS3ToitkSumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
 }

@@ -8,7 +8,7 @@ public class itkTanImageFilterIF3IF3 extends itkTanImageFilterIF3IF3_Superclass 
   private long swigCPtr;
   
   protected itkTanImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkTanImageFilterJNI.SWIGitkTanImageFilterIF3IF2ToitkTanImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkTanImageFilterJNI.SWIGitkTanImageFilterIF3IF3ToitkTanImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

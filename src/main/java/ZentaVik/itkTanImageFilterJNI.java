@@ -44,4 +44,5 @@ class itkTanImageFilterJNI {
   public final static native long new_itkTanImageFilterIF3IF3_Superclass_Pointer__SWIG_0();
   public final static native long SWIGitkTanImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
   public final static native long SWIGitkTanImageFilterIF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
+  public final static native long SWIGitkTanImageFilterIF3IF3ToitkTanImageFilterIF3IF3_Superclass(long jarg1);
 }

@@ -3,13 +3,13 @@ package ZentaVik;
 /**
  * Java view of a native 2D filter. Obtain instances through itkTileImageFilterISS3ISS3_New.
  */
-public class itkTileImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS2 {
+public class itkTileImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
   private long swigCPtr;
 
   protected itkTileImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, while this class keeps the
     // original one.
-    super(itkTileImageFilterJNI.SWIGitkTileImageFilterISS3ISS2ToitkImageToImageFilterISS3ISS2(cPtr), cMemoryOwn);
+    super(itkTileImageFilterJNI.SWIGitkTileImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

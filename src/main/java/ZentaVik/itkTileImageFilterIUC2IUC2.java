@@ -3,13 +3,13 @@ package ZentaVik;
 /**
  * Java view of a native 2D filter. Obtain instances through itkTileImageFilterIUC2IUC2_New.
  */
-public class itkTileImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2ISS2 {
+public class itkTileImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC2 {
   private long swigCPtr;
 
   protected itkTileImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, while this class keeps the
     // original one.
-    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUC2ISS2ToitkImageToImageFilterIUC2ISS2(cPtr), cMemoryOwn);
+    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

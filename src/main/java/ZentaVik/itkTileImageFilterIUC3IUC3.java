@@ -3,13 +3,13 @@ package ZentaVik;
 /**
  * Java view of a native 2D filter. Obtain instances through itkTileImageFilterIUC3IUC3_New.
  */
-public class itkTileImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3ISS2 {
+public class itkTileImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
   private long swigCPtr;
 
   protected itkTileImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, while this class keeps the
     // original one.
-    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUC3ISS2ToitkImageToImageFilterIUC3ISS2(cPtr), cMemoryOwn);
+    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

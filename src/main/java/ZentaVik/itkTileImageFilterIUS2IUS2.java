@@ -3,13 +3,13 @@ package ZentaVik;
 /**
  * Java view of a native 2D filter. Obtain instances through itkTileImageFilterIUS2IUS2_New.
  */
-public class itkTileImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2ISS2 {
+public class itkTileImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
   private long swigCPtr;
 
   protected itkTileImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, while this class keeps the
     // original one.
-    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUS2ISS2ToitkImageToImageFilterIUS2ISS2(cPtr), cMemoryOwn);
+    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,13 +3,13 @@ package ZentaVik;
 /**
  * Java view of a native 2D filter. Obtain instances through itkTileImageFilterIUS3IUS3_New.
  */
-public class itkTileImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3ISS2 {
+public class itkTileImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
   private long swigCPtr;
 
   protected itkTileImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, while this class keeps the
     // original one.
-    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUS3ISS2ToitkImageToImageFilterIUS3ISS2(cPtr), cMemoryOwn);
+    super(itkTileImageFilterJNI.SWIGitkTileImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -258,4 +258,9 @@ class itkTileImageFilterJNI {
   public final static native long new_itkTileImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkTileImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkTileImageFilterIUS3IUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkTileImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkTileImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
+  public final static native long SWIGitkTileImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
+  public final static native long SWIGitkTileImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
+  public final static native long SWIGitkTileImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

@@ -14,7 +14,7 @@ public class itkVectorCastImageFilterIVF22IVF22
 		// The base proxy receives the pointer converted to the superclass type. This class keeps
 		// its own copy.
 		super(
-			itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterIVF22ICVF22ToitkVectorCastImageFilterIVF22IVF22_Superclass(
+			itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterIVF22IVF22ToitkVectorCastImageFilterIVF22IVF22_Superclass(
 				cPtr),
 			cMemoryOwn);
 		swigCPtr = cPtr;

@@ -6,7 +6,7 @@ public class itkVectorCastImageFilterIVF33IVF33 extends itkVectorCastImageFilter
   protected itkVectorCastImageFilterIVF33IVF33(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the pointer from the JNI upcast call, while this class keeps the
     // unconverted one.
-    super(itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterIVF33ICVF33ToitkVectorCastImageFilterIVF33IVF33_Superclass(cPtr), cMemoryOwn);
+    super(itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterIVF33IVF33ToitkVectorCastImageFilterIVF33IVF33_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

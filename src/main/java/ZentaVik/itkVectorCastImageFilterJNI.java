@@ -330,4 +330,6 @@ class itkVectorCastImageFilterJNI {
   public final static native String itkVectorCastImageFilterIRGBUS3IRGBUS3_Superclass_GetNameOfClass(long jarg1);
   public final static native String itkVectorCastImageFilterIVF22ICVF22_GetNameOfClass(long jarg1);
   public final static native String itkVectorCastImageFilterIVF22IVF22_GetNameOfClass(long jarg1);
+  public final static native long SWIGitkVectorCastImageFilterIVF22IVF22ToitkVectorCastImageFilterIVF22IVF22_Superclass(long jarg1);
+  public final static native long SWIGitkVectorCastImageFilterIVF33IVF33ToitkVectorCastImageFilterIVF33IVF33_Superclass(long jarg1);
 }

@@ -24,4 +24,8 @@ public class itkVersion extends itkObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  public static itkVersion_Pointer itkVersion_New() {
+    return new itkVersion_Pointer(ITKCommonBaseJNI.itkVersion_itkVersion_New(), true);
+  }
+
 }

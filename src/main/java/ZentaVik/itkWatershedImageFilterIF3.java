@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkWatershedImageFilterIF3 extends itkImageToImageFilterIF3IUL2 {
+public class itkWatershedImageFilterIF3 extends itkImageToImageFilterIF3IUL3 {
   private long swigCPtr;
 
   protected itkWatershedImageFilterIF3(long cPtr, boolean cMemoryOwn) {
     // The base class holds the upcast pointer, and this class keeps its own for calls to the
     // watershed entry points.
-    super(itkWatershedImageFilterJNI.SWIGitkWatershedImageFilterIF3ToitkImageToImageFilterIF3IUL2(cPtr), cMemoryOwn);
+    super(itkWatershedImageFilterJNI.SWIGitkWatershedImageFilterIF3ToitkImageToImageFilterIF3IUL3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -236,4 +236,5 @@ class itkWatershedImageFilterJNI {
   public final static native long new_itkWatershedImageFilterIUC3_Pointer__SWIG_0();
   public final static native long new_itkWatershedImageFilterIUS2_Pointer__SWIG_0();
   public final static native long new_itkWatershedImageFilterIUS3_Pointer__SWIG_0();
+  public final static native long SWIGitkWatershedImageFilterIF3ToitkImageToImageFilterIF3IUL3(long jarg1);
 }

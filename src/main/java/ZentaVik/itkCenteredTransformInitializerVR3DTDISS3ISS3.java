@@ -1,0 +1,31 @@
+package ZentaVik;
+
+/**
+ * Java handle to the native itkCenteredTransformInitializerVR3DTDISS3ISS3; each method forwards swigCPtr to the native side.
+ */
+public class itkCenteredTransformInitializerVR3DTDISS3ISS3 {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected itkCenteredTransformInitializerVR3DTDISS3ISS3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      itkCenteredTransformInitializerJNI.delete_itkCenteredTransformInitializerVR3DTDISS3ISS3(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(itkCenteredTransformInitializerVR3DTDISS3ISS3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

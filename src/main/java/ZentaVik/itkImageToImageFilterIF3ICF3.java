@@ -1,0 +1,73 @@
+package ZentaVik;
+
+public class itkImageToImageFilterIF3ICF3 extends itkImageSourceICF3 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterIF3ICF3(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer converted to its own type by the native layer, while this
+    // class keeps the raw pointer for its own native calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF3ToitkImageSourceICF3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterIF3ICF3() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Ownership is cleared before the throw, so a second call skips the exception, zeroes the
+    // pointer and lets the base class release its own handle.
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIF3ICF3 obj) {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageF3 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_GetInput__SWIG_0(swigCPtr);
+    // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
+    // back as null.
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public itkImageF3 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_GetNameOfClass(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_PopFrontInput(swigCPtr);
+  }
+
+  public void PushBackInput(itkImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_PushBackInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(input));
+  }
+
+  public void PushFrontInput(itkImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_PushFrontInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(input));
+  }
+
+  public void SetInput(itkImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_SetInput__SWIG_0(swigCPtr, itkImageF3.getCPtr(input));
+  }
+
+  public void SetInput(long idx, itkImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3ICF3_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
+  }
+
+}

@@ -1,0 +1,73 @@
+package ZentaVik;
+
+public class itkImageToImageFilterIUL3IUC3 extends itkImageSourceIUC3 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterIUL3IUC3(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer converted to its own type by the native layer, while this
+    // class keeps the raw pointer for its own native calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUL3IF3ToitkImageSourceIUC3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterIUL3IUC3() {
+    this(0, false);
+  }
+
+  public void delete() {
+    // Ownership is cleared before the throw, so a second call skips the exception, zeroes the
+    // pointer and lets the base class release its own handle.
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIUL3IUC3 obj) {
+    // A null wrapper maps to pointer 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public itkImageUL3 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_GetInput__SWIG_0(swigCPtr);
+    // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
+    // back as null.
+    return (cPtr == 0) ? null : new itkImageUL3(cPtr, false);
+  }
+
+  public itkImageUL3 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUL3(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_GetNameOfClass(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_PopFrontInput(swigCPtr);
+  }
+
+  public void PushBackInput(itkImageUL3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_PushBackInput__SWIG_1(swigCPtr, itkImageUL3.getCPtr(input));
+  }
+
+  public void PushFrontInput(itkImageUL3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_PushFrontInput__SWIG_1(swigCPtr, itkImageUL3.getCPtr(input));
+  }
+
+  public void SetInput(itkImageUL3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_SetInput__SWIG_0(swigCPtr, itkImageUL3.getCPtr(input));
+  }
+
+  public void SetInput(long idx, itkImageUL3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IUC3_SetInput__SWIG_1(swigCPtr, idx, itkImageUL3.getCPtr(input));
+  }
+
+}

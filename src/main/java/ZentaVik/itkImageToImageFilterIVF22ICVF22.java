@@ -1,0 +1,73 @@
+package ZentaVik;
+
+public class itkImageToImageFilterIVF22ICVF22 extends itkImageSourceICVF22 {
+  private long swigCPtr;
+
+  protected itkImageToImageFilterIVF22ICVF22(long cPtr, boolean cMemoryOwn) {
+    // The base class gets the pointer as converted by the native call, while this class keeps the
+    // unconverted one for its own calls.
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF22IF2ToitkImageSourceICVF22(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected itkImageToImageFilterIVF22ICVF22() {
+    this(0, false);
+  }
+
+  public void delete() {
+    if(swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      // Ownership is cleared before throwing, so a second call skips the throw, zeroes the pointer
+      // and runs the base delete.
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
+    }
+    swigCPtr = 0;
+    super.delete();
+  }
+
+  protected static long getCPtr(itkImageToImageFilterIVF22ICVF22 d) {
+    // Null maps to a zero pointer for the native side.
+    return (d == null) ? 0 : d.swigCPtr;
+  }
+
+  public itkImageVF22 GetInput() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_GetInput__SWIG_0(swigCPtr);
+    // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
+    // never frees native memory.
+    return (cPtr == 0) ? null : new itkImageVF22(cPtr, false);
+  }
+
+  public itkImageVF22 GetInput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageVF22(cPtr, false);
+  }
+
+  public String GetNameOfClass() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_GetNameOfClass(swigCPtr);
+  }
+
+  public void PopBackInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_PopBackInput(swigCPtr);
+  }
+
+  public void PopFrontInput() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_PopFrontInput(swigCPtr);
+  }
+
+  public void PushBackInput(itkImageVF22 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_PushBackInput__SWIG_1(swigCPtr, itkImageVF22.getCPtr(image));
+  }
+
+  public void PushFrontInput(itkImageVF22 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_PushFrontInput__SWIG_1(swigCPtr, itkImageVF22.getCPtr(image));
+  }
+
+  public void SetInput(itkImageVF22 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_SetInput__SWIG_0(swigCPtr, itkImageVF22.getCPtr(changedImage));
+  }
+
+  public void SetInput(long idx, itkImageVF22 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIVF22ICVF22_SetInput__SWIG_1(swigCPtr, idx, itkImageVF22.getCPtr(image));
+  }
+
+}
