@@ -273,4 +273,5 @@ class ITKCommonBaseJNI {
   public final static native long SWIGitkLightProcessObjectToitkObject(long jarg1);
   public final static native long SWIGitkObjectFactoryBaseToitkObject(long jarg1);
   public final static native long SWIGitkVersionToitkObject(long jarg1);
+  public final static native long itkLightProcessObject_itkLightProcessObject_New();
 }

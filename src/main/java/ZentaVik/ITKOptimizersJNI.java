@@ -671,4 +671,5 @@ class ITKOptimizersJNI {
   public final static native long new_itkSPSAOptimizer_Pointer__SWIG_0();
   public final static native long new_itkVersorRigid3DTransformOptimizer_Pointer__SWIG_0();
   public final static native long SWIGitkFRPROptimizerToitkSingleValuedNonLinearVnlOptimizer(long jarg1);
+  public final static native long itkFRPROptimizer_itkFRPROptimizer_New();
 }

@@ -24,4 +24,8 @@ public class itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2 extends itkSpars
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_New() {
+    return new itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer(itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_New(), true);
+  }
 }

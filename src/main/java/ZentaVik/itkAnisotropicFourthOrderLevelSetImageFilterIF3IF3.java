@@ -24,4 +24,8 @@ public class itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3 extends itkSpars
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_New() {
+    return new itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer(itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_New(), true);
+  }
 }

@@ -267,4 +267,6 @@ class itkAnisotropicFourthOrderLevelSetImageFilterJNI {
   public final static native long new_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer__SWIG_2(long jarg1);
   public final static native long SWIGitkAnisotropicFourthOrderLevelSetImageFilterIF2IF2ToitkSparseFieldFourthOrderLevelSetImageFilterIF2IF2(long jarg1);
   public final static native long SWIGitkAnisotropicFourthOrderLevelSetImageFilterIF3IF3ToitkSparseFieldFourthOrderLevelSetImageFilterIF3IF3(long jarg1);
+  public final static native long itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_New();
+  public final static native long itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_New();
 }

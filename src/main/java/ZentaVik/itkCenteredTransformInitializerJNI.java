@@ -54,4 +54,5 @@ class itkCenteredTransformInitializerJNI {
   public final static native void delete_itkCenteredTransformInitializerVR3DTDIUS3IUC3(long jarg1);
   public final static native void delete_itkCenteredTransformInitializerVR3DTDISS3ISS3(long jarg1);
   public final static native void delete_itkCenteredTransformInitializerVR3DTDIUC3IUC3(long jarg1);
+  public final static native long itkCenteredTransformInitializerVR3DTDIUS3IUS3_itkCenteredTransformInitializerVR3DTDIUS3IUS3_New();
 }

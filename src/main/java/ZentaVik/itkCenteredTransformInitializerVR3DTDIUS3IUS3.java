@@ -28,4 +28,8 @@ public class itkCenteredTransformInitializerVR3DTDIUS3IUS3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkCenteredTransformInitializerVR3DTDIUS3IUS3_Pointer itkCenteredTransformInitializerVR3DTDIUS3IUS3_New() {
+    return new itkCenteredTransformInitializerVR3DTDIUS3IUS3_Pointer(itkCenteredTransformInitializerJNI.itkCenteredTransformInitializerVR3DTDIUS3IUS3_itkCenteredTransformInitializerVR3DTDIUS3IUS3_New(), true);
+  }
 }

@@ -32,4 +32,8 @@ public class itkDenseFiniteDifferenceImageFilterICVF22ICVF22 {
     this(itkDenseFiniteDifferenceImageFilterJNI.new_itkDenseFiniteDifferenceImageFilterICVF22ICVF22__SWIG_1(), true);
   }
 
+
+  public static itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer itkDenseFiniteDifferenceImageFilterICVF22ICVF22_New() {
+    return new itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer(itkDenseFiniteDifferenceImageFilterJNI.itkDenseFiniteDifferenceImageFilterICVF22ICVF22_itkDenseFiniteDifferenceImageFilterICVF22ICVF22_New(), true);
+  }
 }

@@ -32,4 +32,8 @@ public class itkDenseFiniteDifferenceImageFilterICVF33ICVF33 {
     this(itkDenseFiniteDifferenceImageFilterJNI.new_itkDenseFiniteDifferenceImageFilterICVF33ICVF33__SWIG_1(), true);
   }
 
+
+  public static itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer itkDenseFiniteDifferenceImageFilterICVF33ICVF33_New() {
+    return new itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer(itkDenseFiniteDifferenceImageFilterJNI.itkDenseFiniteDifferenceImageFilterICVF33ICVF33_itkDenseFiniteDifferenceImageFilterICVF33ICVF33_New(), true);
+  }
 }

@@ -28,4 +28,8 @@ public class itkDenseFiniteDifferenceImageFilterIF2IF2 extends itkFiniteDifferen
     this(itkDenseFiniteDifferenceImageFilterJNI.new_itkDenseFiniteDifferenceImageFilterIF2IF2__SWIG_1(), true);
   }
 
+
+  public static itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer itkDenseFiniteDifferenceImageFilterIF2IF2_New() {
+    return new itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer(itkDenseFiniteDifferenceImageFilterJNI.itkDenseFiniteDifferenceImageFilterIF2IF2_itkDenseFiniteDifferenceImageFilterIF2IF2_New(), true);
+  }
 }

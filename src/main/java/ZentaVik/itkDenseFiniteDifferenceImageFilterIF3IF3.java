@@ -28,4 +28,8 @@ public class itkDenseFiniteDifferenceImageFilterIF3IF3 extends itkFiniteDifferen
     this(itkDenseFiniteDifferenceImageFilterJNI.new_itkDenseFiniteDifferenceImageFilterIF3IF3__SWIG_1(), true);
   }
 
+
+  public static itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer itkDenseFiniteDifferenceImageFilterIF3IF3_New() {
+    return new itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer(itkDenseFiniteDifferenceImageFilterJNI.itkDenseFiniteDifferenceImageFilterIF3IF3_itkDenseFiniteDifferenceImageFilterIF3IF3_New(), true);
+  }
 }

@@ -28,4 +28,8 @@ public class itkDenseFiniteDifferenceImageFilterIVF22IVF22 extends itkFiniteDiff
     this(itkDenseFiniteDifferenceImageFilterJNI.new_itkDenseFiniteDifferenceImageFilterIVF22IVF22__SWIG_1(), true);
   }
 
+
+  public static itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer itkDenseFiniteDifferenceImageFilterIVF22IVF22_New() {
+    return new itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer(itkDenseFiniteDifferenceImageFilterJNI.itkDenseFiniteDifferenceImageFilterIVF22IVF22_itkDenseFiniteDifferenceImageFilterIVF22IVF22_New(), true);
+  }
 }

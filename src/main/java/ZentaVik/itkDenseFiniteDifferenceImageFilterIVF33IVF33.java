@@ -28,4 +28,8 @@ public class itkDenseFiniteDifferenceImageFilterIVF33IVF33 extends itkFiniteDiff
     this(itkDenseFiniteDifferenceImageFilterJNI.new_itkDenseFiniteDifferenceImageFilterIVF33IVF33__SWIG_1(), true);
   }
 
+
+  public static itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer itkDenseFiniteDifferenceImageFilterIVF33IVF33_New() {
+    return new itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer(itkDenseFiniteDifferenceImageFilterJNI.itkDenseFiniteDifferenceImageFilterIVF33IVF33_itkDenseFiniteDifferenceImageFilterIVF33IVF33_New(), true);
+  }
 }

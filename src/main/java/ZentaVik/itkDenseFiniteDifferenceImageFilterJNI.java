@@ -58,4 +58,10 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native long SWIGitkDenseFiniteDifferenceImageFilterIF3IF3ToitkFiniteDifferenceImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkDenseFiniteDifferenceImageFilterIVF22IVF22ToitkFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native long SWIGitkDenseFiniteDifferenceImageFilterIVF33IVF33ToitkFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterICVF22ICVF22_itkDenseFiniteDifferenceImageFilterICVF22ICVF22_New();
+  public final static native long itkDenseFiniteDifferenceImageFilterICVF33ICVF33_itkDenseFiniteDifferenceImageFilterICVF33ICVF33_New();
+  public final static native long itkDenseFiniteDifferenceImageFilterIF2IF2_itkDenseFiniteDifferenceImageFilterIF2IF2_New();
+  public final static native long itkDenseFiniteDifferenceImageFilterIF3IF3_itkDenseFiniteDifferenceImageFilterIF3IF3_New();
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF22IVF22_itkDenseFiniteDifferenceImageFilterIVF22IVF22_New();
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF33IVF33_itkDenseFiniteDifferenceImageFilterIVF33IVF33_New();
 }

@@ -24,4 +24,8 @@ public class itkFRPROptimizer extends itkSingleValuedNonLinearVnlOptimizer {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkFRPROptimizer_Pointer itkFRPROptimizer_New() {
+    return new itkFRPROptimizer_Pointer(ITKOptimizersJNI.itkFRPROptimizer_itkFRPROptimizer_New(), true);
+  }
 }

@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionIF2 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF2_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIF2_Pointer itkFiniteDifferenceFunctionIF2_New() {
+    return new itkFiniteDifferenceFunctionIF2_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF2_itkFiniteDifferenceFunctionIF2_New(), true);
+  }
 }

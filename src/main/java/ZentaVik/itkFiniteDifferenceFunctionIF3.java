@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionIF3 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIF3_Pointer itkFiniteDifferenceFunctionIF3_New() {
+    return new itkFiniteDifferenceFunctionIF3_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_itkFiniteDifferenceFunctionIF3_New(), true);
+  }
 }

@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionISS2 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionISS2_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionISS2_Pointer itkFiniteDifferenceFunctionISS2_New() {
+    return new itkFiniteDifferenceFunctionISS2_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionISS2_itkFiniteDifferenceFunctionISS2_New(), true);
+  }
 }

@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionISS3 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionISS3_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionISS3_Pointer itkFiniteDifferenceFunctionISS3_New() {
+    return new itkFiniteDifferenceFunctionISS3_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionISS3_itkFiniteDifferenceFunctionISS3_New(), true);
+  }
 }

@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionIUC2 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC2_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIUC2_Pointer itkFiniteDifferenceFunctionIUC2_New() {
+    return new itkFiniteDifferenceFunctionIUC2_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC2_itkFiniteDifferenceFunctionIUC2_New(), true);
+  }
 }

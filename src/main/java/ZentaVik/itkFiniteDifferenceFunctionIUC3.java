@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionIUC3 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIUC3_Pointer itkFiniteDifferenceFunctionIUC3_New() {
+    return new itkFiniteDifferenceFunctionIUC3_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUC3_itkFiniteDifferenceFunctionIUC3_New(), true);
+  }
 }

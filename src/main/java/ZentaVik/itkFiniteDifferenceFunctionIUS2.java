@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionIUS2 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIUS2_Pointer itkFiniteDifferenceFunctionIUS2_New() {
+    return new itkFiniteDifferenceFunctionIUS2_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS2_itkFiniteDifferenceFunctionIUS2_New(), true);
+  }
 }

@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionIUS3 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIUS3_Pointer itkFiniteDifferenceFunctionIUS3_New() {
+    return new itkFiniteDifferenceFunctionIUS3_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_itkFiniteDifferenceFunctionIUS3_New(), true);
+  }
 }

@@ -73,4 +73,8 @@ public class itkFiniteDifferenceFunctionIVF22 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIVF22_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIVF22_Pointer itkFiniteDifferenceFunctionIVF22_New() {
+    return new itkFiniteDifferenceFunctionIVF22_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIVF22_itkFiniteDifferenceFunctionIVF22_New(), true);
+  }
 }

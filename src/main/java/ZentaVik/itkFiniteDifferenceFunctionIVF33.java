@@ -75,4 +75,8 @@ public class itkFiniteDifferenceFunctionIVF33 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIVF33_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(vec));
   }
 
+
+  public static itkFiniteDifferenceFunctionIVF33_Pointer itkFiniteDifferenceFunctionIVF33_New() {
+    return new itkFiniteDifferenceFunctionIVF33_Pointer(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIVF33_itkFiniteDifferenceFunctionIVF33_New(), true);
+  }
 }

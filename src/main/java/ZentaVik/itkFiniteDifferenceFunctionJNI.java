@@ -608,4 +608,14 @@ class itkFiniteDifferenceFunctionJNI {
     itkbase.LoadLibrary("VXLNumericsJava");
     itkbase.LoadLibrary("BaseJava");
   }
+  public final static native long itkFiniteDifferenceFunctionIF2_itkFiniteDifferenceFunctionIF2_New();
+  public final static native long itkFiniteDifferenceFunctionIF3_itkFiniteDifferenceFunctionIF3_New();
+  public final static native long itkFiniteDifferenceFunctionISS2_itkFiniteDifferenceFunctionISS2_New();
+  public final static native long itkFiniteDifferenceFunctionISS3_itkFiniteDifferenceFunctionISS3_New();
+  public final static native long itkFiniteDifferenceFunctionIUC2_itkFiniteDifferenceFunctionIUC2_New();
+  public final static native long itkFiniteDifferenceFunctionIUC3_itkFiniteDifferenceFunctionIUC3_New();
+  public final static native long itkFiniteDifferenceFunctionIUS2_itkFiniteDifferenceFunctionIUS2_New();
+  public final static native long itkFiniteDifferenceFunctionIUS3_itkFiniteDifferenceFunctionIUS3_New();
+  public final static native long itkFiniteDifferenceFunctionIVF22_itkFiniteDifferenceFunctionIVF22_New();
+  public final static native long itkFiniteDifferenceFunctionIVF33_itkFiniteDifferenceFunctionIVF33_New();
 }

@@ -402,4 +402,7 @@ class itkHessianRecursiveGaussianImageFilterJNI {
   public final static native long new_itkSymmetricSecondRankTensorD3__SWIG_1();
   public final static native long new_itkSymmetricSecondRankTensorD3__SWIG_2(double jarg1);
   public final static native long new_itkSymmetricSecondRankTensorD3__SWIG_3(long jarg1);
+  public final static native long itkImageToImageFilterIUC2ISSRTD22_itkImageToImageFilterIUC2ISSRTD22_New();
+  public final static native long itkImageToImageFilterIUC3ISSRTD33_itkImageToImageFilterIUC3ISSRTD33_New();
+  public final static native long itkImageToImageFilterIUS2ISSRTD22_itkImageToImageFilterIUS2ISSRTD22_New();
 }

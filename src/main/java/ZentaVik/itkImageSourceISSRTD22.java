@@ -33,4 +33,8 @@ public class itkImageSourceISSRTD22 extends itkProcessObject {
     return (cPtr == 0) ? null : new itkImageSSRTD22(cPtr, false);
   }
 
+
+  public static itkImageSourceISSRTD22_Pointer itkImageSourceISSRTD22_New() {
+    return new itkImageSourceISSRTD22_Pointer(itkImageSourceJNI.itkImageSourceISSRTD22_itkImageSourceISSRTD22_New(), true);
+  }
 }

@@ -33,4 +33,8 @@ public class itkImageSourceISSRTD33 extends itkProcessObject {
     return (cPtr == 0) ? null : new itkImageSSRTD33(cPtr, false);
   }
 
+
+  public static itkImageSourceISSRTD33_Pointer itkImageSourceISSRTD33_New() {
+    return new itkImageSourceISSRTD33_Pointer(itkImageSourceJNI.itkImageSourceISSRTD33_itkImageSourceISSRTD33_New(), true);
+  }
 }

@@ -142,4 +142,7 @@ class itkImageSourceJNI {
   public final static native long itkImageSourceIVF22_GetOutput__SWIG_0(long jarg1);
   public final static native long itkImageSourceIVF33_GetOutput__SWIG_0(long jarg1);
   public final static native long itkImageSourceVIUS3_GetOutput__SWIG_0(long jarg1);
+  public final static native long itkImageSourceISSRTD22_itkImageSourceISSRTD22_New();
+  public final static native long itkImageSourceISSRTD33_itkImageSourceISSRTD33_New();
+  public final static native long itkImageSourceVIUS3_itkImageSourceVIUS3_New();
 }

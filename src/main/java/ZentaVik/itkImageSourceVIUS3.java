@@ -29,4 +29,8 @@ public class itkImageSourceVIUS3 extends itkProcessObject {
     return (cPtr == 0) ? null : new itkVectorImageUS3(cPtr, false);
   }
 
+
+  public static itkImageSourceVIUS3_Pointer itkImageSourceVIUS3_New() {
+    return new itkImageSourceVIUS3_Pointer(itkImageSourceJNI.itkImageSourceVIUS3_itkImageSourceVIUS3_New(), true);
+  }
 }

@@ -1878,4 +1878,6 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterVIUS2IUS2_PushFrontInput__SWIG_1(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterVIUS2IUS2_SetInput__SWIG_0(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterVIUS2IUS2_SetInput__SWIG_1(long jarg1, long jarg2, long jarg3);
+  public final static native long itkImageToImageFilterIF2IF2_itkImageToImageFilterIF2IF2_New();
+  public final static native long itkImageToImageFilterIF3IF3_itkImageToImageFilterIF3IF3_New();
 }

@@ -75,4 +75,8 @@ public class itkImageToImageFilterIF2IF2 extends itkImageSourceIF2 {
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
+
+  public static itkImageToImageFilterIF2IF2_Pointer itkImageToImageFilterIF2IF2_New() {
+    return new itkImageToImageFilterIF2IF2_Pointer(itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_itkImageToImageFilterIF2IF2_New(), true);
+  }
 }

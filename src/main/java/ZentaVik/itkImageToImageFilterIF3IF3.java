@@ -70,4 +70,8 @@ public class itkImageToImageFilterIF3IF3 extends itkImageSourceIF3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
   }
 
+
+  public static itkImageToImageFilterIF3IF3_Pointer itkImageToImageFilterIF3IF3_New() {
+    return new itkImageToImageFilterIF3IF3_Pointer(itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_itkImageToImageFilterIF3IF3_New(), true);
+  }
 }

@@ -71,4 +71,8 @@ public class itkImageToImageFilterIUC2ISSRTD22 extends itkImageSourceISSRTD22 {
         itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUC2ISSRTD22_SetInput__SWIG_1(swigCPtr, index, itkImageUC2.getCPtr(image));
     }
 
+
+  public static itkImageToImageFilterIUC2ISSRTD22_Pointer itkImageToImageFilterIUC2ISSRTD22_New() {
+    return new itkImageToImageFilterIUC2ISSRTD22_Pointer(itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUC2ISSRTD22_itkImageToImageFilterIUC2ISSRTD22_New(), true);
+  }
 }

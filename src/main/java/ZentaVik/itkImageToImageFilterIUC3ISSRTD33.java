@@ -72,4 +72,8 @@ public class itkImageToImageFilterIUC3ISSRTD33 extends itkImageSourceISSRTD33 {
    public void SetInput(long idx, itkImageUC3 input) {
       itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUC3ISSRTD33_SetInput__SWIG_1(this.swigCPtr, idx, itkImageUC3.getCPtr(input));
    }
+
+  public static itkImageToImageFilterIUC3ISSRTD33_Pointer itkImageToImageFilterIUC3ISSRTD33_New() {
+    return new itkImageToImageFilterIUC3ISSRTD33_Pointer(itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUC3ISSRTD33_itkImageToImageFilterIUC3ISSRTD33_New(), true);
+  }
 }

@@ -71,4 +71,8 @@ public class itkImageToImageFilterIUS2ISSRTD22 extends itkImageSourceISSRTD22 {
         itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUS2ISSRTD22_SetInput__SWIG_1(swigCPtr, index, itkImageUS2.getCPtr(image));
     }
 
+
+  public static itkImageToImageFilterIUS2ISSRTD22_Pointer itkImageToImageFilterIUS2ISSRTD22_New() {
+    return new itkImageToImageFilterIUS2ISSRTD22_Pointer(itkHessianRecursiveGaussianImageFilterJNI.itkImageToImageFilterIUS2ISSRTD22_itkImageToImageFilterIUS2ISSRTD22_New(), true);
+  }
 }

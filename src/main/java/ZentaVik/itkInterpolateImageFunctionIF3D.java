@@ -52,4 +52,8 @@ public class itkInterpolateImageFunctionIF3D extends itkImageFunctionIF3DD {
     return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIF3D_GetNameOfClass(swigCPtr);
   }
 
+
+  public static itkInterpolateImageFunctionIF3D_Pointer itkInterpolateImageFunctionIF3D_New() {
+    return new itkInterpolateImageFunctionIF3D_Pointer(itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIF3D_itkInterpolateImageFunctionIF3D_New(), true);
+  }
 }

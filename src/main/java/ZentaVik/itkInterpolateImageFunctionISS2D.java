@@ -57,4 +57,8 @@ public class itkInterpolateImageFunctionISS2D extends itkImageFunctionISS2DD {
     return (cPtr == 0) ? null : new itkLightObject_Pointer(cPtr, true);
   }
 
+
+  public static itkInterpolateImageFunctionISS2D_Pointer itkInterpolateImageFunctionISS2D_New() {
+    return new itkInterpolateImageFunctionISS2D_Pointer(itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS2D_itkInterpolateImageFunctionISS2D_New(), true);
+  }
 }

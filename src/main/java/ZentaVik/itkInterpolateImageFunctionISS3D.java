@@ -52,4 +52,8 @@ public class itkInterpolateImageFunctionISS3D extends itkImageFunctionISS3DD {
     return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_GetNameOfClass(swigCPtr);
   }
 
+
+  public static itkInterpolateImageFunctionISS3D_Pointer itkInterpolateImageFunctionISS3D_New() {
+    return new itkInterpolateImageFunctionISS3D_Pointer(itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_itkInterpolateImageFunctionISS3D_New(), true);
+  }
 }

@@ -52,4 +52,8 @@ public class itkInterpolateImageFunctionIUC2D extends itkImageFunctionIUC2DD {
     return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUC2D_GetNameOfClass(swigCPtr);
   }
 
+
+  public static itkInterpolateImageFunctionIUC2D_Pointer itkInterpolateImageFunctionIUC2D_New() {
+    return new itkInterpolateImageFunctionIUC2D_Pointer(itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUC2D_itkInterpolateImageFunctionIUC2D_New(), true);
+  }
 }

@@ -52,4 +52,8 @@ public class itkInterpolateImageFunctionIUC3D extends itkImageFunctionIUC3DD {
     return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUC3D_GetNameOfClass(swigCPtr);
   }
 
+
+  public static itkInterpolateImageFunctionIUC3D_Pointer itkInterpolateImageFunctionIUC3D_New() {
+    return new itkInterpolateImageFunctionIUC3D_Pointer(itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUC3D_itkInterpolateImageFunctionIUC3D_New(), true);
+  }
 }

@@ -52,4 +52,8 @@ public class itkInterpolateImageFunctionIUS2D extends itkImageFunctionIUS2DD {
     return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUS2D_GetNameOfClass(swigCPtr);
   }
 
+
+  public static itkInterpolateImageFunctionIUS2D_Pointer itkInterpolateImageFunctionIUS2D_New() {
+    return new itkInterpolateImageFunctionIUS2D_Pointer(itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUS2D_itkInterpolateImageFunctionIUS2D_New(), true);
+  }
 }

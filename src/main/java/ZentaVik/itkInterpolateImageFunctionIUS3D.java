@@ -52,4 +52,8 @@ public class itkInterpolateImageFunctionIUS3D extends itkImageFunctionIUS3DD {
     return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUS3D_GetNameOfClass(swigCPtr);
   }
 
+
+  public static itkInterpolateImageFunctionIUS3D_Pointer itkInterpolateImageFunctionIUS3D_New() {
+    return new itkInterpolateImageFunctionIUS3D_Pointer(itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionIUS3D_itkInterpolateImageFunctionIUS3D_New(), true);
+  }
 }

@@ -131,4 +131,11 @@ class itkInterpolateImageFunctionJNI {
   public final static native long new_itkInterpolateImageFunctionIUS2D_Pointer__SWIG_0();
   public final static native long new_itkInterpolateImageFunctionIUS3D_Pointer__SWIG_0();
   public final static native long itkInterpolateImageFunctionISS2D_CreateAnother(long jarg1);
+  public final static native long itkInterpolateImageFunctionIF3D_itkInterpolateImageFunctionIF3D_New();
+  public final static native long itkInterpolateImageFunctionISS2D_itkInterpolateImageFunctionISS2D_New();
+  public final static native long itkInterpolateImageFunctionISS3D_itkInterpolateImageFunctionISS3D_New();
+  public final static native long itkInterpolateImageFunctionIUC2D_itkInterpolateImageFunctionIUC2D_New();
+  public final static native long itkInterpolateImageFunctionIUC3D_itkInterpolateImageFunctionIUC3D_New();
+  public final static native long itkInterpolateImageFunctionIUS2D_itkInterpolateImageFunctionIUS2D_New();
+  public final static native long itkInterpolateImageFunctionIUS3D_itkInterpolateImageFunctionIUS3D_New();
 }

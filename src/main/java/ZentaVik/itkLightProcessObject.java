@@ -33,4 +33,8 @@ public class itkLightProcessObject extends itkObject {
     return (cPtr == 0) ? null : new itkLightObject_Pointer(cPtr, true);
   }
 
+
+  public static itkLightProcessObject_Pointer itkLightProcessObject_New() {
+    return new itkLightProcessObject_Pointer(ITKCommonBaseJNI.itkLightProcessObject_itkLightProcessObject_New(), true);
+  }
 }

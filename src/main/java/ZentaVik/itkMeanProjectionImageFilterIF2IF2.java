@@ -24,4 +24,8 @@ public class itkMeanProjectionImageFilterIF2IF2 extends itkImageToImageFilterIF2
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkMeanProjectionImageFilterIF2IF2_Pointer itkMeanProjectionImageFilterIF2IF2_New() {
+    return new itkMeanProjectionImageFilterIF2IF2_Pointer(itkMeanProjectionImageFilterJNI.itkMeanProjectionImageFilterIF2IF2_itkMeanProjectionImageFilterIF2IF2_New(), true);
+  }
 }

@@ -24,4 +24,8 @@ public class itkMeanProjectionImageFilterIF3IF2 extends itkImageToImageFilterIF3
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkMeanProjectionImageFilterIF3IF2_Pointer itkMeanProjectionImageFilterIF3IF2_New() {
+    return new itkMeanProjectionImageFilterIF3IF2_Pointer(itkMeanProjectionImageFilterJNI.itkMeanProjectionImageFilterIF3IF2_itkMeanProjectionImageFilterIF3IF2_New(), true);
+  }
 }

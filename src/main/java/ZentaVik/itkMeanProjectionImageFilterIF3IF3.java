@@ -24,4 +24,8 @@ public class itkMeanProjectionImageFilterIF3IF3 extends itkImageToImageFilterIF3
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkMeanProjectionImageFilterIF3IF3_Pointer itkMeanProjectionImageFilterIF3IF3_New() {
+    return new itkMeanProjectionImageFilterIF3IF3_Pointer(itkMeanProjectionImageFilterJNI.itkMeanProjectionImageFilterIF3IF3_itkMeanProjectionImageFilterIF3IF3_New(), true);
+  }
 }

@@ -24,4 +24,8 @@ public class itkMeanProjectionImageFilterISS2ISS2 extends itkImageToImageFilterI
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkMeanProjectionImageFilterISS2ISS2_Pointer itkMeanProjectionImageFilterISS2ISS2_New() {
+    return new itkMeanProjectionImageFilterISS2ISS2_Pointer(itkMeanProjectionImageFilterJNI.itkMeanProjectionImageFilterISS2ISS2_itkMeanProjectionImageFilterISS2ISS2_New(), true);
+  }
 }

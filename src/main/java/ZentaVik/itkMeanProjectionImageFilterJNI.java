@@ -450,4 +450,8 @@ class itkMeanProjectionImageFilterJNI {
   public final static native long SWIGitkMeanProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkMeanProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkMeanProjectionImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
+  public final static native long itkMeanProjectionImageFilterIF2IF2_itkMeanProjectionImageFilterIF2IF2_New();
+  public final static native long itkMeanProjectionImageFilterIF3IF2_itkMeanProjectionImageFilterIF3IF2_New();
+  public final static native long itkMeanProjectionImageFilterIF3IF3_itkMeanProjectionImageFilterIF3IF3_New();
+  public final static native long itkMeanProjectionImageFilterISS2ISS2_itkMeanProjectionImageFilterISS2ISS2_New();
 }

@@ -24,4 +24,8 @@ public class itkMedianProjectionImageFilterIF2IF2 extends itkImageToImageFilterI
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkMedianProjectionImageFilterIF2IF2_Pointer itkMedianProjectionImageFilterIF2IF2_New() {
+    return new itkMedianProjectionImageFilterIF2IF2_Pointer(itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF2IF2_itkMedianProjectionImageFilterIF2IF2_New(), true);
+  }
 }

@@ -24,4 +24,8 @@ public class itkMedianProjectionImageFilterIF3IF2 extends itkImageToImageFilterI
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkMedianProjectionImageFilterIF3IF2_Pointer itkMedianProjectionImageFilterIF3IF2_New() {
+    return new itkMedianProjectionImageFilterIF3IF2_Pointer(itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF2_itkMedianProjectionImageFilterIF3IF2_New(), true);
+  }
 }

@@ -24,4 +24,8 @@ public class itkMedianProjectionImageFilterIF3IF3 extends itkImageToImageFilterI
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkMedianProjectionImageFilterIF3IF3_Pointer itkMedianProjectionImageFilterIF3IF3_New() {
+    return new itkMedianProjectionImageFilterIF3IF3_Pointer(itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_itkMedianProjectionImageFilterIF3IF3_New(), true);
+  }
 }

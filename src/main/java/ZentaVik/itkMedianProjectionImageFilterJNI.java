@@ -373,4 +373,7 @@ class itkMedianProjectionImageFilterJNI {
   public final static native long SWIGitkMedianProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
   public final static native long SWIGitkMedianProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkMedianProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
+  public final static native long itkMedianProjectionImageFilterIF2IF2_itkMedianProjectionImageFilterIF2IF2_New();
+  public final static native long itkMedianProjectionImageFilterIF3IF2_itkMedianProjectionImageFilterIF3IF2_New();
+  public final static native long itkMedianProjectionImageFilterIF3IF3_itkMedianProjectionImageFilterIF3IF3_New();
 }

@@ -394,4 +394,6 @@ class itkNarrowBandJNI {
   public final static native long new_itkNarrowBandLevelSetImageFilterIF3IF3F__SWIG_1();
   public final static native long SWIGitkNarrowBandLevelSetImageFilterIF2IF2FToitkNarrowBandImageFilterBaseIF2IF2(long jarg1);
   public final static native long SWIGitkNarrowBandLevelSetImageFilterIF3IF3FToitkNarrowBandImageFilterBaseIF3IF3(long jarg1);
+  public final static native long itkNarrowBandLevelSetImageFilterIF2IF2F_itkNarrowBandLevelSetImageFilterIF2IF2F_New();
+  public final static native long itkNarrowBandLevelSetImageFilterIF3IF3F_itkNarrowBandLevelSetImageFilterIF3IF3F_New();
 }

@@ -28,4 +28,8 @@ public class itkNarrowBandLevelSetImageFilterIF2IF2F extends itkNarrowBandImageF
     this(itkNarrowBandJNI.new_itkNarrowBandLevelSetImageFilterIF2IF2F__SWIG_1(), true);
   }
 
+
+  public static itkNarrowBandLevelSetImageFilterIF2IF2F_Pointer itkNarrowBandLevelSetImageFilterIF2IF2F_New() {
+    return new itkNarrowBandLevelSetImageFilterIF2IF2F_Pointer(itkNarrowBandJNI.itkNarrowBandLevelSetImageFilterIF2IF2F_itkNarrowBandLevelSetImageFilterIF2IF2F_New(), true);
+  }
 }

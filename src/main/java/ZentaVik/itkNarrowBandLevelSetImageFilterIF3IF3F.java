@@ -28,4 +28,8 @@ public class itkNarrowBandLevelSetImageFilterIF3IF3F extends itkNarrowBandImageF
     this(itkNarrowBandJNI.new_itkNarrowBandLevelSetImageFilterIF3IF3F__SWIG_1(), true);
   }
 
+
+  public static itkNarrowBandLevelSetImageFilterIF3IF3F_Pointer itkNarrowBandLevelSetImageFilterIF3IF3F_New() {
+    return new itkNarrowBandLevelSetImageFilterIF3IF3F_Pointer(itkNarrowBandJNI.itkNarrowBandLevelSetImageFilterIF3IF3F_itkNarrowBandLevelSetImageFilterIF3IF3F_New(), true);
+  }
 }

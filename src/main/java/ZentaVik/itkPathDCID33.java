@@ -28,4 +28,8 @@ public class itkPathDCID33 extends itkDataObject {
     this(itkPathJNI.new_itkPathDCID33__SWIG_1(), true);
   }
 
+
+  public static itkPathDCID33_Pointer itkPathDCID33_New() {
+    return new itkPathDCID33_Pointer(itkPathJNI.itkPathDCID33_itkPathDCID33_New(), true);
+  }
 }

@@ -30,4 +30,5 @@ class itkPathJNI {
   public final static native long new_itkPathDCID33_Pointer__SWIG_0();
   public final static native long new_itkPathDCID33__SWIG_1();
   public final static native long SWIGitkPathDCID33ToitkDataObject(long jarg1);
+  public final static native long itkPathDCID33_itkPathDCID33_New();
 }

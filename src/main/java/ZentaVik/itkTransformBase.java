@@ -24,4 +24,8 @@ public class itkTransformBase extends itkObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkTransformBase_Pointer itkTransformBase_New() {
+    return new itkTransformBase_Pointer(itkTransformJNI.itkTransformBase_itkTransformBase_New(), true);
+  }
 }

@@ -252,4 +252,5 @@ class itkTransformJNI {
   public final static native long new_itkTransformD33_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkTransformD33_Pointer__SWIG_2(long jarg1);
   public final static native long SWIGitkTransformBaseToitkObject(long jarg1);
+  public final static native long itkTransformBase_itkTransformBase_New();
 }

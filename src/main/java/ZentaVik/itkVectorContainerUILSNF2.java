@@ -24,4 +24,8 @@ public class itkVectorContainerUILSNF2 extends itkObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkVectorContainerUILSNF2_Pointer itkVectorContainerUILSNF2_New() {
+    return new itkVectorContainerUILSNF2_Pointer(itkVectorJNI.itkVectorContainerUILSNF2_itkVectorContainerUILSNF2_New(), true);
+  }
 }

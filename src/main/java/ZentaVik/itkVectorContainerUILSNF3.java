@@ -24,4 +24,8 @@ public class itkVectorContainerUILSNF3 extends itkObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  public static itkVectorContainerUILSNF3_Pointer itkVectorContainerUILSNF3_New() {
+    return new itkVectorContainerUILSNF3_Pointer(itkVectorJNI.itkVectorContainerUILSNF3_itkVectorContainerUILSNF3_New(), true);
+  }
 }

@@ -115,4 +115,6 @@ class itkVectorJNI {
   public final static native long SWIGitkVectorContainerUILSNF3ToitkObject(long jarg1);
   public final static native long SWIGitkVectorContainerULVD2ToitkObject(long jarg1);
   public final static native long SWIGitkVectorContainerULVD3ToitkObject(long jarg1);
+  public final static native long itkVectorContainerUILSNF2_itkVectorContainerUILSNF2_New();
+  public final static native long itkVectorContainerUILSNF3_itkVectorContainerUILSNF3_New();
 }
