@@ -3,25 +3,21 @@ package ZentaVik;
 /**
  * Java handle to the native itkFFTRealToComplexConjugateImageFilterF3; each method forwards swigCPtr to the native side.
  */
-public class itkFFTRealToComplexConjugateImageFilterF3 {
+public class itkFFTRealToComplexConjugateImageFilterF3 extends itkImageToImageFilterIF3ICF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkFFTRealToComplexConjugateImageFilterF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkFFTRealToComplexConjugateImageFilterJNI.SWIGitkFFTRealToComplexConjugateImageFilterF3ToitkImageToImageFilterIF3ICF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
-  }
-
-  protected void finalize() {
-    delete();
   }
 
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkFFTRealToComplexConjugateImageFilterJNI.delete_itkFFTRealToComplexConjugateImageFilterF3(swigCPtr);
+      throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkFFTRealToComplexConjugateImageFilterF3 obj) {

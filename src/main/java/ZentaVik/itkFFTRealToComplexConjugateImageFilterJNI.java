@@ -22,4 +22,5 @@ class itkFFTRealToComplexConjugateImageFilterJNI {
   public final static native boolean itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer_IsNull(long jarg1);
   public final static native long itkVnlFFTRealToComplexConjugateImageFilterF3_itkVnlFFTRealToComplexConjugateImageFilterF3_New();
   public final static native long new_itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer__SWIG_0();
+  public final static native long SWIGitkFFTRealToComplexConjugateImageFilterF3ToitkImageToImageFilterIF3ICF3(long jarg1);
 }

@@ -3,11 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkMeanProjectionImageFilterIF2IF2; each method forwards swigCPtr to the native side.
  */
-public class itkMeanProjectionImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
+public class itkMeanProjectionImageFilterIF2IF2 extends itkMeanProjectionImageFilterIF2IF2_Superclass {
   private long swigCPtr;
 
   protected itkMeanProjectionImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
-    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterIF2IF2ToitkMeanProjectionImageFilterIF2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,11 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkMeanProjectionImageFilterIF3IF2; each method forwards swigCPtr to the native side.
  */
-public class itkMeanProjectionImageFilterIF3IF2 extends itkImageToImageFilterIF3IF2 {
+public class itkMeanProjectionImageFilterIF3IF2 extends itkMeanProjectionImageFilterIF3IF2_Superclass {
   private long swigCPtr;
 
   protected itkMeanProjectionImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
-    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterIF3IF2ToitkMeanProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,11 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkMeanProjectionImageFilterIF3IF3; each method forwards swigCPtr to the native side.
  */
-public class itkMeanProjectionImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
+public class itkMeanProjectionImageFilterIF3IF3 extends itkMeanProjectionImageFilterIF3IF3_Superclass {
   private long swigCPtr;
 
   protected itkMeanProjectionImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
+    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterIF3IF3ToitkMeanProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

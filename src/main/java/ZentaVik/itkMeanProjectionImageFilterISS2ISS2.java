@@ -3,11 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkMeanProjectionImageFilterISS2ISS2; each method forwards swigCPtr to the native side.
  */
-public class itkMeanProjectionImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
+public class itkMeanProjectionImageFilterISS2ISS2 extends itkMeanProjectionImageFilterISS2ISS2_Superclass {
   private long swigCPtr;
 
   protected itkMeanProjectionImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
-    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
+    super(itkMeanProjectionImageFilterJNI.SWIGitkMeanProjectionImageFilterISS2ISS2ToitkMeanProjectionImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -454,4 +454,8 @@ class itkMeanProjectionImageFilterJNI {
   public final static native long itkMeanProjectionImageFilterIF3IF2_itkMeanProjectionImageFilterIF3IF2_New();
   public final static native long itkMeanProjectionImageFilterIF3IF3_itkMeanProjectionImageFilterIF3IF3_New();
   public final static native long itkMeanProjectionImageFilterISS2ISS2_itkMeanProjectionImageFilterISS2ISS2_New();
+  public final static native long SWIGitkMeanProjectionImageFilterIF2IF2ToitkMeanProjectionImageFilterIF2IF2_Superclass(long jarg1);
+  public final static native long SWIGitkMeanProjectionImageFilterIF3IF2ToitkMeanProjectionImageFilterIF3IF2_Superclass(long jarg1);
+  public final static native long SWIGitkMeanProjectionImageFilterIF3IF3ToitkMeanProjectionImageFilterIF3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkMeanProjectionImageFilterISS2ISS2ToitkMeanProjectionImageFilterISS2ISS2_Superclass(long jarg1);
 }

@@ -3,11 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkMedianProjectionImageFilterIF2IF2; each method forwards swigCPtr to the native side.
  */
-public class itkMedianProjectionImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
+public class itkMedianProjectionImageFilterIF2IF2 extends itkMedianProjectionImageFilterIF2IF2_Superclass {
   private long swigCPtr;
 
   protected itkMedianProjectionImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
-    super(itkMedianProjectionImageFilterJNI.SWIGitkMedianProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkMedianProjectionImageFilterJNI.SWIGitkMedianProjectionImageFilterIF2IF2ToitkMedianProjectionImageFilterIF2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,11 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkMedianProjectionImageFilterIF3IF2; each method forwards swigCPtr to the native side.
  */
-public class itkMedianProjectionImageFilterIF3IF2 extends itkImageToImageFilterIF3IF2 {
+public class itkMedianProjectionImageFilterIF3IF2 extends itkMedianProjectionImageFilterIF3IF2_Superclass {
   private long swigCPtr;
 
   protected itkMedianProjectionImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
-    super(itkMedianProjectionImageFilterJNI.SWIGitkMedianProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
+    super(itkMedianProjectionImageFilterJNI.SWIGitkMedianProjectionImageFilterIF3IF2ToitkMedianProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

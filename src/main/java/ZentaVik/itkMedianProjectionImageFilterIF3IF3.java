@@ -3,11 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkMedianProjectionImageFilterIF3IF3; each method forwards swigCPtr to the native side.
  */
-public class itkMedianProjectionImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
+public class itkMedianProjectionImageFilterIF3IF3 extends itkMedianProjectionImageFilterIF3IF3_Superclass {
   private long swigCPtr;
 
   protected itkMedianProjectionImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
-    super(itkMedianProjectionImageFilterJNI.SWIGitkMedianProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
+    super(itkMedianProjectionImageFilterJNI.SWIGitkMedianProjectionImageFilterIF3IF3ToitkMedianProjectionImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -376,4 +376,7 @@ class itkMedianProjectionImageFilterJNI {
   public final static native long itkMedianProjectionImageFilterIF2IF2_itkMedianProjectionImageFilterIF2IF2_New();
   public final static native long itkMedianProjectionImageFilterIF3IF2_itkMedianProjectionImageFilterIF3IF2_New();
   public final static native long itkMedianProjectionImageFilterIF3IF3_itkMedianProjectionImageFilterIF3IF3_New();
+  public final static native long SWIGitkMedianProjectionImageFilterIF2IF2ToitkMedianProjectionImageFilterIF2IF2_Superclass(long jarg1);
+  public final static native long SWIGitkMedianProjectionImageFilterIF3IF2ToitkMedianProjectionImageFilterIF3IF2_Superclass(long jarg1);
+  public final static native long SWIGitkMedianProjectionImageFilterIF3IF3ToitkMedianProjectionImageFilterIF3IF3_Superclass(long jarg1);
 }
