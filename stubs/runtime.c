@@ -312,7 +312,7 @@ static void call(const stub_site *s, int argc, value *in, value *out) {
       return;
     }
     if (n == 0 && s->ret == 'V' && (ends(m, "On") || ends(m, "Off"))) {
-      char *name = xstrdup(m);
+      char *name = xstrdup(starts(m, "Set") ? m + 3 : m); /* SetNameOn is NameOn */
       int on = ends(m, "On");
       name[strlen(name) - (on ? 2 : 3)] = 0;
       store(obj, name, integer(on));

@@ -28,4 +28,11 @@ public class itkFlatStructuringElement2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native itkFlatStructuringElement2 that this wrapper owns and frees in delete().
+   */
+  public itkFlatStructuringElement2() {
+    this(itkFlatStructuringElementJNI.new_itkFlatStructuringElement2__SWIG_0(), true);
+  }
 }

@@ -28,4 +28,11 @@ public class itkFlatStructuringElement3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native itkFlatStructuringElement3 that this wrapper owns and frees in delete().
+   */
+  public itkFlatStructuringElement3() {
+    this(itkFlatStructuringElementJNI.new_itkFlatStructuringElement3__SWIG_0(), true);
+  }
 }

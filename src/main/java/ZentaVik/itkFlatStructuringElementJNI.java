@@ -12,4 +12,6 @@ class itkFlatStructuringElementJNI {
 
   public final static native void delete_itkFlatStructuringElement2(long jarg1);
   public final static native void delete_itkFlatStructuringElement3(long jarg1);
+  public final static native long new_itkFlatStructuringElement2__SWIG_0();
+  public final static native long new_itkFlatStructuringElement3__SWIG_0();
 }

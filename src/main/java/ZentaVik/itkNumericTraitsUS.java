@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkNumericTraitsUS extends vcl_numeric_limitsUI {
+public class itkNumericTraitsUS extends vcl_numeric_limitsUS {
    private long swigCPtr;
 
    protected itkNumericTraitsUS(long cPtr, boolean cMemoryOwn) {
       // The superclass is constructed from the cast pointer, while this class keeps the uncast one
       // for its own native calls.
-      super(itkNumericTraitsJNI.SWIGitkNumericTraitsUITovcl_numeric_limitsUI(cPtr), cMemoryOwn);
+      super(itkNumericTraitsJNI.SWIGitkNumericTraitsUSTovcl_numeric_limitsUS(cPtr), cMemoryOwn);
       this.swigCPtr = cPtr;
    }
 
@@ -48,7 +48,7 @@ public class itkNumericTraitsUS extends vcl_numeric_limitsUI {
       return itkNumericTraitsJNI.itkNumericTraitsUS_IsPositive(val);
    }
 
-   public static long NonpositiveMin() {
+   public static int NonpositiveMin() {
       return itkNumericTraitsJNI.itkNumericTraitsUS_NonpositiveMin();
    }
 
@@ -60,15 +60,15 @@ public class itkNumericTraitsUS extends vcl_numeric_limitsUI {
       this(itkNumericTraitsJNI.new_itkNumericTraitsUS__SWIG_1(), true);
    }
 
-   public static long OneValue() {
+   public static int OneValue() {
       return itkNumericTraitsJNI.itkNumericTraitsUS_OneValue();
    }
 
-   public static long ZeroValue() {
+   public static int ZeroValue() {
       return itkNumericTraitsJNI.itkNumericTraitsUS_ZeroValue();
    }
 
-   public static long max() {
+   public static int max() {
       return itkNumericTraitsJNI.itkNumericTraitsUS_max__SWIG_0();
    }
 
@@ -76,7 +76,7 @@ public class itkNumericTraitsUS extends vcl_numeric_limitsUI {
       return itkNumericTraitsJNI.itkNumericTraitsUS_max__SWIG_1(a);
    }
 
-   public static long min() {
+   public static int min() {
       return itkNumericTraitsJNI.itkNumericTraitsUS_min__SWIG_0();
    }
 

@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorD extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorD(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorDToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorD extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorD_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_double Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorD_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_double(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorD_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorD extends itkDataObject {
     return new itkSimpleDataObjectDecoratorD_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorD_itkSimpleDataObjectDecoratorD_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(double _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorD_Set(swigCPtr, _arg);
   }
 

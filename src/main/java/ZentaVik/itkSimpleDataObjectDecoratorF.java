@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorF extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorF(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorFToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorF extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorF_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_float Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorF_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_float(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorF_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorF extends itkDataObject {
     return new itkSimpleDataObjectDecoratorF_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorF_itkSimpleDataObjectDecoratorF_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(float _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorF_Set(swigCPtr, _arg);
   }
 

@@ -11,6 +11,14 @@ class itkSimpleDataObjectDecoratorJNI {
   }
 
   public final static native long SWIGitkSimpleDataObjectDecoratorBToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorDToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorFToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorSCToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorSLToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorSSToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorUCToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorULToitkDataObject(long jarg1);
+  public final static native long SWIGitkSimpleDataObjectDecoratorUSToitkDataObject(long jarg1);
   public final static native void delete_itkSimpleDataObjectDecoratorB_Pointer(long jarg1);
   public final static native void delete_itkSimpleDataObjectDecoratorD_Pointer(long jarg1);
   public final static native void delete_itkSimpleDataObjectDecoratorF_Pointer(long jarg1);
@@ -34,7 +42,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorD_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorD_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorD_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorD_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorD_Set(long jarg1, double jarg2);
   public final static native long itkSimpleDataObjectDecoratorD_itkSimpleDataObjectDecoratorD_New();
   public final static native long itkSimpleDataObjectDecoratorF_CreateAnother(long jarg1);
   public final static native String itkSimpleDataObjectDecoratorF_GetNameOfClass(long jarg1);
@@ -42,7 +50,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorF_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorF_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorF_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorF_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorF_Set(long jarg1, float jarg2);
   public final static native long itkSimpleDataObjectDecoratorF_itkSimpleDataObjectDecoratorF_New();
   public final static native long itkSimpleDataObjectDecoratorSC_CreateAnother(long jarg1);
   public final static native String itkSimpleDataObjectDecoratorSC_GetNameOfClass(long jarg1);
@@ -50,7 +58,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorSC_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorSC_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorSC_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorSC_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorSC_Set(long jarg1, byte jarg2);
   public final static native long itkSimpleDataObjectDecoratorSC_itkSimpleDataObjectDecoratorSC_New();
   public final static native long itkSimpleDataObjectDecoratorSL_CreateAnother(long jarg1);
   public final static native String itkSimpleDataObjectDecoratorSL_GetNameOfClass(long jarg1);
@@ -58,7 +66,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorSL_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorSL_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorSL_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorSL_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorSL_Set(long jarg1, int jarg2);
   public final static native long itkSimpleDataObjectDecoratorSL_itkSimpleDataObjectDecoratorSL_New();
   public final static native long itkSimpleDataObjectDecoratorSS_CreateAnother(long jarg1);
   public final static native String itkSimpleDataObjectDecoratorSS_GetNameOfClass(long jarg1);
@@ -66,7 +74,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorSS_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorSS_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorSS_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorSS_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorSS_Set(long jarg1, short jarg2);
   public final static native long itkSimpleDataObjectDecoratorSS_itkSimpleDataObjectDecoratorSS_New();
   public final static native long itkSimpleDataObjectDecoratorUC_CreateAnother(long jarg1);
   public final static native String itkSimpleDataObjectDecoratorUC_GetNameOfClass(long jarg1);
@@ -74,7 +82,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorUC_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorUC_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorUC_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorUC_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorUC_Set(long jarg1, short jarg2);
   public final static native long itkSimpleDataObjectDecoratorUC_itkSimpleDataObjectDecoratorUC_New();
   public final static native long itkSimpleDataObjectDecoratorUL_CreateAnother(long jarg1);
   public final static native String itkSimpleDataObjectDecoratorUL_GetNameOfClass(long jarg1);
@@ -82,7 +90,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorUL_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorUL_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorUL_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorUL_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorUL_Set(long jarg1, long jarg2);
   public final static native long itkSimpleDataObjectDecoratorUL_itkSimpleDataObjectDecoratorUL_New();
   public final static native long itkSimpleDataObjectDecoratorUS_CreateAnother(long jarg1);
   public final static native String itkSimpleDataObjectDecoratorUS_GetNameOfClass(long jarg1);
@@ -90,7 +98,7 @@ class itkSimpleDataObjectDecoratorJNI {
   public final static native long itkSimpleDataObjectDecoratorUS_Pointer_GetPointer(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorUS_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkSimpleDataObjectDecoratorUS_Pointer_IsNull(long jarg1);
-  public final static native void itkSimpleDataObjectDecoratorUS_Set(long jarg1, boolean jarg2);
+  public final static native void itkSimpleDataObjectDecoratorUS_Set(long jarg1, int jarg2);
   public final static native long itkSimpleDataObjectDecoratorUS_itkSimpleDataObjectDecoratorUS_New();
   public final static native long new_itkSimpleDataObjectDecoratorB_Pointer__SWIG_0();
   public final static native long new_itkSimpleDataObjectDecoratorD_Pointer__SWIG_0();

@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorSC extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorSC(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorSCToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorSC extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSC_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_signed_char Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSC_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_signed_char(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSC_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorSC extends itkDataObject {
     return new itkSimpleDataObjectDecoratorSC_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSC_itkSimpleDataObjectDecoratorSC_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(byte _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSC_Set(swigCPtr, _arg);
   }
 

@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorSL extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorSL(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorSLToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorSL extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSL_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_long Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSL_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_long(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSL_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorSL extends itkDataObject {
     return new itkSimpleDataObjectDecoratorSL_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSL_itkSimpleDataObjectDecoratorSL_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(int _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSL_Set(swigCPtr, _arg);
   }
 

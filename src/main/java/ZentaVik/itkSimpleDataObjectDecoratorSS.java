@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorSS extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorSS(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorSSToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorSS extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_short Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_short(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorSS extends itkDataObject {
     return new itkSimpleDataObjectDecoratorSS_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_itkSimpleDataObjectDecoratorSS_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(short _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorSS_Set(swigCPtr, _arg);
   }
 

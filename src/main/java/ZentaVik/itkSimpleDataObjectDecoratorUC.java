@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorUC extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorUC(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorUCToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorUC extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUC_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_unsigned_char Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUC_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_unsigned_char(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUC_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorUC extends itkDataObject {
     return new itkSimpleDataObjectDecoratorUC_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUC_itkSimpleDataObjectDecoratorUC_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(short _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUC_Set(swigCPtr, _arg);
   }
 

@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorUL extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorUL(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorULToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorUL extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUL_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_unsigned_long Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUL_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_unsigned_long(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUL_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorUL extends itkDataObject {
     return new itkSimpleDataObjectDecoratorUL_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUL_itkSimpleDataObjectDecoratorUL_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(long _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUL_Set(swigCPtr, _arg);
   }
 

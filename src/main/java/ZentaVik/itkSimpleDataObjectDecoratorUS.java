@@ -8,7 +8,7 @@ public class itkSimpleDataObjectDecoratorUS extends itkDataObject {
    * original address for the calls below.
    */
   protected itkSimpleDataObjectDecoratorUS(long cPtr, boolean cMemoryOwn) {
-	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorBToitkDataObject(cPtr), cMemoryOwn);
+	super(itkSimpleDataObjectDecoratorJNI.SWIGitkSimpleDataObjectDecoratorUSToitkDataObject(cPtr), cMemoryOwn);
         swigCPtr = cPtr;
   }
 
@@ -37,10 +37,10 @@ public class itkSimpleDataObjectDecoratorUS extends itkDataObject {
     return new itkLightObject_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUS_CreateAnother(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_bool Get() {
-    // The false flag means the returned bool pointer is not owned and is never freed through this
+  public SWIGTYPE_p_unsigned_short Get() {
+    // The false flag means the returned pointer is not owned and is never freed through this
     // wrapper.
-    return new SWIGTYPE_p_bool(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUS_Get__SWIG_0(swigCPtr), false);
+    return new SWIGTYPE_p_unsigned_short(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUS_Get__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -52,7 +52,7 @@ public class itkSimpleDataObjectDecoratorUS extends itkDataObject {
     return new itkSimpleDataObjectDecoratorUS_Pointer(itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUS_itkSimpleDataObjectDecoratorUS_New(), true);
   }
 
-  public void Set(boolean _arg) {
+  public void Set(int _arg) {
     itkSimpleDataObjectDecoratorJNI.itkSimpleDataObjectDecoratorUS_Set(swigCPtr, _arg);
   }
 

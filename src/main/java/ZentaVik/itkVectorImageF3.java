@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkVectorImageF3 extends itkImageBase2 {
+public class itkVectorImageF3 extends itkImageBase3 {
   private long swigCPtr;
 
   protected itkVectorImageF3(long cPtr, boolean cMemoryOwn) {
-    // The base class gets the pointer converted to itkImageBase2, while this class keeps the
+    // The base class gets the pointer converted to itkImageBase3, while this class keeps the
     // original pointer for its own native calls.
-    super(itkVectorImageJNI.SWIGitkVectorImageF2ToitkImageBase2(cPtr), cMemoryOwn);
+    super(itkVectorImageJNI.SWIGitkVectorImageF3ToitkImageBase3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -55,18 +55,18 @@ public class itkVectorImageF3 extends itkImageBase2 {
     return itkVectorImageJNI.itkVectorImageF3_GetNameOfClass(swigCPtr);
   }
 
-  public SWIGTYPE_p_itk__VectorImageNeighborhoodAccessorFunctorTitk__VectorImageTfloat_2u_t_t GetNeighborhoodAccessor() {
+  public SWIGTYPE_p_itk__VectorImageNeighborhoodAccessorFunctorTitk__VectorImageTfloat_3u_t_t GetNeighborhoodAccessor() {
     // Unlike the buffer and container getters, this result is marked as owned by the returned
     // wrapper and is never null.
-    return new SWIGTYPE_p_itk__VectorImageNeighborhoodAccessorFunctorTitk__VectorImageTfloat_2u_t_t(itkVectorImageJNI.itkVectorImageF3_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
+    return new SWIGTYPE_p_itk__VectorImageNeighborhoodAccessorFunctorTitk__VectorImageTfloat_3u_t_t(itkVectorImageJNI.itkVectorImageF3_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
   }
 
   public long GetNumberOfComponentsPerPixel() {
     return itkVectorImageJNI.itkVectorImageF3_GetNumberOfComponentsPerPixel(swigCPtr);
   }
 
-  public itkVariableLengthVectorF GetPixel(itkIndex2 idx) {
-    return new itkVariableLengthVectorF(itkVectorImageJNI.itkVectorImageF3_GetPixel__SWIG_0(swigCPtr, itkIndex2.getCPtr(idx)), true);
+  public itkVariableLengthVectorF GetPixel(itkIndex3 idx) {
+    return new itkVariableLengthVectorF(itkVectorImageJNI.itkVectorImageF3_GetPixel__SWIG_0(swigCPtr, itkIndex3.getCPtr(idx)), true);
   }
 
   public SWIGTYPE_p_itk__DefaultVectorPixelAccessorTfloat_t GetPixelAccessor() {
@@ -99,20 +99,20 @@ public class itkVectorImageF3 extends itkImageBase2 {
     itkVectorImageJNI.itkVectorImageF3_SetNumberOfComponentsPerPixel(swigCPtr, val);
   }
 
-  public void SetPixel(itkIndex2 idx, itkVariableLengthVectorF v) {
-    itkVectorImageJNI.itkVectorImageF3_SetPixel(swigCPtr, itkIndex2.getCPtr(idx), itkVariableLengthVectorF.getCPtr(v));
+  public void SetPixel(itkIndex3 idx, itkVariableLengthVectorF v) {
+    itkVectorImageJNI.itkVectorImageF3_SetPixel(swigCPtr, itkIndex3.getCPtr(idx), itkVariableLengthVectorF.getCPtr(v));
   }
 
   public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_float_t container) {
     itkVectorImageJNI.itkVectorImageF3_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_float_t.getCPtr(container));
   }
 
-  public void SetRegions(itkImageRegion2 region) {
-    itkVectorImageJNI.itkVectorImageF3_SetRegions__SWIG_0(swigCPtr, itkImageRegion2.getCPtr(region));
+  public void SetRegions(itkImageRegion3 region) {
+    itkVectorImageJNI.itkVectorImageF3_SetRegions__SWIG_0(swigCPtr, itkImageRegion3.getCPtr(region));
   }
 
-  public void SetRegions(itkSize2 size) {
-    itkVectorImageJNI.itkVectorImageF3_SetRegions__SWIG_1(swigCPtr, itkSize2.getCPtr(size));
+  public void SetRegions(itkSize3 size) {
+    itkVectorImageJNI.itkVectorImageF3_SetRegions__SWIG_1(swigCPtr, itkSize3.getCPtr(size));
   }
 
   public void SetVectorLength(long vl) {

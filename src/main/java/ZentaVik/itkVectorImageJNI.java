@@ -11,6 +11,7 @@ class itkVectorImageJNI {
   }
 
   public final static native long SWIGitkVectorImageF2ToitkImageBase2(long jarg1);
+  public final static native long SWIGitkVectorImageF3ToitkImageBase3(long jarg1);
   public final static native long SWIGitkVectorImageSS2ToitkImageBase2(long jarg1);
   public final static native long SWIGitkVectorImageSS3ToitkImageBase3(long jarg1);
   public final static native long SWIGitkVectorImageUC2ToitkImageBase2(long jarg1);

@@ -28,4 +28,11 @@ public class vcl_complexF {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vcl_complexF that this wrapper owns and frees in delete().
+   */
+  public vcl_complexF() {
+    this(vcl_complexJNI.new_vcl_complexF__SWIG_0(), true);
+  }
 }

@@ -11,4 +11,5 @@ class vcl_complexJNI {
   }
 
   public final static native void delete_vcl_complexF(long jarg1);
+  public final static native long new_vcl_complexF__SWIG_0();
 }

@@ -28,4 +28,11 @@ public class vnl_matrixD {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_matrixD that this wrapper owns and frees in delete().
+   */
+  public vnl_matrixD() {
+    this(vnl_matrixJNI.new_vnl_matrixD__SWIG_0(), true);
+  }
 }

@@ -28,4 +28,11 @@ public class vnl_matrixF {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_matrixF that this wrapper owns and frees in delete().
+   */
+  public vnl_matrixF() {
+    this(vnl_matrixJNI.new_vnl_matrixF__SWIG_0(), true);
+  }
 }

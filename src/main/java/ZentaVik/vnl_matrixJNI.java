@@ -12,4 +12,6 @@ class vnl_matrixJNI {
 
   public final static native void delete_vnl_matrixD(long jarg1);
   public final static native void delete_vnl_matrixF(long jarg1);
+  public final static native long new_vnl_matrixD__SWIG_0();
+  public final static native long new_vnl_matrixF__SWIG_0();
 }

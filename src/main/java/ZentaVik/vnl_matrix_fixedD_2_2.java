@@ -28,4 +28,11 @@ public class vnl_matrix_fixedD_2_2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_matrix_fixedD_2_2 that this wrapper owns and frees in delete().
+   */
+  public vnl_matrix_fixedD_2_2() {
+    this(vnl_matrix_fixedJNI.new_vnl_matrix_fixedD_2_2__SWIG_0(), true);
+  }
 }

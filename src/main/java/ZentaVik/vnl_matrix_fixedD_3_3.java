@@ -28,4 +28,11 @@ public class vnl_matrix_fixedD_3_3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_matrix_fixedD_3_3 that this wrapper owns and frees in delete().
+   */
+  public vnl_matrix_fixedD_3_3() {
+    this(vnl_matrix_fixedJNI.new_vnl_matrix_fixedD_3_3__SWIG_0(), true);
+  }
 }

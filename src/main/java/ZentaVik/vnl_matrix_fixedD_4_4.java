@@ -28,4 +28,11 @@ public class vnl_matrix_fixedD_4_4 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_matrix_fixedD_4_4 that this wrapper owns and frees in delete().
+   */
+  public vnl_matrix_fixedD_4_4() {
+    this(vnl_matrix_fixedJNI.new_vnl_matrix_fixedD_4_4__SWIG_0(), true);
+  }
 }

@@ -14,4 +14,8 @@ class vnl_matrix_fixedJNI {
   public final static native void delete_vnl_matrix_fixedD_3_3(long jarg1);
   public final static native void delete_vnl_matrix_fixedD_4_4(long jarg1);
   public final static native void delete_vnl_matrix_fixedF_3_3(long jarg1);
+  public final static native long new_vnl_matrix_fixedD_4_4__SWIG_0();
+  public final static native long new_vnl_matrix_fixedD_2_2__SWIG_0();
+  public final static native long new_vnl_matrix_fixedD_3_3__SWIG_0();
+  public final static native long new_vnl_matrix_fixedF_3_3__SWIG_0();
 }

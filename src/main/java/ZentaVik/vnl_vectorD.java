@@ -28,4 +28,11 @@ public class vnl_vectorD {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_vectorD that this wrapper owns and frees in delete().
+   */
+  public vnl_vectorD() {
+    this(vnl_vectorJNI.new_vnl_vectorD__SWIG_0(), true);
+  }
 }

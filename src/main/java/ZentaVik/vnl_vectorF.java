@@ -28,4 +28,11 @@ public class vnl_vectorF {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_vectorF that this wrapper owns and frees in delete().
+   */
+  public vnl_vectorF() {
+    this(vnl_vectorJNI.new_vnl_vectorF__SWIG_0(), true);
+  }
 }

@@ -14,4 +14,8 @@ class vnl_vectorJNI {
   public final static native void delete_vnl_vectorF(long jarg1);
   public final static native void delete_vnl_vectorSL(long jarg1);
   public final static native void delete_vnl_vectorUL(long jarg1);
+  public final static native long new_vnl_vectorD__SWIG_0();
+  public final static native long new_vnl_vectorF__SWIG_0();
+  public final static native long new_vnl_vectorSL__SWIG_0();
+  public final static native long new_vnl_vectorUL__SWIG_0();
 }

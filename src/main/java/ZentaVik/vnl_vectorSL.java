@@ -28,4 +28,11 @@ public class vnl_vectorSL {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_vectorSL that this wrapper owns and frees in delete().
+   */
+  public vnl_vectorSL() {
+    this(vnl_vectorJNI.new_vnl_vectorSL__SWIG_0(), true);
+  }
 }

@@ -28,4 +28,11 @@ public class vnl_vectorUL {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+
+  /**
+   * Makes a new native vnl_vectorUL that this wrapper owns and frees in delete().
+   */
+  public vnl_vectorUL() {
+    this(vnl_vectorJNI.new_vnl_vectorUL__SWIG_0(), true);
+  }
 }
