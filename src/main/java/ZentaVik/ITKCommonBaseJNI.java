@@ -274,4 +274,27 @@ class ITKCommonBaseJNI {
   public final static native long SWIGitkObjectFactoryBaseToitkObject(long jarg1);
   public final static native long SWIGitkVersionToitkObject(long jarg1);
   public final static native long itkLightProcessObject_itkLightProcessObject_New();
+  public final static native void itkLightProcessObject_AbortGenerateDataOff(long jarg1);
+  public final static native void itkLightProcessObject_AbortGenerateDataOn(long jarg1);
+  public final static native boolean itkLightProcessObject_GetAbortGenerateData(long jarg1);
+  public final static native float itkLightProcessObject_GetProgress(long jarg1);
+  public final static native void itkLightProcessObject_SetAbortGenerateData(long jarg1, boolean jarg2);
+  public final static native void itkLightProcessObject_SetProgress(long jarg1, float jarg2);
+  public final static native void itkLightProcessObject_UpdateOutputData(long jarg1);
+  public final static native void itkLightProcessObject_UpdateProgress(long jarg1, float jarg2);
+  public final static native long itkLightProcessObject_GetMetaDataDictionary(long jarg1);
+  public final static native void itkLightProcessObject_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native long itkObject_GetMetaDataDictionary(long jarg1);
+  public final static native void itkObject_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native void itkObjectFactoryBase_Disable(long jarg1, String jarg2);
+  public final static native long itkObjectFactoryBase_GetClassOverrideDescriptions(long jarg1);
+  public final static native long itkObjectFactoryBase_GetClassOverrideNames(long jarg1);
+  public final static native long itkObjectFactoryBase_GetClassOverrideWithNames(long jarg1);
+  public final static native boolean itkObjectFactoryBase_GetEnableFlag(long jarg1, String jarg2, String jarg3);
+  public final static native long itkObjectFactoryBase_GetEnableFlags(long jarg1);
+  public final static native String itkObjectFactoryBase_GetLibraryPath(long jarg1);
+  public final static native void itkObjectFactoryBase_SetEnableFlag(long jarg1, boolean jarg2, String jarg3, String jarg4);
+  public final static native String itkDirectory_GetFile(long jarg1, long jarg2);
+  public final static native long itkDirectory_GetNumberOfFiles(long jarg1);
+  public final static native boolean itkDirectory_Load(long jarg1, String jarg2);
 }

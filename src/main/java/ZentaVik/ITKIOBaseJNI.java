@@ -4122,4 +4122,19 @@ class ITKIOBaseJNI {
   public final static native long SWIGitkVTKImageImportIUC3ToitkImageSourceIUC3(long jarg1);
   public final static native long SWIGitkVTKImageImportIUS2ToitkImageSourceIUS2(long jarg1);
   public final static native long SWIGitkVTKImageImportIUS3ToitkImageSourceIUS3(long jarg1);
+  public final static native void itkDICOMImageIO2_GetBodyPart(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetInstitution(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetManufacturer(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetModality(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetModel(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetNumberOfSeriesInStudy(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetNumberOfStudyRelatedSeries(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetPatientAge(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetPatientDOB(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetPatientID(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetPatientName(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetPatientSex(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetStudyDate(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetStudyDescription(long jarg1, String jarg2);
+  public final static native void itkDICOMImageIO2_GetStudyID(long jarg1, String jarg2);
 }

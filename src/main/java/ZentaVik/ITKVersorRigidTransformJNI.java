@@ -81,4 +81,6 @@ class ITKVersorRigidTransformJNI {
   public final static native long new_itkVersorRigid3DTransformD_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkVersorRigid3DTransformD_Pointer__SWIG_2(long jarg1);
   public final static native long SWIGitkVersorRigid3DTransformDToitkVersorTransformD(long jarg1);
+  public final static native long itkVersorRigid3DTransformD_GetVersor(long jarg1);
+  public final static native void itkVersorRigid3DTransformD_SetRotation(long jarg1, long jarg2);
 }

@@ -28,4 +28,12 @@ public class itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2 extends itkSpars
   public static itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_New() {
     return new itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer(itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_New(), true);
   }
+
+  public long GetMaxFilterIteration() {
+    return itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_GetMaxFilterIteration(swigCPtr);
+  }
+
+  public void SetMaxFilterIteration(long _arg) {
+    itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_SetMaxFilterIteration(swigCPtr, _arg);
+  }
 }

@@ -28,4 +28,12 @@ public class itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3 extends itkSpars
   public static itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_New() {
     return new itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer(itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_New(), true);
   }
+
+  public long GetMaxFilterIteration() {
+    return itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_GetMaxFilterIteration(swigCPtr);
+  }
+
+  public void SetMaxFilterIteration(long arg0) {
+    itkAnisotropicFourthOrderLevelSetImageFilterJNI.itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_SetMaxFilterIteration(swigCPtr, arg0);
+  }
 }

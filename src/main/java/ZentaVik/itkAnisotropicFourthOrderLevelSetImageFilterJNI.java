@@ -269,4 +269,8 @@ class itkAnisotropicFourthOrderLevelSetImageFilterJNI {
   public final static native long SWIGitkAnisotropicFourthOrderLevelSetImageFilterIF3IF3ToitkSparseFieldFourthOrderLevelSetImageFilterIF3IF3(long jarg1);
   public final static native long itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_New();
   public final static native long itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_New();
+  public final static native long itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_GetMaxFilterIteration(long jarg1);
+  public final static native void itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_SetMaxFilterIteration(long jarg1, long jarg2);
+  public final static native long itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_GetMaxFilterIteration(long jarg1);
+  public final static native void itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_SetMaxFilterIteration(long jarg1, long jarg2);
 }

@@ -94,4 +94,112 @@ public class itkCenteredVersorTransformInitializerIUC3IUC3 extends itkCenteredTr
     itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetComputeRotation(swigCPtr, _arg);
   }
 
+
+  public void GeometryOn() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GeometryOn(swigCPtr);
+  }
+
+  public SWIGTYPE_p_itk__ImageMomentsCalculatorTitk__ImageTunsigned_char_3u_t_t GetFixedCalculator() {
+    long cPtr = itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetFixedCalculator(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImageMomentsCalculatorTitk__ImageTunsigned_char_3u_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__ImageMomentsCalculatorTitk__ImageTunsigned_char_3u_t_t GetMovingCalculator() {
+    long cPtr = itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetMovingCalculator(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImageMomentsCalculatorTitk__ImageTunsigned_char_3u_t_t(cPtr, false);
+  }
+
+  public void MomentsOn() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_MomentsOn(swigCPtr);
+  }
+
+  public void SetFixedImage(itkImageUC3 image) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetFixedImage(swigCPtr, itkImageUC3.getCPtr(image));
+  }
+
+  public void SetMovingImage(itkImageUC3 image) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetMovingImage(swigCPtr, itkImageUC3.getCPtr(image));
+  }
+
+  public void SetTransform(itkVersorRigid3DTransformD transform) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetTransform(swigCPtr, itkVersorRigid3DTransformD.getCPtr(transform));
+  }
+
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_AddObserver(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
+  }
+
+  public void DebugOff() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_DebugOff(swigCPtr);
+  }
+
+  public void DebugOn() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_DebugOn(swigCPtr);
+  }
+
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
+  }
+
+  public boolean GetDebug() {
+    return itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetDebug(swigCPtr);
+  }
+
+  public long GetMTime() {
+    return itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetMTime(swigCPtr);
+  }
+
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    long cPtr = itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetMetaDataDictionary(swigCPtr);
+    return (cPtr == 0) ? null : new itkMetaDataDictionary(cPtr, false);
+  }
+
+  public boolean HasObserver(itkEventObject event) {
+    return itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+  }
+
+  public void InvokeEvent(itkEventObject arg0) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_InvokeEvent(swigCPtr, itkEventObject.getCPtr(arg0));
+  }
+
+  public void Modified() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_Modified(swigCPtr);
+  }
+
+  public void Register() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_Register(swigCPtr);
+  }
+
+  public void RemoveAllObservers() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_RemoveAllObservers(swigCPtr);
+  }
+
+  public void RemoveObserver(long tag) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_RemoveObserver(swigCPtr, tag);
+  }
+
+  public void SetDebug(boolean debugFlag) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetDebug(swigCPtr, debugFlag);
+  }
+
+  public void SetMetaDataDictionary(itkMetaDataDictionary _arg) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(_arg));
+  }
+
+  public void SetReferenceCount(int arg0) {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_SetReferenceCount(swigCPtr, arg0);
+  }
+
+  public void UnRegister() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_UnRegister(swigCPtr);
+  }
+
+  public void Delete() {
+    itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_Delete(swigCPtr);
+  }
+
+  public int GetReferenceCount() {
+    return itkCenteredVersorTransformInitializerJNI.itkCenteredVersorTransformInitializerIUC3IUC3_GetReferenceCount(swigCPtr);
+  }
 }

@@ -28,4 +28,20 @@ public class itkCylinderSpatialObject extends itkSpatialObject3 {
     return new itkCylinderSpatialObject_Pointer(itkSpatialObjectBaseJNI.itkCylinderSpatialObject_itkCylinderSpatialObject_New(), true);
   }
 
+
+  public double GetHeight() {
+    return itkSpatialObjectBaseJNI.itkCylinderSpatialObject_GetHeight(swigCPtr);
+  }
+
+  public double GetRadius() {
+    return itkSpatialObjectBaseJNI.itkCylinderSpatialObject_GetRadius(swigCPtr);
+  }
+
+  public void SetHeight(double height) {
+    itkSpatialObjectBaseJNI.itkCylinderSpatialObject_SetHeight(swigCPtr, height);
+  }
+
+  public void SetRadius(double radius) {
+    itkSpatialObjectBaseJNI.itkCylinderSpatialObject_SetRadius(swigCPtr, radius);
+  }
 }

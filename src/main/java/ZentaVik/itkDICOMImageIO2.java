@@ -28,4 +28,64 @@ public class itkDICOMImageIO2 extends itkImageIOBase {
     return new itkDICOMImageIO2_Pointer(ITKIOBaseJNI.itkDICOMImageIO2_itkDICOMImageIO2_New(), true);
   }
 
+
+  public void GetBodyPart(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetBodyPart(swigCPtr, patientName);
+  }
+
+  public void GetInstitution(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetInstitution(swigCPtr, patientName);
+  }
+
+  public void GetManufacturer(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetManufacturer(swigCPtr, patientName);
+  }
+
+  public void GetModality(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetModality(swigCPtr, patientName);
+  }
+
+  public void GetModel(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetModel(swigCPtr, patientName);
+  }
+
+  public void GetNumberOfSeriesInStudy(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetNumberOfSeriesInStudy(swigCPtr, patientName);
+  }
+
+  public void GetNumberOfStudyRelatedSeries(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetNumberOfStudyRelatedSeries(swigCPtr, patientName);
+  }
+
+  public void GetPatientAge(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientAge(swigCPtr, patientName);
+  }
+
+  public void GetPatientDOB(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientDOB(swigCPtr, patientName);
+  }
+
+  public void GetPatientID(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientID(swigCPtr, patientName);
+  }
+
+  public void GetPatientName(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientName(swigCPtr, patientName);
+  }
+
+  public void GetPatientSex(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientSex(swigCPtr, patientName);
+  }
+
+  public void GetStudyDate(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyDate(swigCPtr, patientName);
+  }
+
+  public void GetStudyDescription(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyDescription(swigCPtr, patientName);
+  }
+
+  public void GetStudyID(String patientName) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyID(swigCPtr, patientName);
+  }
 }

@@ -64,4 +64,15 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native long itkDenseFiniteDifferenceImageFilterIF3IF3_itkDenseFiniteDifferenceImageFilterIF3IF3_New();
   public final static native long itkDenseFiniteDifferenceImageFilterIVF22IVF22_itkDenseFiniteDifferenceImageFilterIVF22IVF22_New();
   public final static native long itkDenseFiniteDifferenceImageFilterIVF33IVF33_itkDenseFiniteDifferenceImageFilterIVF33IVF33_New();
+  public final static native void itkDenseFiniteDifferenceImageFilterIVF33IVF33_GraftNthOutput(long jarg1, long jarg2, long jarg3);
+  public final static native void itkDenseFiniteDifferenceImageFilterIVF33IVF33_GraftOutput(long jarg1, long jarg2);
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF33IVF33_MakeOutput(long jarg1, long jarg2);
+  public final static native void itkDenseFiniteDifferenceImageFilterIVF33IVF33_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF33IVF33_GetInputs(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF33IVF33_GetMultiThreader(long jarg1);
+  public final static native long itkDenseFiniteDifferenceImageFilterIVF33IVF33_GetOutputs(long jarg1);
+  public final static native boolean itkDenseFiniteDifferenceImageFilterIVF33IVF33_GetReleaseDataFlag(long jarg1);
+  public final static native void itkDenseFiniteDifferenceImageFilterIVF33IVF33_ReleaseDataFlagOff(long jarg1);
+  public final static native void itkDenseFiniteDifferenceImageFilterIVF33IVF33_ReleaseDataFlagOn(long jarg1);
+  public final static native void itkDenseFiniteDifferenceImageFilterIVF33IVF33_SetReleaseDataFlag(long jarg1, boolean jarg2);
 }

@@ -115,4 +115,52 @@ public class itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33 extends itkPD
     itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_UseFirstOrderExpOn(swigCPtr);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject arg0) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(arg0));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean arg0) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_SetReleaseDataFlag(swigCPtr, arg0);
+  }
 }

@@ -1205,4 +1205,15 @@ class itkDiffeomorphicDemonsRegistrationFilterJNI {
   public final static native long new_itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_2(long jarg1);
   public final static native long SWIGitkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33ToitkPDEDeformableRegistrationFilterIUS3IUS3IVF33(long jarg1);
+  public final static native void itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GraftNthOutput(long jarg1, long jarg2, long jarg3);
+  public final static native void itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GraftOutput(long jarg1, long jarg2);
+  public final static native long itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_MakeOutput(long jarg1, long jarg2);
+  public final static native void itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+  public final static native long itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetInputs(long jarg1);
+  public final static native long itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetMultiThreader(long jarg1);
+  public final static native long itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetOutputs(long jarg1);
+  public final static native boolean itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_GetReleaseDataFlag(long jarg1);
+  public final static native void itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_ReleaseDataFlagOff(long jarg1);
+  public final static native void itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_ReleaseDataFlagOn(long jarg1);
+  public final static native void itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_SetReleaseDataFlag(long jarg1, boolean jarg2);
 }

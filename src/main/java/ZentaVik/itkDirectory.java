@@ -28,4 +28,16 @@ public class itkDirectory extends itkObject {
     return new itkDirectory_Pointer(ITKCommonBaseJNI.itkDirectory_itkDirectory_New(), true);
   }
 
+
+  public String GetFile(long index) {
+    return ITKCommonBaseJNI.itkDirectory_GetFile(swigCPtr, index);
+  }
+
+  public long GetNumberOfFiles() {
+    return ITKCommonBaseJNI.itkDirectory_GetNumberOfFiles(swigCPtr);
+  }
+
+  public boolean Load(String path) {
+    return ITKCommonBaseJNI.itkDirectory_Load(swigCPtr, path);
+  }
 }

@@ -29,4 +29,52 @@ public class itkImageSourceICF3 extends itkProcessObject {
     return (cPtr == 0) ? null : new itkImageCF3(cPtr, false);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageSourceJNI.itkImageSourceICF3_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageSourceJNI.itkImageSourceICF3_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageSourceJNI.itkImageSourceICF3_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceICF3_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageSourceJNI.itkImageSourceICF3_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageSourceJNI.itkImageSourceICF3_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceICF3_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageSourceJNI.itkImageSourceICF3_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageSourceJNI.itkImageSourceICF3_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageSourceJNI.itkImageSourceICF3_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean flag) {
+    itkImageSourceJNI.itkImageSourceICF3_SetReleaseDataFlag(swigCPtr, flag);
+  }
 }

@@ -29,4 +29,56 @@ public class itkImageSourceIF3 extends itkProcessObject {
     return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageSourceJNI.itkImageSourceIF3_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageSourceJNI.itkImageSourceIF3_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long arg0) {
+    long cPtr = itkImageSourceJNI.itkImageSourceIF3_MakeOutput(swigCPtr, arg0);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageSourceJNI.itkImageSourceIF3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIF3_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIF3_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageSourceJNI.itkImageSourceIF3_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIF3_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageSourceJNI.itkImageSourceIF3_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageSourceJNI.itkImageSourceIF3_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageSourceJNI.itkImageSourceIF3_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkImageSourceJNI.itkImageSourceIF3_SetReleaseDataFlag(swigCPtr, _arg);
+  }
 }

@@ -29,4 +29,52 @@ public class itkImageSourceIRGBAUS3 extends itkProcessObject {
     return (cPtr == 0) ? null : new itkImageRGBAUS3(cPtr, false);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageSourceJNI.itkImageSourceIRGBAUS3_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageSourceJNI.itkImageSourceIRGBAUS3_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUS3_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUS3_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUS3_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageSourceJNI.itkImageSourceIRGBAUS3_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBAUS3_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageSourceJNI.itkImageSourceIRGBAUS3_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageSourceJNI.itkImageSourceIRGBAUS3_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageSourceJNI.itkImageSourceIRGBAUS3_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean val) {
+    itkImageSourceJNI.itkImageSourceIRGBAUS3_SetReleaseDataFlag(swigCPtr, val);
+  }
 }

@@ -29,4 +29,52 @@ public class itkImageSourceIRGBUC2 extends itkProcessObject {
     return (cPtr == 0) ? null : new itkImageRGBUC2(cPtr, false);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject output) {
+    itkImageSourceJNI.itkImageSourceIRGBUC2_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(output));
+  }
+
+  public void GraftOutput(itkDataObject output) {
+    itkImageSourceJNI.itkImageSourceIRGBUC2_GraftOutput(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUC2_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUC2_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUC2_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageSourceJNI.itkImageSourceIRGBUC2_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageSourceJNI.itkImageSourceIRGBUC2_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageSourceJNI.itkImageSourceIRGBUC2_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageSourceJNI.itkImageSourceIRGBUC2_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageSourceJNI.itkImageSourceIRGBUC2_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean flag) {
+    itkImageSourceJNI.itkImageSourceIRGBUC2_SetReleaseDataFlag(swigCPtr, flag);
+  }
 }

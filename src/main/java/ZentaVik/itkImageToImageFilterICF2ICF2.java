@@ -70,4 +70,56 @@ public class itkImageToImageFilterICF2ICF2 extends itkImageSourceICF2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_SetInput__SWIG_1(swigCPtr, idx, itkImageCF2.getCPtr(image));
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF2ICF2_SetReleaseDataFlag(swigCPtr, _arg);
+  }
 }

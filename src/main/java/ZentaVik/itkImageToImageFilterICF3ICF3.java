@@ -70,4 +70,56 @@ public class itkImageToImageFilterICF3ICF3 extends itkImageSourceICF3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_SetInput__SWIG_1(swigCPtr, idx, itkImageCF3.getCPtr(input));
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterICF3ICF3_SetReleaseDataFlag(swigCPtr, _arg);
+  }
 }

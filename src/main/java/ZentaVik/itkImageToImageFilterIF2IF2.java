@@ -79,4 +79,60 @@ public class itkImageToImageFilterIF2IF2 extends itkImageSourceIF2 {
   public static itkImageToImageFilterIF2IF2_Pointer itkImageToImageFilterIF2IF2_New() {
     return new itkImageToImageFilterIF2IF2_Pointer(itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_itkImageToImageFilterIF2IF2_New(), true);
   }
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_SetReleaseDataFlag(swigCPtr, _arg);
+  }
+
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_GetMetaDataDictionary(swigCPtr);
+    return (cPtr == 0) ? null : new itkMetaDataDictionary(cPtr, false);
+  }
+
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
+  }
 }

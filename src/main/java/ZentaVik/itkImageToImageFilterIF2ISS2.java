@@ -70,4 +70,8 @@ public class itkImageToImageFilterIF2ISS2 extends itkImageSourceISS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIF2ISS2_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF2ISS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

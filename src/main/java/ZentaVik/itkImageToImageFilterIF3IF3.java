@@ -74,4 +74,65 @@ public class itkImageToImageFilterIF3IF3 extends itkImageSourceIF3 {
   public static itkImageToImageFilterIF3IF3_Pointer itkImageToImageFilterIF3IF3_New() {
     return new itkImageToImageFilterIF3IF3_Pointer(itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_itkImageToImageFilterIF3IF3_New(), true);
   }
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_SetReleaseDataFlag(swigCPtr, _arg);
+  }
+
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_GetMetaDataDictionary(swigCPtr);
+    return (cPtr == 0) ? null : new itkMetaDataDictionary(cPtr, false);
+  }
+
+  public void SetMetaDataDictionary(itkMetaDataDictionary dict) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dict));
+  }
 }

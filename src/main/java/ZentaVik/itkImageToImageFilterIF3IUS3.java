@@ -70,4 +70,52 @@ public class itkImageToImageFilterIF3IUS3 extends itkImageSourceIUS3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean flag) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIF3IUS3_SetReleaseDataFlag(swigCPtr, flag);
+  }
 }

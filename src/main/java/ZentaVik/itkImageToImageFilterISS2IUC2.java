@@ -70,4 +70,8 @@ public class itkImageToImageFilterISS2IUC2 extends itkImageSourceIUC2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterISS2IUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageSS2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterISS2IUC2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUC2IF2 extends itkImageSourceIF2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC2IF2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2IF2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

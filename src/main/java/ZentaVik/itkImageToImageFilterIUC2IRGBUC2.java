@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUC2IRGBUC2 extends itkImageSourceIRGBUC2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC2IRGBUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2IRGBUC2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

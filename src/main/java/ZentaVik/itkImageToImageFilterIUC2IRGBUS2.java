@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUC2IRGBUS2 extends itkImageSourceIRGBUS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC2IRGBUS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2IRGBUS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUC2ISS2 extends itkImageSourceISS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC2ISS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2ISS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

@@ -70,4 +70,56 @@ public class itkImageToImageFilterIUC2VIF2 extends itkImageSourceIF2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC2.getCPtr(image));
   }
 
+
+  public void GraftNthOutput(long arg0, itkDataObject arg1) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_GraftNthOutput(swigCPtr, arg0, itkDataObject.getCPtr(arg1));
+  }
+
+  public void GraftOutput(itkDataObject arg0) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_GraftOutput(swigCPtr, itkDataObject.getCPtr(arg0));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long arg0) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_MakeOutput(swigCPtr, arg0);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject arg0) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(arg0));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean arg0) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC2VIF2_SetReleaseDataFlag(swigCPtr, arg0);
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUC3IRGBUC3 extends itkImageSourceIRGBUC3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IRGBUC3_SetInput__SWIG_1(swigCPtr, idx, itkImageUC3.getCPtr(input));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IRGBUC3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

@@ -70,4 +70,56 @@ public class itkImageToImageFilterIUC3IUC2 extends itkImageSourceIUC2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC3.getCPtr(image));
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(output));
+  }
+
+  public void GraftOutput(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GraftOutput(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject o) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(o));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean val) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC2_SetReleaseDataFlag(swigCPtr, val);
+  }
 }

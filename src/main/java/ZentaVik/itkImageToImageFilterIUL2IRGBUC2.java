@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUL2IRGBUC2 extends itkImageSourceIRGBUC2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUL2IRGBUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageUL2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL2IRGBUC2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUL2IRGBUS2 extends itkImageSourceIRGBUS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUL2IRGBUS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUL2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL2IRGBUS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

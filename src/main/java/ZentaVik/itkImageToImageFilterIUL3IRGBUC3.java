@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUL3IRGBUC3 extends itkImageSourceIRGBUC3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IRGBUC3_SetInput__SWIG_1(swigCPtr, idx, itkImageUL3.getCPtr(input));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUL3IRGBUC3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUS2IF2 extends itkImageSourceIF2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IF2_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IF2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUS2IRGBUC2 extends itkImageSourceIRGBUC2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBUC2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

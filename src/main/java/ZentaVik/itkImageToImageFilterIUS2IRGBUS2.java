@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUS2IRGBUS2 extends itkImageSourceIRGBUS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBUS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IRGBUS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUS2ISS2 extends itkImageSourceISS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUS2ISS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2ISS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUS2IUC2 extends itkImageSourceIUC2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS2IUC2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

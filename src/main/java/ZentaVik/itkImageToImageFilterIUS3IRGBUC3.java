@@ -70,4 +70,8 @@ public class itkImageToImageFilterIUS3IRGBUC3 extends itkImageSourceIRGBUC3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IRGBUC3_SetInput__SWIG_1(swigCPtr, idx, itkImageUS3.getCPtr(input));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IRGBUC3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

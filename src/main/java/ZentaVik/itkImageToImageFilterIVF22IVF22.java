@@ -70,4 +70,8 @@ public class itkImageToImageFilterIVF22IVF22 extends itkImageSourceIVF22 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIVF22IVF22_SetInput__SWIG_1(swigCPtr, idx, itkImageVF22.getCPtr(image));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIVF22IVF22_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

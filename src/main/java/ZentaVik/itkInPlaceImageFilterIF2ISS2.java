@@ -55,4 +55,56 @@ public class itkInPlaceImageFilterIF2ISS2 extends itkImageToImageFilterIF2ISS2 {
     return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_CanRunInPlace(swigCPtr);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterIF2ISS2_SetReleaseDataFlag(swigCPtr, _arg);
+  }
 }

@@ -55,4 +55,8 @@ public class itkInPlaceImageFilterISS2IRGBUC2 extends itkImageToImageFilterISS2I
     return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterISS2IRGBUC2_CanRunInPlace(swigCPtr);
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterISS2IRGBUC2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

@@ -55,4 +55,8 @@ public class itkInPlaceImageFilterISS2IRGBUS2 extends itkImageToImageFilterISS2I
     return itkInPlaceImageFilterAJNI.itkInPlaceImageFilterISS2IRGBUS2_CanRunInPlace(swigCPtr);
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkInPlaceImageFilterAJNI.itkInPlaceImageFilterISS2IRGBUS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
 }

@@ -37,4 +37,45 @@ public class itkLightProcessObject extends itkObject {
   public static itkLightProcessObject_Pointer itkLightProcessObject_New() {
     return new itkLightProcessObject_Pointer(ITKCommonBaseJNI.itkLightProcessObject_itkLightProcessObject_New(), true);
   }
+
+  public void AbortGenerateDataOff() {
+    ITKCommonBaseJNI.itkLightProcessObject_AbortGenerateDataOff(swigCPtr);
+  }
+
+  public void AbortGenerateDataOn() {
+    ITKCommonBaseJNI.itkLightProcessObject_AbortGenerateDataOn(swigCPtr);
+  }
+
+  public boolean GetAbortGenerateData() {
+    return ITKCommonBaseJNI.itkLightProcessObject_GetAbortGenerateData(swigCPtr);
+  }
+
+  public float GetProgress() {
+    return ITKCommonBaseJNI.itkLightProcessObject_GetProgress(swigCPtr);
+  }
+
+  public void SetAbortGenerateData(boolean _arg) {
+    ITKCommonBaseJNI.itkLightProcessObject_SetAbortGenerateData(swigCPtr, _arg);
+  }
+
+  public void SetProgress(float _arg) {
+    ITKCommonBaseJNI.itkLightProcessObject_SetProgress(swigCPtr, _arg);
+  }
+
+  public void UpdateOutputData() {
+    ITKCommonBaseJNI.itkLightProcessObject_UpdateOutputData(swigCPtr);
+  }
+
+  public void UpdateProgress(float amount) {
+    ITKCommonBaseJNI.itkLightProcessObject_UpdateProgress(swigCPtr, amount);
+  }
+
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    long cPtr = ITKCommonBaseJNI.itkLightProcessObject_GetMetaDataDictionary(swigCPtr);
+    return (cPtr == 0) ? null : new itkMetaDataDictionary(cPtr, false);
+  }
+
+  public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
+    ITKCommonBaseJNI.itkLightProcessObject_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(arg0));
+  }
 }

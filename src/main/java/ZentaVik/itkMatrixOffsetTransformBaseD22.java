@@ -145,4 +145,13 @@ public class itkMatrixOffsetTransformBaseD22 extends itkTransformD22 {
     return new SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t(itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_TransformVector__SWIG_1(swigCPtr, SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t.getCPtr(vector)), true);
   }
 
+
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    long cPtr = itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_GetMetaDataDictionary(swigCPtr);
+    return (cPtr == 0) ? null : new itkMetaDataDictionary(cPtr, false);
+  }
+
+  public void SetMetaDataDictionary(itkMetaDataDictionary _arg) {
+    itkMatrixOffsetTransformBaseJNI.itkMatrixOffsetTransformBaseD22_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(_arg));
+  }
 }

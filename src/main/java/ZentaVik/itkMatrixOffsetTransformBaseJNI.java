@@ -179,4 +179,6 @@ class itkMatrixOffsetTransformBaseJNI {
   public final static native long new_itkMatrixOffsetTransformBaseD33_Pointer__SWIG_0();
   public final static native long new_itkMatrixOffsetTransformBaseD33_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkMatrixOffsetTransformBaseD33_Pointer__SWIG_2(long jarg1);
+  public final static native long itkMatrixOffsetTransformBaseD22_GetMetaDataDictionary(long jarg1);
+  public final static native void itkMatrixOffsetTransformBaseD22_SetMetaDataDictionary(long jarg1, long jarg2);
 }

@@ -13,4 +13,10 @@ class itkMultipleValuedNonLinearOptimizerJNI {
 
   public final static native void delete_itkMultipleValuedNonLinearOptimizer(long jarg1);
   public final static native long SWIGitkMultipleValuedNonLinearOptimizerToitkObject(long jarg1);
+  public final static native void itkMultipleValuedNonLinearOptimizer_SetCostFunction(long jarg1, long jarg2);
+  public final static native long itkMultipleValuedNonLinearOptimizer_GetCurrentPosition(long jarg1);
+  public final static native long itkMultipleValuedNonLinearOptimizer_GetInitialPosition(long jarg1);
+  public final static native long itkMultipleValuedNonLinearOptimizer_GetScales(long jarg1);
+  public final static native void itkMultipleValuedNonLinearOptimizer_SetInitialPosition(long jarg1, long jarg2);
+  public final static native void itkMultipleValuedNonLinearOptimizer_SetScales(long jarg1, long jarg2);
 }

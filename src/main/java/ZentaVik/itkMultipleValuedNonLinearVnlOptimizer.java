@@ -45,4 +45,35 @@ public class itkMultipleValuedNonLinearVnlOptimizer extends itkMultipleValuedNon
     itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_StartOptimization(swigCPtr);
   }
 
+
+  public itkArrayD GetCachedCurrentPosition() {
+    long cPtr = itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_GetCachedCurrentPosition(swigCPtr);
+    return (cPtr == 0) ? null : new itkArrayD(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__Array2DTdouble_t GetCachedDerivative() {
+    long cPtr = itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_GetCachedDerivative(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__Array2DTdouble_t(cPtr, false);
+  }
+
+  public itkArrayD GetCachedValue() {
+    long cPtr = itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_GetCachedValue(swigCPtr);
+    return (cPtr == 0) ? null : new itkArrayD(cPtr, false);
+  }
+
+  public boolean GetUseCostFunctionGradient() {
+    return itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_GetUseCostFunctionGradient(swigCPtr);
+  }
+
+  public void SetUseCostFunctionGradient(boolean _arg) {
+    itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_SetUseCostFunctionGradient(swigCPtr, _arg);
+  }
+
+  public void UseCostFunctionGradientOff() {
+    itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_UseCostFunctionGradientOff(swigCPtr);
+  }
+
+  public void UseCostFunctionGradientOn() {
+    itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_UseCostFunctionGradientOn(swigCPtr);
+  }
 }

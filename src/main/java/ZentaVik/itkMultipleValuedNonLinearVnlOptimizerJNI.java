@@ -18,4 +18,11 @@ class itkMultipleValuedNonLinearVnlOptimizerJNI {
   public final static native void itkMultipleValuedNonLinearVnlOptimizer_SetCostFunction(long jarg1, long jarg2);
   public final static native void itkMultipleValuedNonLinearVnlOptimizer_StartOptimization(long jarg1);
   public final static native long SWIGitkMultipleValuedNonLinearVnlOptimizerToitkMultipleValuedNonLinearOptimizer(long jarg1);
+  public final static native long itkMultipleValuedNonLinearVnlOptimizer_GetCachedCurrentPosition(long jarg1);
+  public final static native long itkMultipleValuedNonLinearVnlOptimizer_GetCachedDerivative(long jarg1);
+  public final static native long itkMultipleValuedNonLinearVnlOptimizer_GetCachedValue(long jarg1);
+  public final static native boolean itkMultipleValuedNonLinearVnlOptimizer_GetUseCostFunctionGradient(long jarg1);
+  public final static native void itkMultipleValuedNonLinearVnlOptimizer_SetUseCostFunctionGradient(long jarg1, boolean jarg2);
+  public final static native void itkMultipleValuedNonLinearVnlOptimizer_UseCostFunctionGradientOff(long jarg1);
+  public final static native void itkMultipleValuedNonLinearVnlOptimizer_UseCostFunctionGradientOn(long jarg1);
 }

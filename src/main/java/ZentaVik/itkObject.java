@@ -72,4 +72,13 @@ public class itkObject extends itkLightObject {
     long cPtr = ITKCommonBaseJNI.itkObject_GetCommand(swigCPtr, tag);
     return (cPtr == 0) ? null : new itkCommand(cPtr, false);
   }
+
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    long cPtr = ITKCommonBaseJNI.itkObject_GetMetaDataDictionary(swigCPtr);
+    return (cPtr == 0) ? null : new itkMetaDataDictionary(cPtr, false);
+  }
+
+  public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
+    ITKCommonBaseJNI.itkObject_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(arg0));
+  }
 }

@@ -41,4 +41,40 @@ public class itkObjectFactoryBase extends itkObject {
     return ITKCommonBaseJNI.itkObjectFactoryBase_GetNameOfClass(swigCPtr);
   }
 
+
+  public void Disable(String className) {
+    ITKCommonBaseJNI.itkObjectFactoryBase_Disable(swigCPtr, className);
+  }
+
+  public StringList GetClassOverrideDescriptions() {
+    long cPtr = ITKCommonBaseJNI.itkObjectFactoryBase_GetClassOverrideDescriptions(swigCPtr);
+    return (cPtr == 0) ? null : new StringList(cPtr, false);
+  }
+
+  public StringList GetClassOverrideNames() {
+    long cPtr = ITKCommonBaseJNI.itkObjectFactoryBase_GetClassOverrideNames(swigCPtr);
+    return (cPtr == 0) ? null : new StringList(cPtr, false);
+  }
+
+  public StringList GetClassOverrideWithNames() {
+    long cPtr = ITKCommonBaseJNI.itkObjectFactoryBase_GetClassOverrideWithNames(swigCPtr);
+    return (cPtr == 0) ? null : new StringList(cPtr, false);
+  }
+
+  public boolean GetEnableFlag(String className, String subclass) {
+    return ITKCommonBaseJNI.itkObjectFactoryBase_GetEnableFlag(swigCPtr, className, subclass);
+  }
+
+  public SWIGTYPE_p_std__listTbool_std__allocatorTbool_t_t GetEnableFlags() {
+    long cPtr = ITKCommonBaseJNI.itkObjectFactoryBase_GetEnableFlags(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__listTbool_std__allocatorTbool_t_t(cPtr, false);
+  }
+
+  public String GetLibraryPath() {
+    return ITKCommonBaseJNI.itkObjectFactoryBase_GetLibraryPath(swigCPtr);
+  }
+
+  public void SetEnableFlag(boolean flag, String className, String subclass) {
+    ITKCommonBaseJNI.itkObjectFactoryBase_SetEnableFlag(swigCPtr, flag, className, subclass);
+  }
 }

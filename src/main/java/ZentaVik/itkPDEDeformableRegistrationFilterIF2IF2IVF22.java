@@ -167,4 +167,52 @@ public class itkPDEDeformableRegistrationFilterIF2IF2IVF22 extends itkDenseFinit
     itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_StopRegistration(swigCPtr);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean arg0) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF2IF2IVF22_SetReleaseDataFlag(swigCPtr, arg0);
+  }
 }

@@ -167,4 +167,52 @@ public class itkPDEDeformableRegistrationFilterIF3IF3IVF33 extends itkDenseFinit
     itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_StopRegistration(swigCPtr);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIF3IF3IVF33_SetReleaseDataFlag(swigCPtr, _arg);
+  }
 }

@@ -167,4 +167,52 @@ public class itkPDEDeformableRegistrationFilterIUC2IUC2IVF22 extends itkDenseFin
     itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_StopRegistration(swigCPtr);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject arg0) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_GraftOutput(swigCPtr, itkDataObject.getCPtr(arg0));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean arg0) {
+    itkPDEDeformableRegistrationFilterJNI.itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_SetReleaseDataFlag(swigCPtr, arg0);
+  }
 }

@@ -32,4 +32,17 @@ public class itkPathDCID33 extends itkDataObject {
   public static itkPathDCID33_Pointer itkPathDCID33_New() {
     return new itkPathDCID33_Pointer(itkPathJNI.itkPathDCID33_itkPathDCID33_New(), true);
   }
+
+  public double EndOfInput() {
+    return itkPathJNI.itkPathDCID33_EndOfInput(swigCPtr);
+  }
+
+  public itkContinuousIndexD3 Evaluate(double iInput) {
+    long cPtr = itkPathJNI.itkPathDCID33_Evaluate(swigCPtr, iInput);
+    return (cPtr == 0) ? null : new itkContinuousIndexD3(cPtr, false);
+  }
+
+  public double StartOfInput() {
+    return itkPathJNI.itkPathDCID33_StartOfInput(swigCPtr);
+  }
 }

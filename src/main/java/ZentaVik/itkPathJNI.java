@@ -31,4 +31,7 @@ class itkPathJNI {
   public final static native long new_itkPathDCID33__SWIG_1();
   public final static native long SWIGitkPathDCID33ToitkDataObject(long jarg1);
   public final static native long itkPathDCID33_itkPathDCID33_New();
+  public final static native double itkPathDCID33_EndOfInput(long jarg1);
+  public final static native long itkPathDCID33_Evaluate(long jarg1, double jarg2);
+  public final static native double itkPathDCID33_StartOfInput(long jarg1);
 }

@@ -28,4 +28,13 @@ public class itkQuaternionRigidTransformD extends itkRigid3DTransformD {
     return new itkQuaternionRigidTransformD_Pointer(itkQuaternionRigidTransformJNI.itkQuaternionRigidTransformD_itkQuaternionRigidTransformD_New(), true);
   }
 
+
+  public SWIGTYPE_p_vnl_quaternionTdouble_t GetRotation() {
+    long cPtr = itkQuaternionRigidTransformJNI.itkQuaternionRigidTransformD_GetRotation(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_vnl_quaternionTdouble_t(cPtr, false);
+  }
+
+  public void SetRotation(SWIGTYPE_p_vnl_quaternionTdouble_t rotation) {
+    itkQuaternionRigidTransformJNI.itkQuaternionRigidTransformD_SetRotation(swigCPtr, SWIGTYPE_p_vnl_quaternionTdouble_t.getCPtr(rotation));
+  }
 }

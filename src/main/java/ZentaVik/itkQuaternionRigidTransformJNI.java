@@ -80,4 +80,6 @@ class itkQuaternionRigidTransformJNI {
   public final static native long new_itkQuaternionRigidTransformD_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkQuaternionRigidTransformD_Pointer__SWIG_2(long jarg1);
   public final static native long SWIGitkQuaternionRigidTransformDToitkRigid3DTransformD(long jarg1);
+  public final static native long itkQuaternionRigidTransformD_GetRotation(long jarg1);
+  public final static native void itkQuaternionRigidTransformD_SetRotation(long jarg1, long jarg2);
 }

@@ -106,4 +106,8 @@ public class itkRandomImageSourceISS2 extends itkImageSourceISS2 {
     itkRandomImageSourceJNI.itkRandomImageSourceISS2_SetSpacing__SWIG_1(swigCPtr, SWIGTYPE_p_double.getCPtr(spacing));
   }
 
+
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkRandomImageSourceJNI.itkRandomImageSourceISS2_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+  }
 }

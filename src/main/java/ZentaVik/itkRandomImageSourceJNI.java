@@ -332,4 +332,5 @@ class itkRandomImageSourceJNI {
   public final static native long new_itkRandomImageSourceIUC3_Pointer__SWIG_0();
   public final static native long new_itkRandomImageSourceIUS2_Pointer__SWIG_0();
   public final static native long new_itkRandomImageSourceIUS3_Pointer__SWIG_0();
+  public final static native void itkRandomImageSourceISS2_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
 }

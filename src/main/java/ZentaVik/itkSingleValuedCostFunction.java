@@ -32,4 +32,16 @@ public class itkSingleValuedCostFunction extends itkObject {
     return itkSingleValuedCostFunctionJNI.itkSingleValuedCostFunction_GetNumberOfParameters(swigCPtr);
   }
 
+
+  public void GetDerivative(itkArrayD parameters, itkArrayD values) {
+    itkSingleValuedCostFunctionJNI.itkSingleValuedCostFunction_GetDerivative(swigCPtr, itkArrayD.getCPtr(parameters), itkArrayD.getCPtr(values));
+  }
+
+  public double GetValue(itkArrayD parameters) {
+    return itkSingleValuedCostFunctionJNI.itkSingleValuedCostFunction_GetValue(swigCPtr, itkArrayD.getCPtr(parameters));
+  }
+
+  public void GetValueAndDerivative(itkArrayD parameters, SWIGTYPE_p_double Value, itkArrayD derivative) {
+    itkSingleValuedCostFunctionJNI.itkSingleValuedCostFunction_GetValueAndDerivative(swigCPtr, itkArrayD.getCPtr(parameters), SWIGTYPE_p_double.getCPtr(Value), itkArrayD.getCPtr(derivative));
+  }
 }

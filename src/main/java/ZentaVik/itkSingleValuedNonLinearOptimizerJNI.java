@@ -13,4 +13,11 @@ class itkSingleValuedNonLinearOptimizerJNI {
 
   public final static native void delete_itkSingleValuedNonLinearOptimizer(long jarg1);
   public final static native long SWIGitkSingleValuedNonLinearOptimizerToitkObject(long jarg1);
+  public final static native long itkSingleValuedNonLinearOptimizer_GetCostFunction(long jarg1);
+  public final static native void itkSingleValuedNonLinearOptimizer_SetCostFunction(long jarg1, long jarg2);
+  public final static native long itkSingleValuedNonLinearOptimizer_GetCurrentPosition(long jarg1);
+  public final static native long itkSingleValuedNonLinearOptimizer_GetInitialPosition(long jarg1);
+  public final static native long itkSingleValuedNonLinearOptimizer_GetScales(long jarg1);
+  public final static native void itkSingleValuedNonLinearOptimizer_SetInitialPosition(long jarg1, long jarg2);
+  public final static native void itkSingleValuedNonLinearOptimizer_SetScales(long jarg1, long jarg2);
 }

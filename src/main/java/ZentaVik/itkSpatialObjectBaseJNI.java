@@ -539,4 +539,8 @@ class itkSpatialObjectBaseJNI {
   public final static native long new_itkSpatialObject3_Pointer__SWIG_2(long jarg1);
   public final static native long new_itkSpatialObjectPropertyF_Pointer__SWIG_0();
   public final static native long SWIGitkCylinderSpatialObjectToitkSpatialObject3(long jarg1);
+  public final static native double itkCylinderSpatialObject_GetHeight(long jarg1);
+  public final static native double itkCylinderSpatialObject_GetRadius(long jarg1);
+  public final static native void itkCylinderSpatialObject_SetHeight(long jarg1, double jarg2);
+  public final static native void itkCylinderSpatialObject_SetRadius(long jarg1, double jarg2);
 }

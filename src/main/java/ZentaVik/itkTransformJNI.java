@@ -253,4 +253,14 @@ class itkTransformJNI {
   public final static native long new_itkTransformD33_Pointer__SWIG_2(long jarg1);
   public final static native long SWIGitkTransformBaseToitkObject(long jarg1);
   public final static native long itkTransformBase_itkTransformBase_New();
+  public final static native long itkTransformBase_GetMetaDataDictionary(long jarg1);
+  public final static native void itkTransformBase_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native long itkTransformBase_GetFixedParameters(long jarg1);
+  public final static native long itkTransformBase_GetInputSpaceDimension(long jarg1);
+  public final static native long itkTransformBase_GetNumberOfParameters(long jarg1);
+  public final static native long itkTransformBase_GetOutputSpaceDimension(long jarg1);
+  public final static native long itkTransformBase_GetParameters(long jarg1);
+  public final static native String itkTransformBase_GetTransformTypeAsString(long jarg1);
+  public final static native void itkTransformBase_SetFixedParameters(long jarg1, long jarg2);
+  public final static native void itkTransformBase_SetParametersByValue(long jarg1, long jarg2);
 }

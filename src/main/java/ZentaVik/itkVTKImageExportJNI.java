@@ -158,4 +158,15 @@ class itkVTKImageExportJNI {
   public final static native long SWIGitkVTKImageExportIUC3ToitkVTKImageExportBase(long jarg1);
   public final static native long SWIGitkVTKImageExportIUS2ToitkVTKImageExportBase(long jarg1);
   public final static native long SWIGitkVTKImageExportIUS3ToitkVTKImageExportBase(long jarg1);
+  public final static native void itkVTKImageExportIUS3_SetInput(long jarg1, long jarg2);
+  public final static native void itkVTKImageExportIUS3_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+  public final static native long itkVTKImageExportIUS3_GetInputs(long jarg1);
+  public final static native long itkVTKImageExportIUS3_GetMultiThreader(long jarg1);
+  public final static native long itkVTKImageExportIUS3_GetNumberOfValidRequiredInputs(long jarg1);
+  public final static native long itkVTKImageExportIUS3_GetOutputs(long jarg1);
+  public final static native boolean itkVTKImageExportIUS3_GetReleaseDataFlag(long jarg1);
+  public final static native long itkVTKImageExportIUS3_MakeOutput(long jarg1, long jarg2);
+  public final static native void itkVTKImageExportIUS3_ReleaseDataFlagOff(long jarg1);
+  public final static native void itkVTKImageExportIUS3_ReleaseDataFlagOn(long jarg1);
+  public final static native void itkVTKImageExportIUS3_SetReleaseDataFlag(long jarg1, boolean jarg2);
 }

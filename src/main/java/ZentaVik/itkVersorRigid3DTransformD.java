@@ -28,4 +28,13 @@ public class itkVersorRigid3DTransformD extends itkVersorTransformD {
     return new itkVersorRigid3DTransformD_Pointer(ITKVersorRigidTransformJNI.itkVersorRigid3DTransformD_itkVersorRigid3DTransformD_New(), true);
   }
 
+
+  public itkVersorD GetVersor() {
+    long cPtr = ITKVersorRigidTransformJNI.itkVersorRigid3DTransformD_GetVersor(swigCPtr);
+    return (cPtr == 0) ? null : new itkVersorD(cPtr, false);
+  }
+
+  public void SetRotation(itkVersorD versor) {
+    ITKVersorRigidTransformJNI.itkVersorRigid3DTransformD_SetRotation(swigCPtr, itkVersorD.getCPtr(versor));
+  }
 }

@@ -28,4 +28,13 @@ public class itkVersorTransformD extends itkRigid3DTransformD {
     return new itkVersorTransformD_Pointer(itkVersorTransformJNI.itkVersorTransformD_itkVersorTransformD_New(), true);
   }
 
+
+  public itkVersorD GetVersor() {
+    long cPtr = itkVersorTransformJNI.itkVersorTransformD_GetVersor(swigCPtr);
+    return (cPtr == 0) ? null : new itkVersorD(cPtr, false);
+  }
+
+  public void SetRotation(itkVersorD unitVector) {
+    itkVersorTransformJNI.itkVersorTransformD_SetRotation(swigCPtr, itkVersorD.getCPtr(unitVector));
+  }
 }

@@ -199,4 +199,5 @@ class itkVersorTransformJNI {
    */
   public static final native long SWIGitkVersorTransformDToitkRigid3DTransformD(long paramLong);
   public final static native void delete_itkVersorTransformD(long jarg1);
+  public final static native void itkVersorTransformD_SetRotation(long jarg1, long jarg2);
 }

@@ -94,4 +94,52 @@ public class itkWatershedImageFilterIF3 extends itkImageToImageFilterIF3IUL3 {
     itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_SetThreshold(swigCPtr, threshold);
   }
 
+
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+  }
+
+  public void GraftOutput(itkDataObject graft) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+  }
+
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_MakeOutput(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    long cPtr = itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GetInputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
+  }
+
+  public long GetNumberOfValidRequiredInputs() {
+    return itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GetNumberOfValidRequiredInputs(swigCPtr);
+  }
+
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    long cPtr = itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GetOutputs(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+  }
+
+  public boolean GetReleaseDataFlag() {
+    return itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GetReleaseDataFlag(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOff() {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_ReleaseDataFlagOff(swigCPtr);
+  }
+
+  public void ReleaseDataFlagOn() {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_ReleaseDataFlagOn(swigCPtr);
+  }
+
+  public void SetReleaseDataFlag(boolean flag) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_SetReleaseDataFlag(swigCPtr, flag);
+  }
 }

@@ -237,4 +237,15 @@ class itkWatershedImageFilterJNI {
   public final static native long new_itkWatershedImageFilterIUS2_Pointer__SWIG_0();
   public final static native long new_itkWatershedImageFilterIUS3_Pointer__SWIG_0();
   public final static native long SWIGitkWatershedImageFilterIF3ToitkImageToImageFilterIF3IUL3(long jarg1);
+  public final static native void itkWatershedImageFilterIF3_GraftNthOutput(long jarg1, long jarg2, long jarg3);
+  public final static native void itkWatershedImageFilterIF3_GraftOutput(long jarg1, long jarg2);
+  public final static native long itkWatershedImageFilterIF3_MakeOutput(long jarg1, long jarg2);
+  public final static native long itkWatershedImageFilterIF3_GetInputs(long jarg1);
+  public final static native long itkWatershedImageFilterIF3_GetMultiThreader(long jarg1);
+  public final static native long itkWatershedImageFilterIF3_GetNumberOfValidRequiredInputs(long jarg1);
+  public final static native long itkWatershedImageFilterIF3_GetOutputs(long jarg1);
+  public final static native boolean itkWatershedImageFilterIF3_GetReleaseDataFlag(long jarg1);
+  public final static native void itkWatershedImageFilterIF3_ReleaseDataFlagOff(long jarg1);
+  public final static native void itkWatershedImageFilterIF3_ReleaseDataFlagOn(long jarg1);
+  public final static native void itkWatershedImageFilterIF3_SetReleaseDataFlag(long jarg1, boolean jarg2);
 }

@@ -1282,4 +1282,59 @@ class ImageFiltersAFTest {
     assertInstanceOf(itkImageF2.class, f.GetOutput());
     new itkCurvatureFlowImageFilter().dummy();
   }
+
+  @Test
+  void itkContourExtractor2DImageFilter() {
+    itkContourExtractor2DImageFilterIF2_Pointer p = itkContourExtractor2DImageFilterIF2.itkContourExtractor2DImageFilterIF2_New();
+    itkContourExtractor2DImageFilterIF2 f = p.GetPointer();
+    f.SetContourValue(0.5);
+    assertEquals(0.5, f.GetContourValue());
+    f.VertexConnectHighPixelsOn();
+    assertTrue(f.GetVertexConnectHighPixels());
+    f.SetReverseContourOrientation(true);
+    assertTrue(f.GetReverseContourOrientation());
+    f.Update();
+    assertEquals("itkContourExtractor2DImageFilterIF2", f.GetNameOfClass());
+    new itkContourExtractor2DImageFilter().dummy();
+  }
+
+  @Test
+  void itkFFTWRealToComplexConjugateImageFilter() {
+    itkFFTWRealToComplexConjugateImageFilterF3_Pointer p = itkFFTWRealToComplexConjugateImageFilterF3.itkFFTWRealToComplexConjugateImageFilterF3_New();
+    itkFFTWRealToComplexConjugateImageFilterF3 f = p.GetPointer();
+    f.SetNumberOfThreads(2);
+    assertEquals(2, f.GetNumberOfThreads());
+    itkImageF3 in = itkImageF3.itkImageF3_New().GetPointer();
+    f.SetInput(in);
+    assertEquals(itkImageF3.getCPtr(in), itkImageF3.getCPtr(f.GetInput()));
+    f.Update();
+    assertInstanceOf(itkImageCF3.class, f.GetOutput());
+  }
+
+  @Test
+  void itkFFTRealToComplexConjugateImageFilter() {
+    // The base layer has no New of its own: a caller gets one from a concrete implementation.
+    itkFFTRealToComplexConjugateImageFilterF3 f = itkVnlFFTRealToComplexConjugateImageFilterF3.itkVnlFFTRealToComplexConjugateImageFilterF3_New().GetPointer();
+    assertEquals("itkVnlFFTRealToComplexConjugateImageFilterF3", f.GetNameOfClass());
+    itkImageF3 in = itkImageF3.itkImageF3_New().GetPointer();
+    f.SetInput(in);
+    assertEquals(itkImageF3.getCPtr(in), itkImageF3.getCPtr(f.GetInput()));
+    f.Update();
+    assertInstanceOf(itkImageCF3.class, f.GetOutput());
+  }
+
+  @Test
+  void itkAnisotropicFourthOrderLevelSetImageFilter() {
+    itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer p = itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2.itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_New();
+    itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2 f = p.GetPointer();
+    f.SetMaxNormalIteration(15);
+    assertEquals(15L, f.GetMaxNormalIteration());
+    f.SetNormalProcessConductance(0.25f);
+    assertEquals(0.25f, f.GetNormalProcessConductance());
+    itkImageF2 in = itkImageF2.itkImageF2_New().GetPointer();
+    f.SetInput(in);
+    assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
+    f.Update();
+    assertInstanceOf(itkImageF2.class, f.GetOutput());
+  }
 }

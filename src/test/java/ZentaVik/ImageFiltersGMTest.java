@@ -981,4 +981,30 @@ class ImageFiltersGMTest {
     assertInstanceOf(itkImageCF2.class, f.GetOutput());
     new itkMultiplyImageFilter().dummy();
   }
+
+  @Test
+  void itkMeanProjectionImageFilter() {
+    itkMeanProjectionImageFilterIF3IF2_Pointer p = itkMeanProjectionImageFilterIF3IF2.itkMeanProjectionImageFilterIF3IF2_New();
+    itkMeanProjectionImageFilterIF3IF2 f = p.GetPointer();
+    f.SetProjectionDimension(2);
+    assertEquals(2L, f.GetProjectionDimension());
+    itkImageF3 in = itkImageF3.itkImageF3_New().GetPointer();
+    f.SetInput(in);
+    assertEquals(itkImageF3.getCPtr(in), itkImageF3.getCPtr(f.GetInput()));
+    f.Update();
+    assertInstanceOf(itkImageF2.class, f.GetOutput());
+  }
+
+  @Test
+  void itkMedianProjectionImageFilter() {
+    itkMedianProjectionImageFilterIF3IF3_Pointer p = itkMedianProjectionImageFilterIF3IF3.itkMedianProjectionImageFilterIF3IF3_New();
+    itkMedianProjectionImageFilterIF3IF3 f = p.GetPointer();
+    f.SetProjectionDimension(1);
+    assertEquals(1L, f.GetProjectionDimension());
+    itkImageF3 in = itkImageF3.itkImageF3_New().GetPointer();
+    f.SetInput(in);
+    assertEquals(itkImageF3.getCPtr(in), itkImageF3.getCPtr(f.GetInput()));
+    f.Update();
+    assertInstanceOf(itkImageF3.class, f.GetOutput());
+  }
 }

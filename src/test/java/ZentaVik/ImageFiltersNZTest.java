@@ -57,9 +57,12 @@ class ImageFiltersNZTest {
     itkNoiseImageFilterIF2IF2_Pointer p = itkNoiseImageFilterIF2IF2.itkNoiseImageFilterIF2IF2_New();
     itkNoiseImageFilterIF2IF2 f = p.GetPointer();
     itkImageF2 in = itkImageF2.itkImageF2_New().GetPointer();
-    itkSize2 r = f.GetRadius();
+    itkSize2 r = new itkSize2();
+    r.SetElement(0, 3);
+    r.SetElement(1, 2);
     f.SetRadius(r);
-    assertEquals(itkSize2.getCPtr(r), itkSize2.getCPtr(f.GetRadius()));
+    assertEquals(3L, f.GetRadius().GetElement(0));
+    assertEquals(2L, f.GetRadius().GetElement(1));
     f.SetInput(in);
     f.Update();
     assertInstanceOf(itkImageF2.class, f.GetOutput());
@@ -210,9 +213,12 @@ class ImageFiltersNZTest {
     itkRankImageFilterIUC2IUC2SE2_Superclass_Pointer p = itkRankImageFilterIUC2IUC2SE2_Superclass.itkRankImageFilterIUC2IUC2SE2_Superclass_New();
     itkRankImageFilterIUC2IUC2SE2_Superclass f = p.GetPointer();
     itkImageUC2 in = itkImageUC2.itkImageUC2_New().GetPointer();
-    itkFlatStructuringElement2 k = f.GetKernel();
-    f.SetKernel(k);
-    assertEquals(itkFlatStructuringElement2.getCPtr(k), itkFlatStructuringElement2.getCPtr(f.GetKernel()));
+    itkSize2 r = new itkSize2();
+    r.SetElement(0, 2);
+    r.SetElement(1, 1);
+    f.SetRadius(r);
+    assertEquals(2L, f.GetRadius().GetElement(0));
+    assertEquals(1L, f.GetRadius().GetElement(1));
     f.SetInput(in);
     f.Update();
     assertInstanceOf(itkImageUC2.class, f.GetOutput());
@@ -1004,4 +1010,50 @@ class ImageFiltersNZTest {
     new itkZeroCrossingImageFilter().dummy();
   }
 
+  @Test
+  void itkThresholdSegmentationLevelSetImageFilter() {
+    itkThresholdSegmentationLevelSetImageFilterIF2IF2F_Pointer p = itkThresholdSegmentationLevelSetImageFilterIF2IF2F.itkThresholdSegmentationLevelSetImageFilterIF2IF2F_New();
+    itkThresholdSegmentationLevelSetImageFilterIF2IF2F f = p.GetPointer();
+    f.SetLowerThreshold(10f);
+    f.SetUpperThreshold(200f);
+    assertEquals(10f, f.GetLowerThreshold());
+    assertEquals(200f, f.GetUpperThreshold());
+    itkImageF2 in = itkImageF2.itkImageF2_New().GetPointer();
+    f.SetInput(in);
+    assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
+    f.Update();
+    assertInstanceOf(itkImageF2.class, f.GetOutput());
+    new itkThresholdSegmentationLevelSetImageFilter().dummy();
+  }
+
+  @Test
+  void itkNarrowBandThresholdSegmentationLevelSetImageFilter() {
+    itkNarrowBandThresholdSegmentationLevelSetImageFilterIF3IF3F_Pointer p = itkNarrowBandThresholdSegmentationLevelSetImageFilterIF3IF3F.itkNarrowBandThresholdSegmentationLevelSetImageFilterIF3IF3F_New();
+    itkNarrowBandThresholdSegmentationLevelSetImageFilterIF3IF3F f = p.GetPointer();
+    f.SetEdgeWeight(0.5f);
+    assertEquals(0.5f, f.GetEdgeWeight());
+    f.SetNarrowBandTotalRadius(6f);
+    assertEquals(6f, f.GetNarrowBandTotalRadius());
+    itkImageF3 in = itkImageF3.itkImageF3_New().GetPointer();
+    f.SetInput(in);
+    assertEquals(itkImageF3.getCPtr(in), itkImageF3.getCPtr(f.GetInput()));
+    f.Update();
+    assertInstanceOf(itkImageF3.class, f.GetOutput());
+  }
+
+  @Test
+  void itkShapePriorSegmentationLevelSetImageFilter() {
+    // The shape-prior layer has no New of its own: a caller gets one from a concrete subclass.
+    itkShapePriorSegmentationLevelSetImageFilterIF2IF2F f = itkGeodesicActiveContourShapePriorLevelSetImageFilterIF2IF2F.itkGeodesicActiveContourShapePriorLevelSetImageFilterIF2IF2F_New().GetPointer();
+    f.SetShapePriorScaling(2.5f);
+    assertEquals(2.5f, f.GetShapePriorScaling());
+    itkArrayD params = new itkArrayD(3);
+    params.SetElement(1, 4.0);
+    f.SetInitialParameters(params);
+    assertEquals(4.0, f.GetInitialParameters().GetElement(1));
+    itkImageF2 in = itkImageF2.itkImageF2_New().GetPointer();
+    f.SetInput(in);
+    f.Update();
+    assertInstanceOf(itkImageF2.class, f.GetOutput());
+  }
 }

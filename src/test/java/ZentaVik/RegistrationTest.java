@@ -196,4 +196,186 @@ class RegistrationTest {
     o.StartOptimization();
     assertNotNull(o.GetPointer());
   }
+
+  @Test
+  void itkDemonsRegistrationFilter() {
+    itkDemonsRegistrationFilterIF2IF2IVF22 f =
+        itkDemonsRegistrationFilterIF2IF2IVF22.itkDemonsRegistrationFilterIF2IF2IVF22_New().GetPointer();
+    itkImageF2 fixed = itkImageF2.itkImageF2_New().GetPointer();
+    itkImageF2 moving = itkImageF2.itkImageF2_New().GetPointer();
+    f.SetFixedImage(fixed);
+    f.SetMovingImage(moving);
+    assertImagesRead(fixed, moving, f.GetFixedImage(), f.GetMovingImage());
+    f.SetIntensityDifferenceThreshold(0.25);
+    assertEquals(0.25, f.GetIntensityDifferenceThreshold());
+    f.Update();
+    assertInstanceOf(itkImageVF22.class, f.GetOutput());
+    new itkDemonsRegistrationFilter().dummy();
+  }
+
+  @Test
+  void itkDiffeomorphicDemonsRegistrationFilter() {
+    itkDiffeomorphicDemonsRegistrationFilterIF2IF2IVF22_Pointer f =
+        itkDiffeomorphicDemonsRegistrationFilterIF2IF2IVF22.itkDiffeomorphicDemonsRegistrationFilterIF2IF2IVF22_New();
+    itkImageF2 fixed = itkImageF2.itkImageF2_New().GetPointer();
+    itkImageF2 moving = itkImageF2.itkImageF2_New().GetPointer();
+    f.SetFixedImage(fixed);
+    f.GetPointer().SetMovingImage(moving);
+    assertImagesRead(fixed, moving, f.GetPointer().GetFixedImage(), f.GetMovingImage());
+    f.SetMaximumUpdateStepLength(2.0);
+    f.UseFirstOrderExpOn();
+    assertEquals(2.0, f.GetPointer().GetMaximumUpdateStepLength());
+    assertTrue(f.GetUseFirstOrderExp());
+    f.Update();
+    assertInstanceOf(itkImageVF22.class, f.GetPointer().GetOutput());
+    new itkDiffeomorphicDemonsRegistrationFilter().dummy();
+  }
+
+  @Test
+  void itkFastSymmetricForcesDemonsRegistrationFilter() {
+    itkFastSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer f =
+        itkFastSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22.itkFastSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_New();
+    itkImageF2 fixed = itkImageF2.itkImageF2_New().GetPointer();
+    itkImageF2 moving = itkImageF2.itkImageF2_New().GetPointer();
+    f.SetFixedImage(fixed);
+    f.SetMovingImage(moving);
+    assertImagesRead(fixed, moving, f.GetFixedImage(), f.GetPointer().GetMovingImage());
+    f.SetNumberOfIterations(20);
+    f.GetPointer().SetMaximumUpdateStepLength(1.5);
+    assertEquals(20, f.GetNumberOfIterations());
+    assertEquals(1.5, f.GetMaximumUpdateStepLength());
+    f.GetPointer().Update();
+    assertInstanceOf(itkImageVF22.class, f.GetOutput());
+    new itkFastSymmetricForcesDemonsRegistrationFilter().dummy();
+  }
+
+  @Test
+  void itkSymmetricForcesDemonsRegistrationFilter() {
+    itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22 f =
+        itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22.itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_New().GetPointer();
+    itkImageF2 fixed = itkImageF2.itkImageF2_New().GetPointer();
+    itkImageF2 moving = itkImageF2.itkImageF2_New().GetPointer();
+    f.SetFixedImage(fixed);
+    f.SetMovingImage(moving);
+    assertImagesRead(fixed, moving, f.GetFixedImage(), f.GetMovingImage());
+    f.SetIntensityDifferenceThreshold(0.01);
+    f.SmoothDeformationFieldOn();
+    assertEquals(0.01, f.GetIntensityDifferenceThreshold());
+    assertTrue(f.GetSmoothDeformationField());
+    f.Update();
+    assertInstanceOf(itkImageVF22.class, f.GetOutput());
+    new itkSymmetricForcesDemonsRegistrationFilter().dummy();
+  }
+
+  @Test
+  void itkLevelSetMotionRegistrationFilter() {
+    itkLevelSetMotionRegistrationFilterIUC2IUC2IVF22 f =
+        itkLevelSetMotionRegistrationFilterIUC2IUC2IVF22.itkLevelSetMotionRegistrationFilterIUC2IUC2IVF22_New().GetPointer();
+    itkImageUC2 fixed = itkImageUC2.itkImageUC2_New().GetPointer();
+    itkImageUC2 moving = itkImageUC2.itkImageUC2_New().GetPointer();
+    f.SetFixedImage(fixed);
+    f.SetMovingImage(moving);
+    assertEquals(itkImageUC2.getCPtr(fixed), itkImageUC2.getCPtr(f.GetFixedImage()));
+    assertEquals(itkImageUC2.getCPtr(moving), itkImageUC2.getCPtr(f.GetMovingImage()));
+    f.SetAlpha(0.1);
+    f.SetGradientMagnitudeThreshold(1e-3);
+    assertEquals(0.1, f.GetAlpha());
+    assertEquals(1e-3, f.GetGradientMagnitudeThreshold());
+    f.Update();
+    assertInstanceOf(itkImageVF22.class, f.GetOutput());
+  }
+
+  @Test
+  void itkFRPROptimizer() {
+    itkFRPROptimizer_Pointer o = itkFRPROptimizer.itkFRPROptimizer_New();
+    o.SetMaximumIteration(25);
+    o.SetUseUnitLengthGradient(true);
+    o.SetInitialPosition(params(5, 6));
+    assertEquals(25, o.GetMaximumIteration());
+    assertTrue(o.GetUseUnitLengthGradient());
+    assertEquals(6.0, o.GetInitialPosition().GetElement(1));
+    o.SetToPolakRibiere();
+    o.StartOptimization();
+    assertNotNull(o.GetPointer());
+  }
+
+  @Test
+  void itkVersorRigid3DTransformOptimizer() {
+    itkVersorRigid3DTransformOptimizer_Pointer o = itkVersorRigid3DTransformOptimizer.itkVersorRigid3DTransformOptimizer_New();
+    itkVersorRigid3DTransformOptimizer opt = o.GetPointer();
+    opt.SetDebug(true);
+    assertTrue(opt.GetDebug());
+    itkImageRegistrationMethodIF3IF3 reg = itkImageRegistrationMethodIF3IF3.itkImageRegistrationMethodIF3IF3_New().GetPointer();
+    reg.SetOptimizer(opt);
+    assertEquals(itkSingleValuedNonLinearOptimizer.getCPtr(opt), itkSingleValuedNonLinearOptimizer.getCPtr(reg.GetOptimizer()));
+    opt.StepAlongGradient(0.5, params(0, 0, 0, 1, 1, 1));
+    assertEquals("itkVersorRigid3DTransformOptimizer", opt.GetNameOfClass());
+  }
+
+  @Test
+  void itkCenteredVersorTransformInitializer() {
+    itkCenteredVersorTransformInitializerIUS3IUS3_Pointer init =
+        itkCenteredVersorTransformInitializerIUS3IUS3.itkCenteredVersorTransformInitializerIUS3IUS3_New();
+    init.SetFixedImage(itkImageUS3.itkImageUS3_New().GetPointer());
+    init.SetMovingImage(itkImageUS3.itkImageUS3_New().GetPointer());
+    init.SetTransform(itkVersorRigid3DTransformD.itkVersorRigid3DTransformD_New().GetPointer());
+    init.GetPointer().ComputeRotationOn();
+    assertTrue(init.GetComputeRotation());
+    init.GeometryOn();
+    init.InitializeTransform();
+    assertNotNull(init.GetFixedCalculator());
+    new itkCenteredVersorTransformInitializer().dummy();
+  }
+
+  @Test
+  void itkCenteredTransformInitializer() {
+    itkCenteredTransformInitializerVR3DTDIUS3IUS3_Pointer init =
+        itkCenteredTransformInitializerVR3DTDIUS3IUS3.itkCenteredTransformInitializerVR3DTDIUS3IUS3_New();
+    init.SetFixedImage(itkImageUS3.itkImageUS3_New().GetPointer());
+    init.SetMovingImage(itkImageUS3.itkImageUS3_New().GetPointer());
+    init.SetTransform(itkVersorRigid3DTransformD.itkVersorRigid3DTransformD_New().GetPointer());
+    init.SetDebug(true);
+    assertTrue(init.GetDebug());
+    assertNotNull(init.GetPointer());
+    init.MomentsOn();
+    init.InitializeTransform();
+    assertNotNull(init.GetMovingCalculator());
+  }
+
+  @Test
+  void itkOnePlusOneEvolutionaryOptimizer() {
+    itkOnePlusOneEvolutionaryOptimizer o =
+        itkOnePlusOneEvolutionaryOptimizer.itkOnePlusOneEvolutionaryOptimizer_New().GetPointer();
+    o.SetMaximumIteration(100);
+    o.SetEpsilon(1e-6);
+    o.Initialize(1.0, 1.1, 0.9);
+    assertEquals(100, o.GetMaximumIteration());
+    assertEquals(1e-6, o.GetEpsilon());
+    o.StartOptimization();
+    assertNotNull(o.GetStopConditionDescription());
+  }
+
+  @Test
+  void itkSPSAOptimizer() {
+    itkSPSAOptimizer_Pointer p = itkSPSAOptimizer.itkSPSAOptimizer_New();
+    itkSPSAOptimizer o = p.GetPointer();
+    o.SetMaximumNumberOfIterations(200);
+    o.SetA(10.0);
+    o.SetNumberOfPerturbations(2);
+    assertEquals(200, o.GetMaximumNumberOfIterations());
+    assertEquals(10.0, o.GetA());
+    assertEquals(2, o.GetNumberOfPerturbations());
+    o.StartOptimization();
+    assertNotNull(o.GetStopConditionDescription());
+  }
+
+  @Test
+  void itkCumulativeGaussianOptimizer() {
+    itkCumulativeGaussianOptimizer_Pointer o = itkCumulativeGaussianOptimizer.itkCumulativeGaussianOptimizer_New();
+    o.SetInitialPosition(params(1, 2, 3));
+    o.GetPointer().SetDataArray(params(0, 0.5, 1));
+    assertEquals(3.0, o.GetInitialPosition().GetElement(2));
+    o.StartOptimization();
+    assertInstanceOf(itkArrayD.class, o.GetFinalSampledArray());
+  }
 }
