@@ -13,6 +13,7 @@
  *   - SetName(h, k.., v) stores v under Name and the keys; GetName/IsName(h, k..) read it;
  *     NameOn/NameOff store true/false. A key that is a record is compared by its stored values.
  *   - A Get that returns a handle and finds nothing makes a record once and keeps it.
+ *   - A record stored as another record's value is kept: a wrapper's delete does not free it.
  *   - Anything else: nothing happens, numbers are 0, booleans false, Strings "", handles new.
  * Thread-safe: one mutex guards all state; JNI conversions happen outside it.
  */
@@ -44,6 +45,7 @@ typedef struct {
   char *cls;
   int holder;
   jlong held;
+  int kept;     /* stored as another record's value: that record keeps it past its wrapper's delete */
   entry *values;
 } record;
 
@@ -142,6 +144,7 @@ static jlong rec_new(const char *cls, int holder, jlong held) {
   r->cls = xstrdup(cls);
   r->holder = holder;
   r->held = held;
+  r->kept = 0;
   r->values = NULL;
   recs[nrecs] = r;
   return BASE + (jlong)nrecs++;
@@ -197,6 +200,7 @@ static void grow(void) {
 }
 
 static void store(jlong id, char *key, value v) { /* takes key and v */
+  if (v.kind == 'i' && rec(v.u.i)) rec(v.u.i)->kept = 1;
   entry *e = find(id, key);
   if (e) {
     free(key);
@@ -220,7 +224,7 @@ static void store(jlong id, char *key, value v) { /* takes key and v */
 
 static void rec_free(jlong id) {
   record *r = rec(id);
-  if (!r) return;
+  if (!r || r->kept) return;
   for (entry *e = r->values, *sibling; e; e = sibling) {
     sibling = e->sibling;
     entry **p = &buckets[hash(e->id, e->key) % nbuckets];

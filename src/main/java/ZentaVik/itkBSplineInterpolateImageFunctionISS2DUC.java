@@ -12,7 +12,7 @@ public class itkBSplineInterpolateImageFunctionISS2DUC extends itkInterpolateIma
            * the pointer of its own type; both refer to one native object.
            */
           protected itkBSplineInterpolateImageFunctionISS2DUC(long cPtr, boolean cMemoryOwn) {
-            super(itkBSplineInterpolateImageFunctionJNI.SWIGitkBSplineInterpolateImageFunctionISS2DUSToitkInterpolateImageFunctionISS2D(cPtr), cMemoryOwn);
+            super(itkBSplineInterpolateImageFunctionJNI.SWIGitkBSplineInterpolateImageFunctionISS2DUCToitkInterpolateImageFunctionISS2D(cPtr), cMemoryOwn);
             swigCPtr = cPtr;
           }
           

@@ -10,7 +10,7 @@ public class itkBSplineInterpolateImageFunctionIUC3DUS extends itkInterpolateIma
   protected itkBSplineInterpolateImageFunctionIUC3DUS(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, since a base-class pointer need
     // not equal the derived one; this class keeps the unconverted pointer for its own calls.
-    super(itkBSplineInterpolateImageFunctionJNI.SWIGitkBSplineInterpolateImageFunctionIUC3DSSToitkInterpolateImageFunctionIUC3D(cPtr), cMemoryOwn);
+    super(itkBSplineInterpolateImageFunctionJNI.SWIGitkBSplineInterpolateImageFunctionIUC3DUSToitkInterpolateImageFunctionIUC3D(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

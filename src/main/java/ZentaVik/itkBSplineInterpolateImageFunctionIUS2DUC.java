@@ -12,7 +12,7 @@ public class itkBSplineInterpolateImageFunctionIUS2DUC extends itkInterpolateIma
            * the pointer of its own type; both refer to one native object.
            */
           protected itkBSplineInterpolateImageFunctionIUS2DUC(long cPtr, boolean cMemoryOwn) {
-            super(itkBSplineInterpolateImageFunctionJNI.SWIGitkBSplineInterpolateImageFunctionIUS2DUSToitkInterpolateImageFunctionIUS2D(cPtr), cMemoryOwn);
+            super(itkBSplineInterpolateImageFunctionJNI.SWIGitkBSplineInterpolateImageFunctionIUS2DUCToitkInterpolateImageFunctionIUS2D(cPtr), cMemoryOwn);
             swigCPtr = cPtr;
           }
           

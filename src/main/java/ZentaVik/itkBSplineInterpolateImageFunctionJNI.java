@@ -803,4 +803,7 @@ class itkBSplineInterpolateImageFunctionJNI {
   public final static native long new_itkBSplineInterpolateImageFunctionIUS3DUS_Pointer__SWIG_0();
   public final static native long new_itkBSplineInterpolateImageFunctionIUS3DUS_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkBSplineInterpolateImageFunctionIUS3DUS_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkBSplineInterpolateImageFunctionISS2DUCToitkInterpolateImageFunctionISS2D(long jarg1);
+  public final static native long SWIGitkBSplineInterpolateImageFunctionIUC3DUSToitkInterpolateImageFunctionIUC3D(long jarg1);
+  public final static native long SWIGitkBSplineInterpolateImageFunctionIUS2DUCToitkInterpolateImageFunctionIUS2D(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkBoxImageFilterIF3IF2 extends itkImageToImageFilterIF2IF2 {
   protected itkBoxImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
     // The base class receives the address converted to itkImageToImageFilterIF2IF2, while swigCPtr
     // keeps the original.
-    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterIF3IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -163,4 +163,5 @@ class itkBoxImageFilterJNI {
   public final static native long SWIGitkBoxImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
   public final static native long SWIGitkBoxImageFilterISS3IUS3ToitkImageToImageFilterISS3IUS3(long jarg1);
   public final static native long SWIGitkBoxImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(long jarg1);
+  public final static native long SWIGitkBoxImageFilterIF3IF2ToitkImageToImageFilterIF2IF2(long jarg1);
 }

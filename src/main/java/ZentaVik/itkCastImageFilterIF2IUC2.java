@@ -22,7 +22,7 @@ public class itkCastImageFilterIF2IUC2 extends itkCastImageFilterIF2IUC2_Supercl
   protected itkCastImageFilterIF2IUC2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIF2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IUC2ToitkCastImageFilterIF2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

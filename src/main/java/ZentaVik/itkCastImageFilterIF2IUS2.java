@@ -22,7 +22,7 @@ public class itkCastImageFilterIF2IUS2 extends itkCastImageFilterIF2IUS2_Supercl
   protected itkCastImageFilterIF2IUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIF2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IUS2ToitkCastImageFilterIF2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

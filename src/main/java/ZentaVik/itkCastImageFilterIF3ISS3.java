@@ -22,7 +22,7 @@ public class itkCastImageFilterIF3ISS3 extends itkCastImageFilterIF3ISS3_Supercl
   protected itkCastImageFilterIF3ISS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIF3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF3ISS3ToitkCastImageFilterIF3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

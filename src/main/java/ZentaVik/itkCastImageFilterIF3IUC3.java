@@ -22,7 +22,7 @@ public class itkCastImageFilterIF3IUC3 extends itkCastImageFilterIF3IUC3_Supercl
   protected itkCastImageFilterIF3IUC3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIF3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF3IUC3ToitkCastImageFilterIF3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -22,7 +22,7 @@ public class itkCastImageFilterIF3IUS3 extends itkCastImageFilterIF3IUS3_Supercl
   protected itkCastImageFilterIF3IUS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIF3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF3IUS3ToitkCastImageFilterIF3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

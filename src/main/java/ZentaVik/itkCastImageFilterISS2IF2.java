@@ -22,7 +22,7 @@ public class itkCastImageFilterISS2IF2 extends itkCastImageFilterISS2IF2_Supercl
   protected itkCastImageFilterISS2IF2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterISS2IF2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS2IF2ToitkCastImageFilterISS2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

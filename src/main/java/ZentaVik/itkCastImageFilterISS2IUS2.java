@@ -22,7 +22,7 @@ public class itkCastImageFilterISS2IUS2 extends itkCastImageFilterISS2IUS2_Super
   protected itkCastImageFilterISS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterISS2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS2IUS2ToitkCastImageFilterISS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -22,7 +22,7 @@ public class itkCastImageFilterISS3IF3 extends itkCastImageFilterISS3IF3_Supercl
   protected itkCastImageFilterISS3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterISS3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS3IF3ToitkCastImageFilterISS3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

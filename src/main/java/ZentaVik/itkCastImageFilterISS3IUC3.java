@@ -22,7 +22,7 @@ public class itkCastImageFilterISS3IUC3 extends itkCastImageFilterISS3IUC3_Super
   protected itkCastImageFilterISS3IUC3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterISS3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterISS3IUC3ToitkCastImageFilterISS3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

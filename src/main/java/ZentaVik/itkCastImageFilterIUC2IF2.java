@@ -22,7 +22,7 @@ public class itkCastImageFilterIUC2IF2 extends itkCastImageFilterIUC2IF2_Supercl
   protected itkCastImageFilterIUC2IF2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUC2IF2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC2IF2ToitkCastImageFilterIUC2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

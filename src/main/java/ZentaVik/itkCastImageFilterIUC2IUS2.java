@@ -22,7 +22,7 @@ public class itkCastImageFilterIUC2IUS2 extends itkCastImageFilterIUC2IUS2_Super
   protected itkCastImageFilterIUC2IUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUC2IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC2IUS2ToitkCastImageFilterIUC2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

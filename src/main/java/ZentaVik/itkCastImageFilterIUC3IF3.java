@@ -22,7 +22,7 @@ public class itkCastImageFilterIUC3IF3 extends itkCastImageFilterIUC3IF3_Supercl
   protected itkCastImageFilterIUC3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUC3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC3IF3ToitkCastImageFilterIUC3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -22,7 +22,7 @@ public class itkCastImageFilterIUC3ISS3 extends itkCastImageFilterIUC3ISS3_Super
   protected itkCastImageFilterIUC3ISS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUC3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC3ISS3ToitkCastImageFilterIUC3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

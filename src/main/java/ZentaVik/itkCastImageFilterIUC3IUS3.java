@@ -22,7 +22,7 @@ public class itkCastImageFilterIUC3IUS3 extends itkCastImageFilterIUC3IUS3_Super
   protected itkCastImageFilterIUC3IUS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUC3IUS3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUC3IUS3ToitkCastImageFilterIUC3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

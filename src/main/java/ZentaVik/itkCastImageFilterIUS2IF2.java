@@ -22,7 +22,7 @@ public class itkCastImageFilterIUS2IF2 extends itkCastImageFilterIUS2IF2_Supercl
   protected itkCastImageFilterIUS2IF2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUS2IF2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS2IF2ToitkCastImageFilterIUS2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

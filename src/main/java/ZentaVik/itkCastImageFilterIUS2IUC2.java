@@ -22,7 +22,7 @@ public class itkCastImageFilterIUS2IUC2 extends itkCastImageFilterIUS2IUC2_Super
   protected itkCastImageFilterIUS2IUC2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUS2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS2IUC2ToitkCastImageFilterIUS2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -22,7 +22,7 @@ public class itkCastImageFilterIUS3IF3 extends itkCastImageFilterIUS3IF3_Supercl
   protected itkCastImageFilterIUS3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUS3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS3IF3ToitkCastImageFilterIUS3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -22,7 +22,7 @@ public class itkCastImageFilterIUS3ISS3 extends itkCastImageFilterIUS3ISS3_Super
   protected itkCastImageFilterIUS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUS3ISS3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS3ISS3ToitkCastImageFilterIUS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

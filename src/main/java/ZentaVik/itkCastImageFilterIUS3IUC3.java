@@ -22,7 +22,7 @@ public class itkCastImageFilterIUS3IUC3 extends itkCastImageFilterIUS3IUC3_Super
   protected itkCastImageFilterIUS3IUC3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the JNI upcast call, not the raw cPtr, so
     // each level keeps a handle suited to its own native type.
-    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIF2IF2ToitkCastImageFilterIUS3IUC3_Superclass(cPtr), cMemoryOwn);
+    super(itkCastImageFilterJNI.SWIGitkCastImageFilterIUS3IUC3ToitkCastImageFilterIUS3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -561,4 +561,28 @@ class itkCastImageFilterJNI {
   public final static native long SWIGitkCastImageFilterIUC3IUC3ToitkCastImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkCastImageFilterIUS2IUS2ToitkCastImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkCastImageFilterIUS3IUS3ToitkCastImageFilterIUS3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIF2ISS2ToitkCastImageFilterIF2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIF2IUC2ToitkCastImageFilterIF2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIF2IUS2ToitkCastImageFilterIF2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIF3ISS3ToitkCastImageFilterIF3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIF3IUC3ToitkCastImageFilterIF3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIF3IUS3ToitkCastImageFilterIF3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS2IF2ToitkCastImageFilterISS2IF2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS2IUC2ToitkCastImageFilterISS2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS2IUS2ToitkCastImageFilterISS2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS3IF3ToitkCastImageFilterISS3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS3IUC3ToitkCastImageFilterISS3IUC3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterISS3IUS3ToitkCastImageFilterISS3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC2IF2ToitkCastImageFilterIUC2IF2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC2ISS2ToitkCastImageFilterIUC2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC2IUS2ToitkCastImageFilterIUC2IUS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC3IF3ToitkCastImageFilterIUC3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC3ISS3ToitkCastImageFilterIUC3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUC3IUS3ToitkCastImageFilterIUC3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS2IF2ToitkCastImageFilterIUS2IF2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS2ISS2ToitkCastImageFilterIUS2ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS2IUC2ToitkCastImageFilterIUS2IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS3IF3ToitkCastImageFilterIUS3IF3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS3ISS3ToitkCastImageFilterIUS3ISS3_Superclass(long jarg1);
+  public final static native long SWIGitkCastImageFilterIUS3IUC3ToitkCastImageFilterIUS3IUC3_Superclass(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkComplexToRealImageFilterICF3IF3 extends itkComplexToRealImageFil
   protected itkComplexToRealImageFilterICF3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted by the native upcast, while swigCPtr keeps
     // this class's own pointer.
-    super(itkComplexToRealImageFilterJNI.SWIGitkComplexToRealImageFilterICF3IF2ToitkComplexToRealImageFilterICF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkComplexToRealImageFilterJNI.SWIGitkComplexToRealImageFilterICF3IF3ToitkComplexToRealImageFilterICF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

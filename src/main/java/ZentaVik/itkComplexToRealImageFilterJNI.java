@@ -50,4 +50,5 @@ class itkComplexToRealImageFilterJNI {
   public final static native long new_itkComplexToRealImageFilterICF2IF2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkComplexToRealImageFilterICF3IF3_Pointer__SWIG_0();
   public final static native long new_itkComplexToRealImageFilterICF3IF3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkComplexToRealImageFilterICF3IF3ToitkComplexToRealImageFilterICF3IF3_Superclass(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkDivideImageFilterISS2ISS2ISS2 extends itkDivideImageFilterISS2IS
   protected itkDivideImageFilterISS2ISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted to its own type, while this class keeps the
     // original for its native calls.
-    super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterISS2IUC2IUC2ToitkDivideImageFilterISS2ISS2ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkDivideImageFilterJNI.SWIGitkDivideImageFilterISS2ISS2ISS2ToitkDivideImageFilterISS2ISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

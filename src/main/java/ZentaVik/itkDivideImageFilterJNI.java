@@ -189,4 +189,5 @@ class itkDivideImageFilterJNI {
   public final static native long SWIGitkDivideImageFilterIF3IF3IF3ToitkDivideImageFilterIF3IF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterISS3ISS3ISS3ToitkDivideImageFilterISS3ISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUS3IUS3IUS3ToitkDivideImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkDivideImageFilterISS2ISS2ISS2ToitkDivideImageFilterISS2ISS2ISS2_Superclass(long jarg1);
 }

@@ -10,7 +10,7 @@ public class itkEdgePotentialImageFilterICVF33IF3 extends itkEdgePotentialImageF
   protected itkEdgePotentialImageFilterICVF33IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the address converted to its own type by the native side, because
     // that address may differ from cPtr.
-    super(itkEdgePotentialImageFilterJNI.SWIGitkEdgePotentialImageFilterICVF33IF2ToitkEdgePotentialImageFilterICVF33IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkEdgePotentialImageFilterJNI.SWIGitkEdgePotentialImageFilterICVF33IF3ToitkEdgePotentialImageFilterICVF33IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

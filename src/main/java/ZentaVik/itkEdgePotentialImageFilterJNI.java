@@ -50,4 +50,5 @@ class itkEdgePotentialImageFilterJNI {
   public final static native long new_itkEdgePotentialImageFilterICVF22IF2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkEdgePotentialImageFilterICVF33IF3_Pointer__SWIG_0();
   public final static native long new_itkEdgePotentialImageFilterICVF33IF3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkEdgePotentialImageFilterICVF33IF3ToitkEdgePotentialImageFilterICVF33IF3_Superclass(long jarg1);
 }

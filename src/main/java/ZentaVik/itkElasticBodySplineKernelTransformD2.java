@@ -9,7 +9,7 @@ public class itkElasticBodySplineKernelTransformD2 extends itkKernelTransformD3 
 
   protected itkElasticBodySplineKernelTransformD2(long cPtr, boolean cMemoryOwn) {
     // Ownership is recorded only in the inherited swigCMemOwn.
-    super(itkElasticBodySplineKernelTransformJNI.SWIGitkElasticBodySplineKernelTransformD3ToitkKernelTransformD3(cPtr), cMemoryOwn);
+    super(itkElasticBodySplineKernelTransformJNI.SWIGitkElasticBodySplineKernelTransformD2ToitkKernelTransformD3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

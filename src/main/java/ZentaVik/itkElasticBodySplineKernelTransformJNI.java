@@ -197,4 +197,5 @@ class itkElasticBodySplineKernelTransformJNI {
    */
   public final static native long SWIGitkElasticBodySplineKernelTransformD3ToitkKernelTransformD3(long jarg1);
   public final static native long SWIGitkElasticBodySplineKernelTransformD2ToitkKernelTransformD2(long jarg1);
+  public final static native long SWIGitkElasticBodySplineKernelTransformD2ToitkKernelTransformD3(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkExtractImageFilterIF3IF2 extends itkImageToImageFilterIF2IF2 {
   protected itkExtractImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF3IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -9,7 +9,7 @@ public class itkImageSpatialObject3UC extends itkSpatialObject3 {
 
 	protected itkImageSpatialObject3UC(long cPtr, boolean cMemoryOwn) {
 		// The base receives the converted address because it may differ from cPtr. Both are kept.
-		super(itkImageSpatialObjectJNI.SWIGitkImageSpatialObject3SSToitkSpatialObject3(
+		super(itkImageSpatialObjectJNI.SWIGitkImageSpatialObject3UCToitkSpatialObject3(
 				cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}

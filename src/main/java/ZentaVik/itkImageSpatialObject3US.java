@@ -9,7 +9,7 @@ public class itkImageSpatialObject3US extends itkSpatialObject3 {
 
 	protected itkImageSpatialObject3US(long cPtr, boolean cMemoryOwn) {
 		// The base receives the converted address because it may differ from cPtr. Both are kept.
-		super(itkImageSpatialObjectJNI.SWIGitkImageSpatialObject3SSToitkSpatialObject3(
+		super(itkImageSpatialObjectJNI.SWIGitkImageSpatialObject3USToitkSpatialObject3(
 				cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}

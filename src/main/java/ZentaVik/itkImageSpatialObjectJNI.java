@@ -1170,4 +1170,6 @@ class itkImageSpatialObjectJNI {
   public final static native long new_itkImageSpatialObject3US_Pointer__SWIG_0();
   public final static native long new_itkImageSpatialObject3US_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkImageSpatialObject3US_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkImageSpatialObject3UCToitkSpatialObject3(long jarg1);
+  public final static native long SWIGitkImageSpatialObject3USToitkSpatialObject3(long jarg1);
 }

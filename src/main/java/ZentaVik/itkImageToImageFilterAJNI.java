@@ -225,4 +225,5 @@ class itkImageToImageFilterAJNI {
   public final static native long itkImageToImageFilterVIF3ISS3_MakeOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterVIUS3IUC3_MakeOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterIF2IVF22_MakeOutput(long jarg1, long jarg2);
+  public final static native long SWIGitkImageToImageFilterIRGBAUS2IRGBAUS3ToitkImageSourceIRGBAUS3(long jarg1);
 }

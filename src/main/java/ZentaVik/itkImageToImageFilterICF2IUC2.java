@@ -6,7 +6,7 @@ public class itkImageToImageFilterICF2IUC2 extends itkImageSourceIUC2 {
   protected itkImageToImageFilterICF2IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICF2IF2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICF2IUC2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterICF3ICF2 extends itkImageSourceICF2 {
   protected itkImageToImageFilterICF3ICF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICF3IF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICF3ICF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterICF3ICF3 extends itkImageSourceICF3 {
   protected itkImageToImageFilterICF3ICF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICF3IF3ToitkImageSourceICF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICF3ICF3ToitkImageSourceICF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterICVF22ICVF22 extends itkImageSourceICVF22 {
   protected itkImageToImageFilterICVF22ICVF22(long cPtr, boolean cMemoryOwn) {
     // The parent wrapper receives the pointer converted to its own base type, while this class
     // keeps the unconverted pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22IUC2ToitkImageSourceICVF22(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22ICVF22ToitkImageSourceICVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterICVF22ICVF33 extends itkImageSourceICVF33 {
   protected itkImageToImageFilterICVF22ICVF33(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the JNI layer to its own type, while this
     // class keeps the unconverted pointer for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22IRGBAUS3ToitkImageSourceICVF33(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22ICVF33ToitkImageSourceICVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterICVF22ISS2 extends itkImageSourceISS2 {
   protected itkImageToImageFilterICVF22ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22IF2ToitkImageSourceISS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22ISS2ToitkImageSourceISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterICVF22IUS2 extends itkImageSourceIUS2 {
   protected itkImageToImageFilterICVF22IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22IF2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF22IUS2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

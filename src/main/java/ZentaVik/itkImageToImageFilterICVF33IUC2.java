@@ -6,7 +6,7 @@ public class itkImageToImageFilterICVF33IUC2 extends itkImageSourceIUC2 {
   protected itkImageToImageFilterICVF33IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF33IF2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF33IUC2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterICVF33IUC3 extends itkImageSourceIUC3 {
   protected itkImageToImageFilterICVF33IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF33IF2ToitkImageSourceIUC3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF33IUC3ToitkImageSourceIUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

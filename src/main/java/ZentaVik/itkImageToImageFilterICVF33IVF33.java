@@ -6,7 +6,7 @@ public class itkImageToImageFilterICVF33IVF33 extends itkImageSourceIVF33 {
   protected itkImageToImageFilterICVF33IVF33(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF33IF2ToitkImageSourceIVF33(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterICVF33IVF33ToitkImageSourceIVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF2ICF2 extends itkImageSourceICF2 {
   protected itkImageToImageFilterIF2ICF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2ICF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

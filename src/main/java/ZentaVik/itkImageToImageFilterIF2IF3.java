@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF2IF3 extends itkImageSourceIF3 {
   protected itkImageToImageFilterIF2IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IF2ToitkImageSourceIF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF2ISS2 extends itkImageSourceISS2 {
   protected itkImageToImageFilterIF2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IF2ToitkImageSourceISS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2ISS2ToitkImageSourceISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

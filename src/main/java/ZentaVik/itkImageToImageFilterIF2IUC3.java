@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF2IUC3 extends itkImageSourceIUC3 {
   protected itkImageToImageFilterIF2IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IF2ToitkImageSourceIUC3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IUC3ToitkImageSourceIUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF3ICF2 extends itkImageSourceICF2 {
   protected itkImageToImageFilterIF3ICF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3ICF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF3ICF3 extends itkImageSourceICF3 {
   protected itkImageToImageFilterIF3ICF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF3ToitkImageSourceICF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3ICF3ToitkImageSourceICF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF3IRGBAUS3 extends itkImageSourceIRGBAUS3 {
   protected itkImageToImageFilterIF3IRGBAUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF3ToitkImageSourceIRGBAUS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IRGBAUS3ToitkImageSourceIRGBAUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF3IUC2 extends itkImageSourceIUC2 {
   protected itkImageToImageFilterIF3IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IUC2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF3IUL2 extends itkImageSourceIUL2 {
   protected itkImageToImageFilterIF3IUL2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IUL2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

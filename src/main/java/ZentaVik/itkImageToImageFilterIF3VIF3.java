@@ -6,7 +6,7 @@ public class itkImageToImageFilterIF3VIF3 extends itkImageSourceIF3 {
   protected itkImageToImageFilterIF3VIF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3VIF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIRGBAUS2IRGBAUS3 extends itkImageSourceIRGBAUS
   protected itkImageToImageFilterIRGBAUS2IRGBAUS3(long cPtr, boolean cMemoryOwn) {
     // The base class receives the pointer converted to its own type, while swigCPtr keeps the
     // pointer for this class.
-    super(itkImageToImageFilterAJNI.SWIGitkImageToImageFilterIRGBAUS2IRGBAUC3ToitkImageSourceIRGBAUS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterAJNI.SWIGitkImageToImageFilterIRGBAUS2IRGBAUS3ToitkImageSourceIRGBAUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

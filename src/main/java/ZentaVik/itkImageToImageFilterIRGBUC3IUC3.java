@@ -6,7 +6,7 @@ public class itkImageToImageFilterIRGBUC3IUC3 extends itkImageSourceIUC3 {
   protected itkImageToImageFilterIRGBUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIRGBUC3IF3ToitkImageSourceIUC3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIRGBUC3IUC3ToitkImageSourceIUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIRGBUS3IUS3 extends itkImageSourceIUS3 {
   protected itkImageToImageFilterIRGBUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIRGBUS3IF3ToitkImageSourceIUS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIRGBUS3IUS3ToitkImageSourceIUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2IRGBAUS2 extends itkImageSourceIRGBAUS2 {
   protected itkImageToImageFilterISS2IRGBAUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, which may differ from cPtr; this
     // class keeps the original for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IUL2ToitkImageSourceIRGBAUS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IRGBAUS2ToitkImageSourceIRGBAUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2IRGBUC2 extends itkImageSourceIRGBUC2 {
   protected itkImageToImageFilterISS2IRGBUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IF2ToitkImageSourceIRGBUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IRGBUC2ToitkImageSourceIRGBUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

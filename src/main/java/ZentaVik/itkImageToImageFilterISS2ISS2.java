@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2ISS2 extends itkImageSourceISS2 {
   protected itkImageToImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IF2ToitkImageSourceISS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2ISS2ToitkImageSourceISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2ISS3 extends itkImageSourceISS3 {
   protected itkImageToImageFilterISS2ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IF2ToitkImageSourceISS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2ISS3ToitkImageSourceISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

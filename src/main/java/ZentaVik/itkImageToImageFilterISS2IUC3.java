@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2IUC3 extends itkImageSourceIUC3 {
   protected itkImageToImageFilterISS2IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IF2ToitkImageSourceIUC3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IUC3ToitkImageSourceIUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2IUL2 extends itkImageSourceIUL2 {
   protected itkImageToImageFilterISS2IUL2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IF2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IUL2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

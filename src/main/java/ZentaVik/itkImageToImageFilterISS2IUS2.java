@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2IUS2 extends itkImageSourceIUS2 {
   protected itkImageToImageFilterISS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IF2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IUS2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

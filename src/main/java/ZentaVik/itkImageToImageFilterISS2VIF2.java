@@ -6,7 +6,7 @@ public class itkImageToImageFilterISS2VIF2 extends itkImageSourceIF2 {
   protected itkImageToImageFilterISS2VIF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2IF2ToitkImageSourceIF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterISS2VIF2ToitkImageSourceIF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

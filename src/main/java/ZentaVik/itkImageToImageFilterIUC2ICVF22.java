@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUC2ICVF22 extends itkImageSourceICVF22 {
   protected itkImageToImageFilterIUC2ICVF22(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2IF2ToitkImageSourceICVF22(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2ICVF22ToitkImageSourceICVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUC2IRGBUC2 extends itkImageSourceIRGBUC2 {
   protected itkImageToImageFilterIUC2IRGBUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2IF2ToitkImageSourceIRGBUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2IRGBUC2ToitkImageSourceIRGBUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUC2IUL2 extends itkImageSourceIUL2 {
   protected itkImageToImageFilterIUC2IUL2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2IF2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2IUL2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUC3ICF2 extends itkImageSourceICF2 {
   protected itkImageToImageFilterIUC3ICF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3IF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3ICF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUC3ICVF33 extends itkImageSourceICVF33 {
   protected itkImageToImageFilterIUC3ICVF33(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3IF2ToitkImageSourceICVF33(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3ICVF33ToitkImageSourceICVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

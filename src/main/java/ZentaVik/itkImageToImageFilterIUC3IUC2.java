@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUC3IUC2 extends itkImageSourceIUC2 {
   protected itkImageToImageFilterIUC3IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3IF2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3IUC2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUC3IUS3 extends itkImageSourceIUS3 {
   protected itkImageToImageFilterIUC3IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3IF3ToitkImageSourceIUS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3IUS3ToitkImageSourceIUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUL2IUC2 extends itkImageSourceIUC2 {
   protected itkImageToImageFilterIUL2IUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUL2IF2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUL2IUC2ToitkImageSourceIUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUL3ISS3 extends itkImageSourceISS3 {
   protected itkImageToImageFilterIUL3ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUL3IF3ToitkImageSourceISS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUL3ISS3ToitkImageSourceISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS2ICVF22 extends itkImageSourceICVF22 {
   protected itkImageToImageFilterIUS2ICVF22(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IF2ToitkImageSourceICVF22(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2ICVF22ToitkImageSourceICVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

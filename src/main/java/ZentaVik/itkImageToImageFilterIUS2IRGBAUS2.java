@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS2IRGBAUS2 extends itkImageSourceIRGBAUS2 {
   protected itkImageToImageFilterIUS2IRGBAUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, which may differ from cPtr; this
     // class keeps the original for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IUL2ToitkImageSourceIRGBAUS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IRGBAUS2ToitkImageSourceIRGBAUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

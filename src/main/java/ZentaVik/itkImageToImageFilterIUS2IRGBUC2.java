@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS2IRGBUC2 extends itkImageSourceIRGBUC2 {
   protected itkImageToImageFilterIUS2IRGBUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IF2ToitkImageSourceIRGBUC2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IRGBUC2ToitkImageSourceIRGBUC2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

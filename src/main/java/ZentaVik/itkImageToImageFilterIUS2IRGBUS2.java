@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS2IRGBUS2 extends itkImageSourceIRGBUS2 {
   protected itkImageToImageFilterIUS2IRGBUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IF2ToitkImageSourceIRGBUS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IRGBUS2ToitkImageSourceIRGBUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

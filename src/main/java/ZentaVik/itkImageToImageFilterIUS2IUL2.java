@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS2IUL2 extends itkImageSourceIUL2 {
   protected itkImageToImageFilterIUS2IUL2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IF2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IUL2ToitkImageSourceIUL2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

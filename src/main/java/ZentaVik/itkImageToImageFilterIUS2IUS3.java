@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS2IUS3 extends itkImageSourceIUS3 {
   protected itkImageToImageFilterIUS2IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IF2ToitkImageSourceIUS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS2IUS3ToitkImageSourceIUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS3ICVF33 extends itkImageSourceICVF33 {
   protected itkImageToImageFilterIUS3ICVF33(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS3IF2ToitkImageSourceICVF33(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS3ICVF33ToitkImageSourceICVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

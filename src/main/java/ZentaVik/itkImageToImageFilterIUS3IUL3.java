@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS3IUL3 extends itkImageSourceIUL3 {
   protected itkImageToImageFilterIUS3IUL3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS3IF3ToitkImageSourceIUL3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS3IUL3ToitkImageSourceIUL3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIUS3VIF3 extends itkImageSourceIF3 {
   protected itkImageToImageFilterIUS3VIF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS3IF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUS3VIF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

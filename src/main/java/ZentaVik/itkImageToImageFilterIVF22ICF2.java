@@ -6,7 +6,7 @@ public class itkImageToImageFilterIVF22ICF2 extends itkImageSourceICF2 {
   protected itkImageToImageFilterIVF22ICF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF22IF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF22ICF2ToitkImageSourceICF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIVF22IUS2 extends itkImageSourceIUS2 {
   protected itkImageToImageFilterIVF22IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF22IF2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF22IUS2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

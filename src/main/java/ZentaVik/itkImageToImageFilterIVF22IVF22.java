@@ -6,7 +6,7 @@ public class itkImageToImageFilterIVF22IVF22 extends itkImageSourceIVF22 {
   protected itkImageToImageFilterIVF22IVF22(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF22IF2ToitkImageSourceIVF22(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF22IVF22ToitkImageSourceIVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIVF33IF3 extends itkImageSourceIF3 {
   protected itkImageToImageFilterIVF33IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33IF2ToitkImageSourceIF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33IF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

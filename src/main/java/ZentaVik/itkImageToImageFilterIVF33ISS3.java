@@ -6,7 +6,7 @@ public class itkImageToImageFilterIVF33ISS3 extends itkImageSourceISS3 {
   protected itkImageToImageFilterIVF33ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33IF2ToitkImageSourceISS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33ISS3ToitkImageSourceISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIVF33IUC3 extends itkImageSourceIUC3 {
   protected itkImageToImageFilterIVF33IUC3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33IF2ToitkImageSourceIUC3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33IUC3ToitkImageSourceIUC3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterIVF33IUS3 extends itkImageSourceIUS3 {
   protected itkImageToImageFilterIVF33IUS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33IF2ToitkImageSourceIUS3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIVF33IUS3ToitkImageSourceIUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterVIF2IF2 extends itkImageSourceIF2 {
   protected itkImageToImageFilterVIF2IF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF2IF2ToitkImageSourceIF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterVIF2IF2ToitkImageSourceIF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterVIF3IF3 extends itkImageSourceIF3 {
   protected itkImageToImageFilterVIF3IF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIF3IF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterVIF3IF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkImageToImageFilterVIUC2IUS2 extends itkImageSourceIUS2 {
   protected itkImageToImageFilterVIUC2IUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2IF2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterVIUC2IUS2ToitkImageSourceIUS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -12,7 +12,7 @@ public class itkImageToImageMetricIUS2ISS2 extends itkSingleValuedCostFunction {
     // The base class is handed the pointer converted to its own type by a JNI call, while this
     // class keeps the raw pointer for its own calls. The two values need not be equal, so neither
     // may be used in place of the other.
-    super(itkImageToImageMetricJNI.SWIGitkImageToImageMetricIUS2IUS2ToitkSingleValuedCostFunction(cPtr), cMemoryOwn);
+    super(itkImageToImageMetricJNI.SWIGitkImageToImageMetricIUS2ISS2ToitkSingleValuedCostFunction(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

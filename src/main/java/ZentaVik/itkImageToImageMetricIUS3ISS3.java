@@ -14,7 +14,7 @@ public class itkImageToImageMetricIUS3ISS3 extends itkSingleValuedCostFunction
         // The superclass gets the address converted to its own base type, which need not equal
         // cPtr. This class keeps the unconverted address for its own calls, so the two fields must
         // not be swapped.
-        super( itkImageToImageMetricJNI.SWIGitkImageToImageMetricIUC3IUC3ToitkSingleValuedCostFunction( cPtr ), cMemoryOwn );
+        super(itkImageToImageMetricJNI.SWIGitkImageToImageMetricIUS3ISS3ToitkSingleValuedCostFunction( cPtr ), cMemoryOwn );
         swigCPtr = cPtr;
     }
 

@@ -1294,4 +1294,7 @@ class itkImageToImageMetricJNI {
   public final static native long new_itkImageToImageMetricIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkImageToImageMetricIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkImageToImageMetricIUS3IUS3_Pointer__SWIG_2(long jarg1);
+  public final static native long SWIGitkImageToImageMetricIUC3ISS3ToitkSingleValuedCostFunction(long jarg1);
+  public final static native long SWIGitkImageToImageMetricIUS2ISS2ToitkSingleValuedCostFunction(long jarg1);
+  public final static native long SWIGitkImageToImageMetricIUS3ISS3ToitkSingleValuedCostFunction(long jarg1);
 }

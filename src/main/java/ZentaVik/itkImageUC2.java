@@ -10,7 +10,7 @@ public class itkImageUC2 extends itkImageBase2 {
   protected itkImageUC2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, and this class keeps the
     // unconverted one. Each level then passes the address its own native calls expect.
-    super(itkImageJNI.SWIGitkImageSS2ToitkImageBase2(cPtr), cMemoryOwn);
+    super(itkImageJNI.SWIGitkImageUC2ToitkImageBase2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -52,31 +52,31 @@ public class itkImageUC2 extends itkImageBase2 {
     itkImageJNI.itkImageUC2_FillBuffer(swigCPtr, value);
   }
 
-  public SWIGTYPE_p_short GetBufferPointer() {
+  public SWIGTYPE_p_unsigned_char GetBufferPointer() {
     long cPtr = itkImageJNI.itkImageUC2_GetBufferPointer__SWIG_0(swigCPtr);
     // Address 0 comes back as null, and the returned wrapper never owns the buffer.
-    return (cPtr == 0) ? null : new SWIGTYPE_p_short(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_char(cPtr, false);
   }
 
   public String GetNameOfClass() {
     return itkImageJNI.itkImageUC2_GetNameOfClass(swigCPtr);
   }
 
-  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_2u_t_t GetNeighborhoodAccessor() {
-    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_2u_t_t(itkImageJNI.itkImageUC2_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_char_2u_t_t GetNeighborhoodAccessor() {
+    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_char_2u_t_t(itkImageJNI.itkImageUC2_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
   }
 
   public short GetPixel(itkIndex2 idx) {
     return itkImageJNI.itkImageUC2_GetPixel__SWIG_0(swigCPtr, itkIndex2.getCPtr(idx));
   }
 
-  public SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t GetPixelAccessor() {
-    return new SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t(itkImageJNI.itkImageUC2_GetPixelAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_char_t GetPixelAccessor() {
+    return new SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_char_t(itkImageJNI.itkImageUC2_GetPixelAccessor__SWIG_0(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t GetPixelContainer() {
+  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_char_t GetPixelContainer() {
     long cPtr = itkImageJNI.itkImageUC2_GetPixelContainer__SWIG_0(swigCPtr);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_char_t(cPtr, false);
   }
 
   public void Graft(itkDataObject data) {
@@ -98,8 +98,8 @@ public class itkImageUC2 extends itkImageBase2 {
     itkImageJNI.itkImageUC2_SetPixel(swigCPtr, itkIndex2.getCPtr(idx), value);
   }
 
-  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t container) {
-    itkImageJNI.itkImageUC2_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t.getCPtr(container));
+  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_char_t container) {
+    itkImageJNI.itkImageUC2_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_char_t.getCPtr(container));
   }
 
   public void SetRegions(itkImageRegion2 region) {

@@ -1,7 +1,7 @@
 package ZentaVik;
 
 /**
- * Java view of a native 2-D image with short pixels. Every call forwards the stored native address
+ * Java view of a native 2-D image with long pixels. Every call forwards the stored native address
  * to itkImageJNI.
  */
 public class itkImageUL2 extends itkImageBase2 {
@@ -10,7 +10,7 @@ public class itkImageUL2 extends itkImageBase2 {
   protected itkImageUL2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, and this class keeps the
     // unconverted one. Each level then passes the address its own native calls expect.
-    super(itkImageJNI.SWIGitkImageSS2ToitkImageBase2(cPtr), cMemoryOwn);
+    super(itkImageJNI.SWIGitkImageUL2ToitkImageBase2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -48,35 +48,35 @@ public class itkImageUL2 extends itkImageBase2 {
     return new itkLightObject_Pointer(itkImageJNI.itkImageUL2_CreateAnother(swigCPtr), true);
   }
 
-  public void FillBuffer(short value) {
+  public void FillBuffer(long value) {
     itkImageJNI.itkImageUL2_FillBuffer(swigCPtr, value);
   }
 
-  public SWIGTYPE_p_short GetBufferPointer() {
+  public SWIGTYPE_p_unsigned_long GetBufferPointer() {
     long cPtr = itkImageJNI.itkImageUL2_GetBufferPointer__SWIG_0(swigCPtr);
     // Address 0 comes back as null, and the returned wrapper never owns the buffer.
-    return (cPtr == 0) ? null : new SWIGTYPE_p_short(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_long(cPtr, false);
   }
 
   public String GetNameOfClass() {
     return itkImageJNI.itkImageUL2_GetNameOfClass(swigCPtr);
   }
 
-  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_2u_t_t GetNeighborhoodAccessor() {
-    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_2u_t_t(itkImageJNI.itkImageUL2_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_long_2u_t_t GetNeighborhoodAccessor() {
+    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_long_2u_t_t(itkImageJNI.itkImageUL2_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
   }
 
-  public short GetPixel(itkIndex2 idx) {
+  public long GetPixel(itkIndex2 idx) {
     return itkImageJNI.itkImageUL2_GetPixel__SWIG_0(swigCPtr, itkIndex2.getCPtr(idx));
   }
 
-  public SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t GetPixelAccessor() {
-    return new SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t(itkImageJNI.itkImageUL2_GetPixelAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_long_t GetPixelAccessor() {
+    return new SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_long_t(itkImageJNI.itkImageUL2_GetPixelAccessor__SWIG_0(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t GetPixelContainer() {
+  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_long_t GetPixelContainer() {
     long cPtr = itkImageJNI.itkImageUL2_GetPixelContainer__SWIG_0(swigCPtr);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_long_t(cPtr, false);
   }
 
   public void Graft(itkDataObject data) {
@@ -94,12 +94,12 @@ public class itkImageUL2 extends itkImageBase2 {
     return new itkImageUL2_Pointer(itkImageJNI.itkImageUL2_itkImageUL2_New(), true);
   }
 
-  public void SetPixel(itkIndex2 idx, short value) {
+  public void SetPixel(itkIndex2 idx, long value) {
     itkImageJNI.itkImageUL2_SetPixel(swigCPtr, itkIndex2.getCPtr(idx), value);
   }
 
-  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t container) {
-    itkImageJNI.itkImageUL2_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t.getCPtr(container));
+  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_long_t container) {
+    itkImageJNI.itkImageUL2_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_long_t.getCPtr(container));
   }
 
   public void SetRegions(itkImageRegion2 region) {

@@ -1,7 +1,7 @@
 package ZentaVik;
 
 /**
- * Java view of a native 2-D image with short pixels. Every call forwards the stored native address
+ * Java view of a native 2-D image with int pixels. Every call forwards the stored native address
  * to itkImageJNI.
  */
 public class itkImageUS2 extends itkImageBase2 {
@@ -10,7 +10,7 @@ public class itkImageUS2 extends itkImageBase2 {
   protected itkImageUS2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the address converted to its own type, and this class keeps the
     // unconverted one. Each level then passes the address its own native calls expect.
-    super(itkImageJNI.SWIGitkImageSS2ToitkImageBase2(cPtr), cMemoryOwn);
+    super(itkImageJNI.SWIGitkImageUS2ToitkImageBase2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -48,35 +48,35 @@ public class itkImageUS2 extends itkImageBase2 {
     return new itkLightObject_Pointer(itkImageJNI.itkImageUS2_CreateAnother(swigCPtr), true);
   }
 
-  public void FillBuffer(short value) {
+  public void FillBuffer(int value) {
     itkImageJNI.itkImageUS2_FillBuffer(swigCPtr, value);
   }
 
-  public SWIGTYPE_p_short GetBufferPointer() {
+  public SWIGTYPE_p_unsigned_short GetBufferPointer() {
     long cPtr = itkImageJNI.itkImageUS2_GetBufferPointer__SWIG_0(swigCPtr);
     // Address 0 comes back as null, and the returned wrapper never owns the buffer.
-    return (cPtr == 0) ? null : new SWIGTYPE_p_short(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_short(cPtr, false);
   }
 
   public String GetNameOfClass() {
     return itkImageJNI.itkImageUS2_GetNameOfClass(swigCPtr);
   }
 
-  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_2u_t_t GetNeighborhoodAccessor() {
-    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTshort_int_2u_t_t(itkImageJNI.itkImageUS2_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_short_2u_t_t GetNeighborhoodAccessor() {
+    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_short_2u_t_t(itkImageJNI.itkImageUS2_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
   }
 
-  public short GetPixel(itkIndex2 idx) {
+  public int GetPixel(itkIndex2 idx) {
     return itkImageJNI.itkImageUS2_GetPixel__SWIG_0(swigCPtr, itkIndex2.getCPtr(idx));
   }
 
-  public SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t GetPixelAccessor() {
-    return new SWIGTYPE_p_itk__DefaultPixelAccessorTshort_int_t(itkImageJNI.itkImageUS2_GetPixelAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_short_t GetPixelAccessor() {
+    return new SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_short_t(itkImageJNI.itkImageUS2_GetPixelAccessor__SWIG_0(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t GetPixelContainer() {
+  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t GetPixelContainer() {
     long cPtr = itkImageJNI.itkImageUS2_GetPixelContainer__SWIG_0(swigCPtr);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t(cPtr, false);
   }
 
   public void Graft(itkDataObject data) {
@@ -94,12 +94,12 @@ public class itkImageUS2 extends itkImageBase2 {
     return new itkImageUS2_Pointer(itkImageJNI.itkImageUS2_itkImageUS2_New(), true);
   }
 
-  public void SetPixel(itkIndex2 idx, short value) {
+  public void SetPixel(itkIndex2 idx, int value) {
     itkImageJNI.itkImageUS2_SetPixel(swigCPtr, itkIndex2.getCPtr(idx), value);
   }
 
-  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t container) {
-    itkImageJNI.itkImageUS2_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_short_int_t.getCPtr(container));
+  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t container) {
+    itkImageJNI.itkImageUS2_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t.getCPtr(container));
   }
 
   public void SetRegions(itkImageRegion2 region) {

@@ -1,39 +1,41 @@
 package ZentaVik;
 
 /**
- * Java view of a native complex-float 3D image. It keeps its own address in swigCPtr, while the
- * base class is given the address after a separate native conversion to the base type.
+ * Wraps a native int-pixel 3-D image through the handle in swigCPtr. Every method forwards that
+ * handle, so calls made after delete() pass 0.
  */
 public class itkImageUS3 extends itkImageBase3 {
   private long swigCPtr;
 
   protected itkImageUS3(long cPtr, boolean cMemoryOwn) {
-    super(itkImageJNI.SWIGitkImageCF3ToitkImageBase3(cPtr), cMemoryOwn);
+    // The base class receives the handle converted to its own type, while this class keeps the
+    // unconverted one. The two values may differ, so neither should be used in place of the other.
+    super(itkImageJNI.SWIGitkImageUS3ToitkImageBase3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
   protected itkImageUS3() {
+    // Produces a wrapper with no native object and no ownership.
     this(0, false);
   }
 
   /**
-   * An owning instance never frees native memory here. The flag is cleared before the throw, so a
-   * second call skips the throw, zeroes the pointer and goes on to the base delete.
+   * An owning wrapper cannot free the image from here and throws instead. The ownership flag is
+   * cleared first, so a repeated call does not throw again and goes on to clear the handle.
    */
   public void delete() {
-    if (swigCPtr != 0 && swigCMemOwn) {
+    if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
+
     swigCPtr = 0;
     super.delete();
   }
 
-  /**
-   * A null wrapper maps to address 0.
-   */
   protected static long getCPtr(itkImageUS3 obj) {
-    return ((obj == null) ? 0 : obj.swigCPtr);
+    // A null wrapper maps to handle 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public void Allocate() {
@@ -44,36 +46,37 @@ public class itkImageUS3 extends itkImageBase3 {
     return new itkLightObject_Pointer(itkImageJNI.itkImageUS3_CreateAnother(swigCPtr), true);
   }
 
-  public void FillBuffer(vcl_complexF value) {
-    itkImageJNI.itkImageUS3_FillBuffer(swigCPtr, vcl_complexF.getCPtr(value));
+  public void FillBuffer(int value) {
+    itkImageJNI.itkImageUS3_FillBuffer(swigCPtr, value);
   }
 
-  public vcl_complexF GetBufferPointer() {
+  public SWIGTYPE_p_unsigned_short GetBufferPointer() {
     long cPtr = itkImageJNI.itkImageUS3_GetBufferPointer__SWIG_0(swigCPtr);
-    // A zero address gives null. Otherwise the wrapper does not own the buffer.
-    return (cPtr == 0) ? null : new vcl_complexF(cPtr, false);
+    // The buffer wrapper is created without ownership, so Java never frees it. The result is null
+    // when the native call returns 0.
+    return (cPtr == 0) ? null : new SWIGTYPE_p_unsigned_short(cPtr, false);
   }
 
   public String GetNameOfClass() {
     return itkImageJNI.itkImageUS3_GetNameOfClass(swigCPtr);
   }
 
-  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTstd__complexTfloat_t_3u_t_t GetNeighborhoodAccessor() {
-    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTstd__complexTfloat_t_3u_t_t(itkImageJNI.itkImageUS3_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_short_3u_t_t GetNeighborhoodAccessor() {
+    // The returned accessor wrapper owns its native object.
+    return new SWIGTYPE_p_itk__NeighborhoodAccessorFunctorTitk__ImageTunsigned_short_3u_t_t(itkImageJNI.itkImageUS3_GetNeighborhoodAccessor__SWIG_0(swigCPtr), true);
   }
 
-  public vcl_complexF GetPixel(itkIndex3 iIndex) {
-    // The returned value wrapper does not own its native object.
-    return new vcl_complexF(itkImageJNI.itkImageUS3_GetPixel__SWIG_0(swigCPtr, itkIndex3.getCPtr(iIndex)), false);
+  public int GetPixel(itkIndex3 index) {
+    return itkImageJNI.itkImageUS3_GetPixel__SWIG_0(swigCPtr, itkIndex3.getCPtr(index));
   }
 
-  public SWIGTYPE_p_itk__DefaultPixelAccessorTstd__complexTfloat_t_t GetPixelAccessor() {
-    return new SWIGTYPE_p_itk__DefaultPixelAccessorTstd__complexTfloat_t_t(itkImageJNI.itkImageUS3_GetPixelAccessor__SWIG_0(swigCPtr), true);
+  public SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_short_t GetPixelAccessor() {
+    return new SWIGTYPE_p_itk__DefaultPixelAccessorTunsigned_short_t(itkImageJNI.itkImageUS3_GetPixelAccessor__SWIG_0(swigCPtr), true);
   }
 
-  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_std__complexTfloat_t_t GetPixelContainer() {
+  public SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t GetPixelContainer() {
     long cPtr = itkImageJNI.itkImageUS3_GetPixelContainer__SWIG_0(swigCPtr);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_std__complexTfloat_t_t(cPtr, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t(cPtr, false);
   }
 
   public void Graft(itkDataObject data) {
@@ -85,19 +88,18 @@ public class itkImageUS3 extends itkImageBase3 {
   }
 
   /**
-   * The constructors are protected, so this is the way to make a new image. The returned holder
-   * owns its native side.
+   * The returned smart-pointer wrapper is owned. Use GetPointer on it to reach the image itself.
    */
   public static itkImageUS3_Pointer itkImageUS3_New() {
     return new itkImageUS3_Pointer(itkImageJNI.itkImageUS3_itkImageUS3_New(), true);
   }
 
-  public void SetPixel(itkIndex3 iIndex, vcl_complexF value) {
-    itkImageJNI.itkImageUS3_SetPixel(swigCPtr, itkIndex3.getCPtr(iIndex), vcl_complexF.getCPtr(value));
+  public void SetPixel(itkIndex3 index, int value) {
+    itkImageJNI.itkImageUS3_SetPixel(swigCPtr, itkIndex3.getCPtr(index), value);
   }
 
-  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_std__complexTfloat_t_t container) {
-    itkImageJNI.itkImageUS3_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_std__complexTfloat_t_t.getCPtr(container));
+  public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t container) {
+    itkImageJNI.itkImageUS3_SetPixelContainer(swigCPtr, SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_short_t.getCPtr(container));
   }
 
   public void SetRegions(itkImageRegion3 region) {

@@ -934,4 +934,10 @@ class itkInPlaceImageFilterAJNI {
   public final static native void itkInPlaceImageFilterIUS2IUC2_SetReleaseDataFlag(long jarg1, boolean jarg2);
   public final static native void itkInPlaceImageFilterISS2IRGBUC2_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
   public final static native void itkInPlaceImageFilterISS2IRGBUS2_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
+  public final static native long SWIGitkInPlaceImageFilterICF2IF2ToitkImageToImageFilterICF2IF2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF22IF2ToitkImageToImageFilterICVF22IF2(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterICVF33IF3ToitkImageToImageFilterICVF33IF3(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIF2IVF22ToitkImageToImageFilterIF2IVF22(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIF3IVF33ToitkImageToImageFilterIF3IVF33(long jarg1);
+  public final static native long SWIGitkInPlaceImageFilterIUS3IRGBAUS2ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

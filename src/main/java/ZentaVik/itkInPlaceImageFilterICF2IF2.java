@@ -6,7 +6,7 @@ public class itkInPlaceImageFilterICF2IF2 extends itkImageToImageFilterICF2IF2 {
   protected itkInPlaceImageFilterICF2IF2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICF2IUC2ToitkImageToImageFilterICF2IF2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICF2IF2ToitkImageToImageFilterICF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

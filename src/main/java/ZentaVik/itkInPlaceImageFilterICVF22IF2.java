@@ -6,7 +6,7 @@ public class itkInPlaceImageFilterICVF22IF2 extends itkImageToImageFilterICVF22I
   protected itkInPlaceImageFilterICVF22IF2(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF22IUC2ToitkImageToImageFilterICVF22IF2(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF22IF2ToitkImageToImageFilterICVF22IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkInPlaceImageFilterICVF33IF3 extends itkImageToImageFilterICVF33I
   protected itkInPlaceImageFilterICVF33IF3(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF33IUC2ToitkImageToImageFilterICVF33IF3(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterICVF33IF3ToitkImageToImageFilterICVF33IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkInPlaceImageFilterIF2IVF22 extends itkImageToImageFilterIF2IVF22
   protected itkInPlaceImageFilterIF2IVF22(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF2IUC2ToitkImageToImageFilterIF2IVF22(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF2IVF22ToitkImageToImageFilterIF2IVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,8 +6,7 @@ public class itkInPlaceImageFilterIF3ICF3 extends itkImageToImageFilterIF3ICF3 {
 	protected itkInPlaceImageFilterIF3ICF3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
-		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIF3IRGBAUS3ToitkImageToImageFilterIF3IRGBAUS3(cPtr), cMemoryOwn);
+		super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF3ICF3ToitkImageToImageFilterIF3ICF3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

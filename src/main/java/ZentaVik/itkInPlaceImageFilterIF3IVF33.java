@@ -6,7 +6,7 @@ public class itkInPlaceImageFilterIF3IVF33 extends itkImageToImageFilterIF3IVF33
   protected itkInPlaceImageFilterIF3IVF33(long cPtr, boolean cMemoryOwn) {
     // The base class keeps the pointer converted to its own type, while this class keeps the raw
     // one.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF3IUC2ToitkImageToImageFilterIF3IVF33(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIF3IVF33ToitkImageToImageFilterIF3IVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,8 +6,7 @@ public class itkInPlaceImageFilterISS3IRGBUS3 extends itkImageToImageFilterISS3I
 	protected itkInPlaceImageFilterISS3IRGBUS3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
-		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterISS3IRGBAUS3ToitkImageToImageFilterISS3IRGBAUS3(cPtr), cMemoryOwn);
+		super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterISS3IRGBUS3ToitkImageToImageFilterISS3IRGBUS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

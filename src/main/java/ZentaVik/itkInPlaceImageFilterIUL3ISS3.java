@@ -6,8 +6,7 @@ public class itkInPlaceImageFilterIUL3ISS3 extends itkImageToImageFilterIUL3ISS3
 	protected itkInPlaceImageFilterIUL3ISS3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
-		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIUL3IRGBAUS3ToitkImageToImageFilterIUL3IRGBAUS3(cPtr), cMemoryOwn);
+		super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUL3ISS3ToitkImageToImageFilterIUL3ISS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

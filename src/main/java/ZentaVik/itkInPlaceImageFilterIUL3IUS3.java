@@ -6,8 +6,7 @@ public class itkInPlaceImageFilterIUL3IUS3 extends itkImageToImageFilterIUL3IUS3
 	protected itkInPlaceImageFilterIUL3IUS3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
-		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIUL3IRGBAUS3ToitkImageToImageFilterIUL3IRGBAUS3(cPtr), cMemoryOwn);
+		super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUL3IUS3ToitkImageToImageFilterIUL3IUS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -6,7 +6,7 @@ public class itkInPlaceImageFilterIUS3IRGBAUS2 extends itkImageToImageFilterIUS3
   protected itkInPlaceImageFilterIUS3IRGBAUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the pointer converted to its base type, while this class keeps the
     // original cPtr for its own native calls.
-    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
+    super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIUS3IRGBAUS2ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

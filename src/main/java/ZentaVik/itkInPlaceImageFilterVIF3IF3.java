@@ -6,8 +6,7 @@ public class itkInPlaceImageFilterVIF3IF3 extends itkImageToImageFilterVIF3IF3 {
 	protected itkInPlaceImageFilterVIF3IF3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer converted to its own type, while this class keeps the
 		// unconverted one for its own native calls.
-		super(itkInPlaceImageFilterAJNI
-				.SWIGitkInPlaceImageFilterIF3IRGBAUS3ToitkImageToImageFilterIF3IRGBAUS3(cPtr), cMemoryOwn);
+		super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterVIF3IF3ToitkImageToImageFilterVIF3IF3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -11,7 +11,7 @@ public class itkKernelImageFilterIF3IF3SE3 extends itkBoxImageFilterIF3IF3 {
 	 * unconverted one.
 	 */
 	protected itkKernelImageFilterIF3IF3SE3(long cPtr, boolean cMemoryOwn) {
-		super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterIF3IF3SE2ToitkBoxImageFilterIF3IF3(cPtr), cMemoryOwn);
+		super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterIF3IF3SE3ToitkBoxImageFilterIF3IF3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 	

@@ -6,7 +6,7 @@ public class itkKernelImageFilterISS3ISS3SE3  extends itkBoxImageFilterISS3IUS3 
   protected itkKernelImageFilterISS3ISS3SE3(long cPtr, boolean cMemoryOwn) {
     // The base class receives the address converted to its own type, which can differ from cPtr,
     // so each level keeps a separate copy.
-    super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterISS3IUS3SE3ToitkBoxImageFilterISS3IUS3(cPtr), cMemoryOwn);
+    super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterISS3ISS3SE3ToitkBoxImageFilterISS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

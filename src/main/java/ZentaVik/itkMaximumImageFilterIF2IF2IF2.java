@@ -6,7 +6,7 @@ public class itkMaximumImageFilterIF2IF2IF2 extends itkMaximumImageFilterIF2IF2I
   protected itkMaximumImageFilterIF2IF2IF2(long cPtr, boolean cMemoryOwn) {
     // The superclass is handed the pointer converted to its type, and this class keeps the
     // original.
-    super(itkMaximumImageFilterJNI.SWIGitkMaximumImageFilterIF2IUS2IUS2ToitkMaximumImageFilterIF2IF2IF2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumImageFilterJNI.SWIGitkMaximumImageFilterIF2IF2IF2ToitkMaximumImageFilterIF2IF2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -5,7 +5,7 @@ public class itkMaximumImageFilterIF3IF3IF3 extends itkMaximumImageFilterIF3IF3I
 
   protected itkMaximumImageFilterIF3IF3IF3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer cast to its type, and the raw one is kept here.
-    super(itkMaximumImageFilterJNI.SWIGitkMaximumImageFilterIF3IUC3IUC3ToitkMaximumImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumImageFilterJNI.SWIGitkMaximumImageFilterIF3IF3IF3ToitkMaximumImageFilterIF3IF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

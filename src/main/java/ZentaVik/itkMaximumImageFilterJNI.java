@@ -186,4 +186,6 @@ class itkMaximumImageFilterJNI {
   public final static native long new_itkMaximumImageFilterIUS2IUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMaximumImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkMaximumImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
+  public final static native long SWIGitkMaximumImageFilterIF2IF2IF2ToitkMaximumImageFilterIF2IF2IF2_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumImageFilterIF3IF3IF3ToitkMaximumImageFilterIF3IF3IF3_Superclass(long jarg1);
 }

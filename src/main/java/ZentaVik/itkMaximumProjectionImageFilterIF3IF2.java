@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIF3IF2 extends itkMaximumProjectionI
   protected itkMaximumProjectionImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIF3IF2ToitkMaximumProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterISS3ISS2 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterISS3ISS2(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterISS3ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterISS3ISS2ToitkMaximumProjectionImageFilterISS3ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIUC3IUC2 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterIUC3IUC2(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterIUC3IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUC3IUC2ToitkMaximumProjectionImageFilterIUC3IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

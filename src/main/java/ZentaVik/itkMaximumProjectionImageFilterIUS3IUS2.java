@@ -6,7 +6,7 @@ public class itkMaximumProjectionImageFilterIUS3IUS2 extends itkMaximumProjectio
   protected itkMaximumProjectionImageFilterIUS3IUS2(long cPtr, boolean cMemoryOwn) {
     // The parent receives the pointer converted to the superclass type, while swigCPtr keeps this
     // class's own pointer.
-    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterIUS3IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMaximumProjectionImageFilterJNI.SWIGitkMaximumProjectionImageFilterIUS3IUS2ToitkMaximumProjectionImageFilterIUS3IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -327,4 +327,8 @@ class itkMaximumProjectionImageFilterJNI {
   public final static native long SWIGitkMaximumProjectionImageFilterIUC3IUC3ToitkMaximumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUS2IUS2ToitkMaximumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUS3IUS3ToitkMaximumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterIF3IF2ToitkMaximumProjectionImageFilterIF3IF2_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterISS3ISS2ToitkMaximumProjectionImageFilterISS3ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterIUC3IUC2ToitkMaximumProjectionImageFilterIUC3IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkMaximumProjectionImageFilterIUS3IUS2ToitkMaximumProjectionImageFilterIUS3IUS2_Superclass(long jarg1);
 }

@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIF3IF2 extends itkMinimumProjectionI
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF3IF2ToitkMinimumProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

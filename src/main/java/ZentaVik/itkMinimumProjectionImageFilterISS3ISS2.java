@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterISS3ISS2 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterISS3ISS2(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterISS3ISS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterISS3ISS2ToitkMinimumProjectionImageFilterISS3ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

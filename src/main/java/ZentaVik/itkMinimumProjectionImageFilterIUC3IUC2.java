@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIUC3IUC2 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIUC3IUC2(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIUC3IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUC3IUC2ToitkMinimumProjectionImageFilterIUC3IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -8,7 +8,7 @@ public class itkMinimumProjectionImageFilterIUS3IUS2 extends itkMinimumProjectio
    * JNI to its own type.
    */
   protected itkMinimumProjectionImageFilterIUS3IUS2(long cPtr, boolean cMemoryOwn) {
-    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIUS3IUS2_Superclass(cPtr), cMemoryOwn);
+    super(itkMinimumProjectionImageFilterJNI.SWIGitkMinimumProjectionImageFilterIUS3IUS2ToitkMinimumProjectionImageFilterIUS3IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

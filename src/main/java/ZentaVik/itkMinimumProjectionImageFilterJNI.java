@@ -327,4 +327,8 @@ class itkMinimumProjectionImageFilterJNI {
   public final static native long SWIGitkMinimumProjectionImageFilterIUC3IUC3ToitkMinimumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUS2IUS2ToitkMinimumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUS3IUS3ToitkMinimumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterIF3IF2ToitkMinimumProjectionImageFilterIF3IF2_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterISS3ISS2ToitkMinimumProjectionImageFilterISS3ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterIUC3IUC2ToitkMinimumProjectionImageFilterIUC3IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkMinimumProjectionImageFilterIUS3IUS2ToitkMinimumProjectionImageFilterIUS3IUS2_Superclass(long jarg1);
 }

@@ -5,7 +5,7 @@ public class itkMultiplyImageFilterIUC2IUC2IUC2 extends itkMultiplyImageFilterIU
 
   protected itkMultiplyImageFilterIUC2IUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the pointer after the native upcast, while this class keeps the raw one.
-    super(itkMultiplyImageFilterJNI.SWIGitkMultiplyImageFilterIUC2ISS2ISS2ToitkMultiplyImageFilterIUC2IUC2IUC2_Superclass(cPtr), cMemoryOwn);
+    super(itkMultiplyImageFilterJNI.SWIGitkMultiplyImageFilterIUC2IUC2IUC2ToitkMultiplyImageFilterIUC2IUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -275,4 +275,5 @@ class itkMultiplyImageFilterJNI {
   public final static native long new_itkMultiplyImageFilterIUS3IUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkMultiplyImageFilterIUS3IUS3IUS3_Superclass_Pointer__SWIG_0();
   public final static native long SWIGitkMultiplyImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
+  public final static native long SWIGitkMultiplyImageFilterIUC2IUC2IUC2ToitkMultiplyImageFilterIUC2IUC2IUC2_Superclass(long jarg1);
 }

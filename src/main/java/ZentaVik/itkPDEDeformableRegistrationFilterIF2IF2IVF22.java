@@ -11,7 +11,7 @@ public class itkPDEDeformableRegistrationFilterIF2IF2IVF22 extends itkDenseFinit
     // The base class gets the pointer converted to its own native type, while this class keeps the
     // original pointer for its own calls. Both must refer to the same object, so ownership
     // (cMemoryOwn) is tracked once, in the base.
-    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIF2IF2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(cPtr), cMemoryOwn);
+    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIF2IF2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -11,7 +11,7 @@ public class itkPDEDeformableRegistrationFilterIUS3IUC3IVF33 extends itkDenseFin
     // The base class gets the pointer converted to its own native type, while this class keeps the
     // original pointer for its own calls. Both must refer to the same object, so ownership
     // (cMemoryOwn) is tracked once, in the base.
-    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIUS3IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(cPtr), cMemoryOwn);
+    super(itkPDEDeformableRegistrationFilterJNI.SWIGitkPDEDeformableRegistrationFilterIUS3IUC3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -410,4 +410,9 @@ class itkPDEDeformableRegistrationFilterJNI {
   public final static native void itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_ReleaseDataFlagOff(long jarg1);
   public final static native void itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_ReleaseDataFlagOn(long jarg1);
   public final static native void itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_SetReleaseDataFlag(long jarg1, boolean jarg2);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIF2IF2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterISS2ISS2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIUC2IUC2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIUS2IUS2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
+  public final static native long SWIGitkPDEDeformableRegistrationFilterIUS3IUC3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
 }

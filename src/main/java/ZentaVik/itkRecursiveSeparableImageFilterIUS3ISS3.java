@@ -6,7 +6,7 @@ public class itkRecursiveSeparableImageFilterIUS3ISS3 extends itkImageToImageFil
   protected itkRecursiveSeparableImageFilterIUS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while this class keeps the
     // unconverted one for its own native calls.
-    super(itkRecursiveSeparableImageFilterJNI.SWIGitkRecursiveSeparableImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
+    super(itkRecursiveSeparableImageFilterJNI.SWIGitkRecursiveSeparableImageFilterIUS3ISS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -64,4 +64,5 @@ class itkRecursiveSeparableImageFilterJNI {
   public final static native void itkRecursiveSeparableImageFilterIUS3IUS3_SetDirection(long jarg1, long jarg2);
   public final static native void itkRecursiveSeparableImageFilterIUS3IUS3_SetInputImage(long jarg1, long jarg2);
   public final static native long SWIGitkRecursiveSeparableImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkRecursiveSeparableImageFilterIUS3ISS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIF3IF2 extends itkSumProjectionImageFilt
   protected   itkSumProjectionImageFilterIF3IF2(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIF3IF2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF3IF2ToitkSumProjectionImageFilterIF3IF2_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterISS3ISS2 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterISS3ISS2(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterISS3ISS2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS3ISS2ToitkSumProjectionImageFilterISS3ISS2_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

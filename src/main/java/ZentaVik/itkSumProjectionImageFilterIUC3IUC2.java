@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIUC3IUC2 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterIUC3IUC2(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIUC3IUC2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC3IUC2ToitkSumProjectionImageFilterIUC3IUC2_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

@@ -6,7 +6,7 @@ public class itkSumProjectionImageFilterIUS3IUS2 extends itkSumProjectionImageFi
   protected   itkSumProjectionImageFilterIUS3IUS2(long cPtr, boolean bFutureUse) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIUS3IUS2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS3IUS2ToitkSumProjectionImageFilterIUS3IUS2_Superclass(cPtr), bFutureUse);
     swigCPtr = cPtr;
   }
 

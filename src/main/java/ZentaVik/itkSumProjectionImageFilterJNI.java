@@ -747,4 +747,8 @@ class itkSumProjectionImageFilterJNI {
   public final static native long SWIGitkSumProjectionImageFilterIUC3IUC3ToitkSumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUS2IUS2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUS3IUS3ToitkSumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterIF3IF2ToitkSumProjectionImageFilterIF3IF2_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterISS3ISS2ToitkSumProjectionImageFilterISS3ISS2_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterIUC3IUC2ToitkSumProjectionImageFilterIUC3IUC2_Superclass(long jarg1);
+  public final static native long SWIGitkSumProjectionImageFilterIUS3IUS2ToitkSumProjectionImageFilterIUS3IUS2_Superclass(long jarg1);
 }

@@ -28,7 +28,7 @@ public class itkTreeNodeSO2 extends itkObject {
 	protected itkTreeNodeSO2(long cPtr, boolean cMemoryOwn) {
 		// The base class receives the pointer converted to itkObject, while this class keeps the
 		// unconverted one.
-		super(itkTreeNodeSOJNI.SWIGitkTreeNodeSO3ToitkObject(cPtr), cMemoryOwn);
+		super(itkTreeNodeSOJNI.SWIGitkTreeNodeSO2ToitkObject(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 	

@@ -96,4 +96,5 @@ class itkTreeNodeSOJNI {
   public final static native long new_itkTreeNodeSO2_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkTreeNodeSO2_Pointer__SWIG_2(long jarg1);
   public final static native long new_itkTreeNodeSO3_Pointer__SWIG_0();
+  public final static native long SWIGitkTreeNodeSO2ToitkObject(long jarg1);
 }

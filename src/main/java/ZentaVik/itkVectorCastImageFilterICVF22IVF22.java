@@ -13,8 +13,7 @@ public class itkVectorCastImageFilterICVF22IVF22
 	{
 		// The base proxy receives the pointer converted to the superclass type. This class keeps
 		// its own copy.
-		super(
-			itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterICVF22ICVF22ToitkVectorCastImageFilterICVF22IVF22_Superclass(
+		super(itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterICVF22IVF22ToitkVectorCastImageFilterICVF22IVF22_Superclass(
 				cPtr),
 			cMemoryOwn);
 		swigCPtr = cPtr;

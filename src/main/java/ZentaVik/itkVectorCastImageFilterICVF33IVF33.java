@@ -6,7 +6,7 @@ public class itkVectorCastImageFilterICVF33IVF33 extends itkVectorCastImageFilte
   protected itkVectorCastImageFilterICVF33IVF33(long cPtr, boolean cMemoryOwn) {
     // The superclass gets the pointer from the JNI upcast call, while this class keeps the
     // unconverted one.
-    super(itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterICVF33ICVF33ToitkVectorCastImageFilterICVF33IVF33_Superclass(cPtr), cMemoryOwn);
+    super(itkVectorCastImageFilterJNI.SWIGitkVectorCastImageFilterICVF33IVF33ToitkVectorCastImageFilterICVF33IVF33_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -332,4 +332,6 @@ class itkVectorCastImageFilterJNI {
   public final static native String itkVectorCastImageFilterIVF22IVF22_GetNameOfClass(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF22IVF22ToitkVectorCastImageFilterIVF22IVF22_Superclass(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF33IVF33ToitkVectorCastImageFilterIVF33IVF33_Superclass(long jarg1);
+  public final static native long SWIGitkVectorCastImageFilterICVF22IVF22ToitkVectorCastImageFilterICVF22IVF22_Superclass(long jarg1);
+  public final static native long SWIGitkVectorCastImageFilterICVF33IVF33ToitkVectorCastImageFilterICVF33IVF33_Superclass(long jarg1);
 }
