@@ -12,7 +12,6 @@ class ITKCenteredRigidTransformJNI {
   }
 
   public final static native long itkCenteredRigid2DTransformD_itkCenteredRigid2DTransformD_New();
-  public final static native void delete_itkCenteredRigid2DTransformD(long jarg1);
   public final static native void delete_itkCenteredRigid2DTransformD_Pointer(long jarg1);
   public final static native long itkCenteredRigid2DTransformD_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native long itkCenteredRigid2DTransformD_Pointer_BackTransform__SWIG_0(long jarg1, long jarg2);

@@ -63,7 +63,6 @@ class ITKIOBaseJNI {
   public final static native void delete_itkBioRadImageIO_Pointer(long jarg1);
   public final static native void delete_itkBrains2MaskImageIOFactory_Pointer(long jarg1);
   public final static native void delete_itkBrains2MaskImageIO_Pointer(long jarg1);
-  public final static native void delete_itkDICOMImageIO2(long jarg1);
   public final static native long itkDICOMImageIO2_itkDICOMImageIO2_New();
   public final static native void delete_itkDICOMImageIO2_Pointer(long jarg1);
   public final static native void delete_itkDicomImageIO(long jarg1);
@@ -76,7 +75,6 @@ class ITKIOBaseJNI {
   public final static native void delete_itkGE4ImageIO_Pointer(long jarg1);
   public final static native void delete_itkGE5ImageIOFactory_Pointer(long jarg1);
   public final static native void delete_itkGE5ImageIO_Pointer(long jarg1);
-  public final static native void delete_itkGEAdwImageIO(long jarg1);
   public final static native long itkGEAdwImageIO_itkGEAdwImageIO_New();
   public final static native void delete_itkGEAdwImageIO_Pointer(long jarg1);
   public final static native void delete_itkGiplImageIO(long jarg1);
@@ -99,7 +97,6 @@ class ITKIOBaseJNI {
   public final static native void delete_itkPNGImageIO_Pointer(long jarg1);
   public final static native void delete_itkRawImageIOF2_Pointer(long jarg1);
   public final static native void delete_itkRawImageIOF3_Pointer(long jarg1);
-  public final static native void delete_itkSiemensVisionImageIO(long jarg1);
   public final static native long itkSiemensVisionImageIO_itkSiemensVisionImageIO_New();
   public final static native void delete_itkSiemensVisionImageIO_Pointer(long jarg1);
   public final static native void delete_itkStimulateImageIOFactory_Pointer(long jarg1);
@@ -110,21 +107,13 @@ class ITKIOBaseJNI {
   public final static native void delete_itkTransformFileWriter_Pointer(long jarg1);
   public final static native void delete_itkVTKImageIOFactory_Pointer(long jarg1);
   public final static native void delete_itkVTKImageIO_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportIF2(long jarg1);
   public final static native void delete_itkVTKImageImportIF2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportIF3(long jarg1);
   public final static native void delete_itkVTKImageImportIF3_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportISS2(long jarg1);
   public final static native void delete_itkVTKImageImportISS2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportISS3(long jarg1);
   public final static native void delete_itkVTKImageImportISS3_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportIUC2(long jarg1);
   public final static native void delete_itkVTKImageImportIUC2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportIUC3(long jarg1);
   public final static native void delete_itkVTKImageImportIUC3_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportIUS2(long jarg1);
   public final static native void delete_itkVTKImageImportIUS2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageImportIUS3(long jarg1);
   public final static native void delete_itkVTKImageImportIUS3_Pointer(long jarg1);
   public final static native long itkAnalyzeImageIOFactory_CreateAnother(long jarg1);
   public final static native String itkAnalyzeImageIOFactory_GetDescription(long jarg1);

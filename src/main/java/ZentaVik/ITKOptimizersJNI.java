@@ -22,7 +22,6 @@ class ITKOptimizersJNI {
   public final static native long SWIGitkVersorRigid3DTransformOptimizerToitkRegularStepGradientDescentBaseOptimizer(long jarg1);
   public final static native void delete_itkAmoebaOptimizer_Pointer(long jarg1);
   public final static native void delete_itkCumulativeGaussianOptimizer_Pointer(long jarg1);
-  public final static native void delete_itkFRPROptimizer(long jarg1);
   public final static native void delete_itkFRPROptimizer_Pointer(long jarg1);
   public final static native void delete_itkLBFGSBOptimizer_Pointer(long jarg1);
   public final static native void delete_itkLBFGSOptimizer_Pointer(long jarg1);

@@ -12,7 +12,6 @@ class ITKVersorRigidTransformJNI {
   }
 
   public final static native long itkVersorRigid3DTransformD_itkVersorRigid3DTransformD_New();
-  public final static native void delete_itkVersorRigid3DTransformD(long jarg1);
   public final static native void delete_itkVersorRigid3DTransformD_Pointer(long jarg1);
   public final static native long itkVersorRigid3DTransformD_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native long itkVersorRigid3DTransformD_Pointer_BackTransform__SWIG_0(long jarg1, long jarg2);

@@ -11,13 +11,6 @@ class itkAccumulateImageFilterJNI {
   }
 
   public final static native long SWIGitkAccumulateImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkAccumulateImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkAccumulateImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(long jarg1);
-  public final static native long SWIGitkAccumulateImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(long jarg1);
-  public final static native long SWIGitkAccumulateImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(long jarg1);
-  public final static native long SWIGitkAccumulateImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(long jarg1);
-  public final static native long SWIGitkAccumulateImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(long jarg1);
-  public final static native long SWIGitkAccumulateImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(long jarg1);
   public final static native void delete_itkAccumulateImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkAccumulateImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkAccumulateImageFilterISS2ISS2_Pointer(long jarg1);

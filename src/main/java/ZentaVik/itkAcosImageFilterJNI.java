@@ -11,36 +11,21 @@ class itkAcosImageFilterJNI {
   }
 
   public final static native long SWIGitkAcosImageFilterIF2IF2ToitkAcosImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkAcosImageFilterIF3IF2ToitkAcosImageFilterIF3IF3_Superclass(long jarg1);
-  public final static native long SWIGitkAcosImageFilterISS2IF2ToitkAcosImageFilterISS2ISS2_Superclass(long jarg1);
-  public final static native long SWIGitkAcosImageFilterISS3IF2ToitkAcosImageFilterISS3ISS3_Superclass(long jarg1);
-  public final static native long SWIGitkAcosImageFilterIUC2IF2ToitkAcosImageFilterIUC2IUC2_Superclass(long jarg1);
-  public final static native long SWIGitkAcosImageFilterIUC3IF2ToitkAcosImageFilterIUC3IUC3_Superclass(long jarg1);
-  public final static native long SWIGitkAcosImageFilterIUS2IF2ToitkAcosImageFilterIUS2IUS2_Superclass(long jarg1);
-  public final static native long SWIGitkAcosImageFilterIUS3IF2ToitkAcosImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterIF2IF2_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterIF2IF2_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterIF2IF2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAcosImageFilterIF3IF3_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterIF3IF3_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterIF3IF3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAcosImageFilterISS2ISS2_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterISS2ISS2_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterISS2ISS2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAcosImageFilterISS3ISS3_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterISS3ISS3_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterISS3ISS3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAcosImageFilterIUC2IUC2_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterIUC2IUC2_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterIUC2IUC2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAcosImageFilterIUC3IUC3_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterIUC3IUC3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAcosImageFilterIUS2IUS2_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterIUS2IUS2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAcosImageFilterIUS3IUS3_Pointer(long jarg1);
-  public final static native void delete_itkAcosImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native void delete_itkAcosImageFilterIUS3IUS3_Superclass_Pointer(long jarg1);
   public final static native long itkAcosImageFilterIF2IF2_CreateAnother(long jarg1);
   public final static native String itkAcosImageFilterIF2IF2_GetNameOfClass(long jarg1);

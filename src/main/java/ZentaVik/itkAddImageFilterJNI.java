@@ -11,20 +11,12 @@ class itkAddImageFilterJNI {
   }
 
   public final static native long SWIGitkAddImageFilterIF2IF2IF2ToitkAddImageFilterIF2IF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkAddImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF3(long jarg1);
-  public final static native long SWIGitkAddImageFilterIF3IF2IF2ToitkAddImageFilterIF3IF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkAddImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkAddImageFilterISS2IF2IF2ToitkAddImageFilterISS2ISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkAddImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkAddImageFilterISS3IF2IF2ToitkAddImageFilterISS3ISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkAddImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
-  public final static native long SWIGitkAddImageFilterIUC2IF2IF2ToitkAddImageFilterIUC2IUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkAddImageFilterIUC2IUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkAddImageFilterIUC3IF2IF2ToitkAddImageFilterIUC3IUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkAddImageFilterIUC3IUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
-  public final static native long SWIGitkAddImageFilterIUS2IF2IF2ToitkAddImageFilterIUS2IUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkAddImageFilterIUS2IUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkAddImageFilterIUS3IF2IF2ToitkAddImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
   public final static native long SWIGitkAddImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkAddImageFilterIF2IF2IF2_Pointer(long jarg1);
   public final static native void delete_itkAddImageFilterIF2IF2IF2_Superclass_Pointer(long jarg1);

@@ -12,15 +12,10 @@ class itkAndImageFilterJNI {
 
   public final static native long SWIGitkAndImageFilterISS2ISS2ISS2ToitkAndImageFilterISS2ISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkAndImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkAndImageFilterISS3ISS2ISS2ToitkAndImageFilterISS3ISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkAndImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
-  public final static native long SWIGitkAndImageFilterIUC2ISS2ISS2ToitkAndImageFilterIUC2IUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkAndImageFilterIUC2IUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkAndImageFilterIUC3ISS2ISS2ToitkAndImageFilterIUC3IUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkAndImageFilterIUC3IUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
-  public final static native long SWIGitkAndImageFilterIUS2ISS2ISS2ToitkAndImageFilterIUS2IUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkAndImageFilterIUS2IUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkAndImageFilterIUS3ISS2ISS2ToitkAndImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
   public final static native long SWIGitkAndImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkAndImageFilterISS2ISS2ISS2_Pointer(long jarg1);
   public final static native void delete_itkAndImageFilterISS2ISS2ISS2_Superclass_Pointer(long jarg1);

@@ -10,8 +10,6 @@ class itkAnisotropicDiffusionImageFilterJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native void delete_itkAnisotropicDiffusionImageFilterIF2IF2(long jarg1);
-  public final static native void delete_itkAnisotropicDiffusionImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkAnisotropicDiffusionImageFilterIF2IF2ToitkDenseFiniteDifferenceImageFilterIF2IF2(long jarg1);
   public final static native long SWIGitkAnisotropicDiffusionImageFilterIF3IF3ToitkDenseFiniteDifferenceImageFilterIF3IF3(long jarg1);
 }

@@ -11,9 +11,7 @@ class itkAnisotropicFourthOrderLevelSetImageFilterJNI {
     itkbase.LoadLibrary("LevelSetJava");
   }
 
-  public final static native void delete_itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2(long jarg1);
   public final static native void delete_itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer(long jarg1);
-  public final static native void delete_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3(long jarg1);
   public final static native void delete_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer_AbortGenerateDataOff(long jarg1);
   public final static native void itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer_AbortGenerateDataOn(long jarg1);

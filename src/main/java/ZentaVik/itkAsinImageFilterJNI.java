@@ -11,36 +11,21 @@ class itkAsinImageFilterJNI {
   }
 
   public final static native long SWIGitkAsinImageFilterIF2IF2ToitkAsinImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkAsinImageFilterIF3IF2ToitkAsinImageFilterIF3IF3_Superclass(long jarg1);
-  public final static native long SWIGitkAsinImageFilterISS2IF2ToitkAsinImageFilterISS2ISS2_Superclass(long jarg1);
-  public final static native long SWIGitkAsinImageFilterISS3IF2ToitkAsinImageFilterISS3ISS3_Superclass(long jarg1);
-  public final static native long SWIGitkAsinImageFilterIUC2IF2ToitkAsinImageFilterIUC2IUC2_Superclass(long jarg1);
-  public final static native long SWIGitkAsinImageFilterIUC3IF2ToitkAsinImageFilterIUC3IUC3_Superclass(long jarg1);
-  public final static native long SWIGitkAsinImageFilterIUS2IF2ToitkAsinImageFilterIUS2IUS2_Superclass(long jarg1);
-  public final static native long SWIGitkAsinImageFilterIUS3IF2ToitkAsinImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterIF2IF2_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterIF2IF2_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterIF2IF2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAsinImageFilterIF3IF3_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterIF3IF3_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterIF3IF3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAsinImageFilterISS2ISS2_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterISS2ISS2_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterISS2ISS2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAsinImageFilterISS3ISS3_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterISS3ISS3_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterISS3ISS3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAsinImageFilterIUC2IUC2_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterIUC2IUC2_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterIUC2IUC2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAsinImageFilterIUC3IUC3_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterIUC3IUC3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAsinImageFilterIUS2IUS2_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterIUS2IUS2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAsinImageFilterIUS3IUS3_Pointer(long jarg1);
-  public final static native void delete_itkAsinImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native void delete_itkAsinImageFilterIUS3IUS3_Superclass_Pointer(long jarg1);
   public final static native long itkAsinImageFilterIF2IF2_CreateAnother(long jarg1);
   public final static native String itkAsinImageFilterIF2IF2_GetNameOfClass(long jarg1);

@@ -13,7 +13,6 @@ class itkAtan2ImageFilterJNI {
   public final static native long SWIGitkAtan2ImageFilterIF2IF2IF2ToitkAtan2ImageFilterIF2IF2IF2_Superclass(long jarg1);
   public final static native long SWIGitkAtan2ImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
   public final static native long SWIGitkAtan2ImageFilterIF3IF3IF3ToitkAtan2ImageFilterIF3IF3IF3_Superclass(long jarg1);
-  public final static native long SWIGitkAtan2ImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF2(long jarg1);
   public final static native void delete_itkAtan2ImageFilterIF2IF2IF2_Pointer(long jarg1);
   public final static native void delete_itkAtan2ImageFilterIF2IF2IF2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkAtan2ImageFilterIF3IF3IF3_Pointer(long jarg1);

@@ -1073,6 +1073,4 @@ class itkBSplineDecompositionImageFilterJNI {
    */
   public final static native long SWIGitkBSplineDecompositionImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long objectRef);
   
-  public final static native long SWIGitkBSplineDecompositionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkBSplineDecompositionImageFilterISS2IUS2ToitkImageToImageFilterISS2IUS2(long jarg1);
 }

@@ -11,21 +11,14 @@ class itkBSplineDownsampleImageFilterJNI {
   }
 
   public final static native long SWIGitkBSplineDownsampleImageFilterIF2IF2ToitkBSplineDownsampleImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkBSplineDownsampleImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IUC3(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterIF3IF3ToitkBSplineDownsampleImageFilterIF3IF3_Superclass(long jarg1);
-  public final static native long SWIGitkBSplineDownsampleImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IUC3(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterISS2ISS2ToitkBSplineDownsampleImageFilterISS2ISS2_Superclass(long jarg1);
-  public final static native long SWIGitkBSplineDownsampleImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2IUC3(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterISS3ISS3ToitkBSplineDownsampleImageFilterISS3ISS3_Superclass(long jarg1);
-  public final static native long SWIGitkBSplineDownsampleImageFilterISS3ISS3_SuperclassToitkImageToImageFilterISS3IUC3(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterIUC2IUC2ToitkBSplineDownsampleImageFilterIUC2IUC2_Superclass(long jarg1);
-  public final static native long SWIGitkBSplineDownsampleImageFilterIUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC3(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterIUC3IUC3ToitkBSplineDownsampleImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterIUC3IUC3_SuperclassToitkImageToImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterIUS2IUS2ToitkBSplineDownsampleImageFilterIUS2IUS2_Superclass(long jarg1);
-  public final static native long SWIGitkBSplineDownsampleImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUC3(long jarg1);
   public final static native long SWIGitkBSplineDownsampleImageFilterIUS3IUS3ToitkBSplineDownsampleImageFilterIUS3IUS3_Superclass(long jarg1);
-  public final static native long SWIGitkBSplineDownsampleImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUC3(long jarg1);
   public final static native void delete_itkBSplineDownsampleImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkBSplineDownsampleImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkBSplineDownsampleImageFilterISS2ISS2_Pointer(long jarg1);

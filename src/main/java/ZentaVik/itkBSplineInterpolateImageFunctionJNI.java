@@ -13,10 +13,8 @@ class itkBSplineInterpolateImageFunctionJNI {
   public final static native long SWIGitkBSplineInterpolateImageFunctionIF2DFToitkInterpolateImageFunctionIF2D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionIF3DFToitkInterpolateImageFunctionIF3D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionISS2DSSToitkInterpolateImageFunctionISS2D(long jarg1);
-  public final static native long SWIGitkBSplineInterpolateImageFunctionISS2DUSToitkInterpolateImageFunctionISS2D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionISS3DSSToitkInterpolateImageFunctionISS3D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionIUC2DUCToitkInterpolateImageFunctionIUC2D(long jarg1);
-  public final static native long SWIGitkBSplineInterpolateImageFunctionIUC3DSSToitkInterpolateImageFunctionIUC3D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionIUC3DUCToitkInterpolateImageFunctionIUC3D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionIUS2DUSToitkInterpolateImageFunctionIUS2D(long jarg1);
   public final static native long SWIGitkBSplineInterpolateImageFunctionIUS3DUSToitkInterpolateImageFunctionIUS3D(long jarg1);

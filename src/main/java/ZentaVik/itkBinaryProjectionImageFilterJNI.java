@@ -16,7 +16,6 @@ class itkBinaryProjectionImageFilterJNI {
   public final static native long SWIGitkBinaryProjectionImageFilterIF3IF3ToitkBinaryProjectionImageFilterIF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkBinaryProjectionImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkBinaryProjectionImageFilterISS2ISS2ToitkBinaryProjectionImageFilterISS2ISS2_Superclass(long jarg1);
-  public final static native long SWIGitkBinaryProjectionImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2IUS2(long jarg1);
   public final static native long SWIGitkBinaryProjectionImageFilterISS3ISS2ToitkBinaryProjectionImageFilterISS3ISS2_Superclass(long jarg1);
   public final static native long SWIGitkBinaryProjectionImageFilterISS3ISS2_SuperclassToitkImageToImageFilterISS3ISS2(long jarg1);
   public final static native long SWIGitkBinaryProjectionImageFilterISS3ISS3ToitkBinaryProjectionImageFilterISS3ISS3_Superclass(long jarg1);

@@ -15,7 +15,6 @@ class itkBinomialBlurImageFilterJNI {
   public final static native long SWIGitkBinomialBlurImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkBinomialBlurImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkBinomialBlurImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkBinomialBlurImageFilterIUC3IUS3ToitkImageToImageFilterIUC3IUS3(long jarg1);
   public final static native long SWIGitkBinomialBlurImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkBinomialBlurImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkBinomialBlurImageFilterIF2IF2_Pointer(long jarg1);

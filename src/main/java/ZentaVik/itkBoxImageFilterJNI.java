@@ -11,21 +11,12 @@ class itkBoxImageFilterJNI {
   }
 
   public final static native long SWIGitkBoxImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkBoxImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkBoxImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(long jarg1);
-  public final static native long SWIGitkBoxImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(long jarg1);
-  public final static native long SWIGitkBoxImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(long jarg1);
-  public final static native long SWIGitkBoxImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(long jarg1);
-  public final static native long SWIGitkBoxImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(long jarg1);
-  public final static native long SWIGitkBoxImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(long jarg1);
   public final static native void delete_itkBoxImageFilterIF2IF2_Pointer(long jarg1);
-  public final static native void delete_itkBoxImageFilterIF3IF2_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterISS2ISS2_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterISS3ISS3_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterISS3IUS3_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterIUC2IUC2_Pointer(long jarg1);
-  public final static native void delete_itkBoxImageFilterIUC3ISS3_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterIUC3IUC3_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterIUS2IUS2_Pointer(long jarg1);
   public final static native void delete_itkBoxImageFilterIUS3IUS3_Pointer(long jarg1);
@@ -39,16 +30,6 @@ class itkBoxImageFilterJNI {
   public final static native void itkBoxImageFilterIF2IF2_SetRadius__SWIG_0(long jarg1, long jarg2);
   public final static native void itkBoxImageFilterIF2IF2_SetRadius__SWIG_1(long jarg1, long jarg2);
   public final static native long itkBoxImageFilterIF2IF2_itkBoxImageFilterIF2IF2_New();
-  public final static native long itkBoxImageFilterIF3IF2_CreateAnother(long jarg1);
-  public final static native void itkBoxImageFilterIF3IF2_GenerateInputRequestedRegion(long jarg1);
-  public final static native String itkBoxImageFilterIF3IF2_GetNameOfClass(long jarg1);
-  public final static native long itkBoxImageFilterIF3IF2_GetRadius(long jarg1);
-  public final static native long itkBoxImageFilterIF3IF2_Pointer_GetPointer(long jarg1);
-  public final static native boolean itkBoxImageFilterIF3IF2_Pointer_IsNotNull(long jarg1);
-  public final static native boolean itkBoxImageFilterIF3IF2_Pointer_IsNull(long jarg1);
-  public final static native void itkBoxImageFilterIF3IF2_SetRadius__SWIG_0(long jarg1, long jarg2);
-  public final static native void itkBoxImageFilterIF3IF2_SetRadius__SWIG_1(long jarg1, long jarg2);
-  public final static native long itkBoxImageFilterIF3IF2_itkBoxImageFilterIF3IF2_New();
   public final static native long itkBoxImageFilterIF3IF3_CreateAnother(long jarg1);
   public final static native void itkBoxImageFilterIF3IF3_GenerateInputRequestedRegion(long jarg1);
   public final static native String itkBoxImageFilterIF3IF3_GetNameOfClass(long jarg1);
@@ -99,16 +80,6 @@ class itkBoxImageFilterJNI {
   public final static native void itkBoxImageFilterIUC2IUC2_SetRadius__SWIG_0(long jarg1, long jarg2);
   public final static native void itkBoxImageFilterIUC2IUC2_SetRadius__SWIG_1(long jarg1, long jarg2);
   public final static native long itkBoxImageFilterIUC2IUC2_itkBoxImageFilterIUC2IUC2_New();
-  public final static native long itkBoxImageFilterIUC3ISS3_CreateAnother(long jarg1);
-  public final static native void itkBoxImageFilterIUC3ISS3_GenerateInputRequestedRegion(long jarg1);
-  public final static native String itkBoxImageFilterIUC3ISS3_GetNameOfClass(long jarg1);
-  public final static native long itkBoxImageFilterIUC3ISS3_GetRadius(long jarg1);
-  public final static native long itkBoxImageFilterIUC3ISS3_Pointer_GetPointer(long jarg1);
-  public final static native boolean itkBoxImageFilterIUC3ISS3_Pointer_IsNotNull(long jarg1);
-  public final static native boolean itkBoxImageFilterIUC3ISS3_Pointer_IsNull(long jarg1);
-  public final static native void itkBoxImageFilterIUC3ISS3_SetRadius__SWIG_0(long jarg1, long jarg2);
-  public final static native void itkBoxImageFilterIUC3ISS3_SetRadius__SWIG_1(long jarg1, long jarg2);
-  public final static native long itkBoxImageFilterIUC3ISS3_itkBoxImageFilterIUC3ISS3_New();
   public final static native long itkBoxImageFilterIUC3IUC3_CreateAnother(long jarg1);
   public final static native void itkBoxImageFilterIUC3IUC3_GenerateInputRequestedRegion(long jarg1);
   public final static native String itkBoxImageFilterIUC3IUC3_GetNameOfClass(long jarg1);
@@ -140,13 +111,11 @@ class itkBoxImageFilterJNI {
   public final static native void itkBoxImageFilterIUS3IUS3_SetRadius__SWIG_1(long jarg1, long jarg2);
   public final static native long itkBoxImageFilterIUS3IUS3_itkBoxImageFilterIUS3IUS3_New();
   public final static native long new_itkBoxImageFilterIF2IF2_Pointer__SWIG_0();
-  public final static native long new_itkBoxImageFilterIF3IF2_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterIF3IF3_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterISS2ISS2_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterISS3ISS3_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterISS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterIUC2IUC2_Pointer__SWIG_0();
-  public final static native long new_itkBoxImageFilterIUC3ISS3_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterIUC3IUC3_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterIUS2IUS2_Pointer__SWIG_0();
   public final static native long new_itkBoxImageFilterIUS3IUS3_Pointer__SWIG_0();
@@ -162,6 +131,4 @@ class itkBoxImageFilterJNI {
   public final static native long SWIGitkBoxImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkBoxImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
   public final static native long SWIGitkBoxImageFilterISS3IUS3ToitkImageToImageFilterISS3IUS3(long jarg1);
-  public final static native long SWIGitkBoxImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(long jarg1);
-  public final static native long SWIGitkBoxImageFilterIF3IF2ToitkImageToImageFilterIF2IF2(long jarg1);
 }

@@ -50,8 +50,6 @@ class itkCenteredTransformInitializerJNI {
   public final static native long new_itkCenteredTransformInitializerVR3DTDIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkCenteredTransformInitializerVR3DTDIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkCenteredTransformInitializerVR3DTDIUS3IUS3_Pointer__SWIG_2(long jarg1);
-  public final static native void delete_itkCenteredTransformInitializerVR3DTDIUS3ISS3(long jarg1);
-  public final static native void delete_itkCenteredTransformInitializerVR3DTDIUS3IUC3(long jarg1);
   public final static native void delete_itkCenteredTransformInitializerVR3DTDISS3ISS3(long jarg1);
   public final static native void delete_itkCenteredTransformInitializerVR3DTDIUC3IUC3(long jarg1);
   public final static native long itkCenteredTransformInitializerVR3DTDIUS3IUS3_itkCenteredTransformInitializerVR3DTDIUS3IUS3_New();

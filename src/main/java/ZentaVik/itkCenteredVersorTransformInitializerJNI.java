@@ -12,8 +12,6 @@ class itkCenteredVersorTransformInitializerJNI {
   }
 
   public final static native long SWIGitkCenteredVersorTransformInitializerIF3IF3ToitkCenteredTransformInitializerVR3DTDIF3IF3(long jarg1);
-  public final static native long SWIGitkCenteredVersorTransformInitializerISS3IUS3ToitkCenteredTransformInitializerVR3DTDIUS3IUS3(long jarg1);
-  public final static native long SWIGitkCenteredVersorTransformInitializerIUC3IUS3ToitkCenteredTransformInitializerVR3DTDIUS3IUS3(long jarg1);
   public final static native long SWIGitkCenteredVersorTransformInitializerIUS3IUS3ToitkCenteredTransformInitializerVR3DTDIUS3IUS3(long jarg1);
   public final static native void delete_itkCenteredVersorTransformInitializerIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkCenteredVersorTransformInitializerISS3ISS3_Pointer(long jarg1);
@@ -139,8 +137,6 @@ class itkCenteredVersorTransformInitializerJNI {
   public final static native long new_itkCenteredVersorTransformInitializerIUS3IUS3_Pointer__SWIG_0();
   public final static native long new_itkCenteredVersorTransformInitializerIUS3IUS3_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkCenteredVersorTransformInitializerIUS3IUS3_Pointer__SWIG_2(long jarg1);
-  public final static native long SWIGitkCenteredVersorTransformInitializerISS3ISS3ToitkCenteredTransformInitializerVR3DTDIUS3ISS3(long jarg1);
-  public final static native long SWIGitkCenteredVersorTransformInitializerIUC3IUC3ToitkCenteredTransformInitializerVR3DTDIUS3IUC3(long jarg1);
   public final static native long SWIGitkCenteredVersorTransformInitializerISS3ISS3ToitkCenteredTransformInitializerVR3DTDISS3ISS3(long jarg1);
   public final static native long SWIGitkCenteredVersorTransformInitializerIUC3IUC3ToitkCenteredTransformInitializerVR3DTDIUC3IUC3(long jarg1);
   public final static native void itkCenteredVersorTransformInitializerIUC3IUC3_GeometryOn(long jarg1);

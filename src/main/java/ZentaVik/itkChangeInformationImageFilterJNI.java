@@ -17,7 +17,6 @@ class itkChangeInformationImageFilterJNI {
   public final static native long SWIGitkChangeInformationImageFilterIUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkChangeInformationImageFilterIUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkChangeInformationImageFilterIUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkChangeInformationImageFilterIUS3ToitkImageToImageFilterIUS3ISS3(long jarg1);
   public final static native void delete_itkChangeInformationImageFilterIF2_Pointer(long jarg1);
   public final static native void delete_itkChangeInformationImageFilterIF3_Pointer(long jarg1);
   public final static native void delete_itkChangeInformationImageFilterISS2_Pointer(long jarg1);

@@ -12,7 +12,6 @@ class itkComplexToRealImageFilterJNI {
 
   public final static native long SWIGitkComplexToRealImageFilterICF2IF2ToitkComplexToRealImageFilterICF2IF2_Superclass(long jarg1);
   public final static native long SWIGitkComplexToRealImageFilterICF2IF2_SuperclassToitkInPlaceImageFilterICF2IF2(long jarg1);
-  public final static native long SWIGitkComplexToRealImageFilterICF3IF2ToitkComplexToRealImageFilterICF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkComplexToRealImageFilterICF3IF3_SuperclassToitkInPlaceImageFilterICF3IF3(long jarg1);
   public final static native void delete_itkComplexToRealImageFilterICF2IF2_Pointer(long jarg1);
   public final static native void delete_itkComplexToRealImageFilterICF2IF2_Superclass_Pointer(long jarg1);

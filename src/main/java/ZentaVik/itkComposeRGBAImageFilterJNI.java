@@ -12,7 +12,6 @@ class itkComposeRGBAImageFilterJNI {
 
   public final static native long SWIGitkComposeRGBAImageFilterIUS2IRGBAUS2_SuperclassToitkInPlaceImageFilterIUS2IRGBAUS2(long jarg1);
   public final static native long SWIGitkComposeRGBAImageFilterIUS3IRGBAUS3ToitkComposeRGBAImageFilterIUS3IRGBAUS3_Superclass(long jarg1);
-  public final static native long SWIGitkComposeRGBAImageFilterIUS3IRGBAUS3_SuperclassToitkInPlaceImageFilterIUS3IRGBAUS2(long jarg1);
   public final static native void delete_itkComposeRGBAImageFilterIUS2IRGBAUS2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkComposeRGBAImageFilterIUS3IRGBAUS3_Pointer(long jarg1);
   public final static native void delete_itkComposeRGBAImageFilterIUS3IRGBAUS3_Superclass_Pointer(long jarg1);

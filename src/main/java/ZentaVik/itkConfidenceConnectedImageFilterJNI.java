@@ -17,7 +17,6 @@ class itkConfidenceConnectedImageFilterJNI {
   public final static native long SWIGitkConfidenceConnectedImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkConfidenceConnectedImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkConfidenceConnectedImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkConfidenceConnectedImageFilterIUS3IUC3ToitkImageToImageFilterIUS3IUC3(long jarg1);
   public final static native void delete_itkConfidenceConnectedImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkConfidenceConnectedImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkConfidenceConnectedImageFilterISS2ISS2_Pointer(long jarg1);

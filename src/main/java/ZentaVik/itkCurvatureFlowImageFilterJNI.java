@@ -11,7 +11,6 @@ class itkCurvatureFlowImageFilterJNI {
   }
 
   public final static native long SWIGitkCurvatureFlowImageFilterIF2IF2ToitkDenseFiniteDifferenceImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkCurvatureFlowImageFilterIF3IF2ToitkDenseFiniteDifferenceImageFilterIF3IF2(long jarg1);
   public final static native void delete_itkCurvatureFlowImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkCurvatureFlowImageFilterIF3IF3_Pointer(long jarg1);
   public final static native long itkCurvatureFlowImageFilterIF2IF2_CreateAnother(long jarg1);

@@ -14,15 +14,9 @@ class itkDenseFiniteDifferenceImageFilterJNI {
   public final static native void delete_itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterICVF33ICVF33(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer(long jarg1);
-  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF2IF2(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterIF2IF2_Pointer(long jarg1);
-  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF3IF2(long jarg1);
-  public final static native void delete_itkDenseFiniteDifferenceImageFilterIF3IF3(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterIF3IF3_Pointer(long jarg1);
-  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer(long jarg1);
-  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF22IVF33(long jarg1);
-  public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
   public final static native void delete_itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer(long jarg1);
   public final static native long itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer_GetPointer(long jarg1);
   public final static native boolean itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer_IsNotNull(long jarg1);

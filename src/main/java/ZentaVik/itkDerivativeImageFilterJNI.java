@@ -10,7 +10,6 @@ class itkDerivativeImageFilterJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native long SWIGitkDerivativeImageFilterIF2IF3ToitkImageToImageFilterIF2IF3(long jarg1);
   public final static native long SWIGitkDerivativeImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkDerivativeImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkDerivativeImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);

@@ -19,7 +19,6 @@ class itkDiffeomorphicDemonsRegistrationFilterJNI {
   public final static native long SWIGitkDiffeomorphicDemonsRegistrationFilterIUC2IUC2IVF22ToitkPDEDeformableRegistrationFilterIUC2IUC2IVF22(long jarg1);
   public final static native long SWIGitkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33ToitkPDEDeformableRegistrationFilterIUC3IUC3IVF33(long jarg1);
   public final static native long SWIGitkDiffeomorphicDemonsRegistrationFilterIUS2IUS2IVF22ToitkPDEDeformableRegistrationFilterIUS2IUS2IVF22(long jarg1);
-  public final static native long SWIGitkDiffeomorphicDemonsRegistrationFilterIUS3IUC3IVF33ToitkPDEDeformableRegistrationFilterIUS3IUC3IVF33(long jarg1);
   public final static native void delete_itkDiffeomorphicDemonsRegistrationFilterIF2IF2IVF22_Pointer(long jarg1);
   public final static native void delete_itkDiffeomorphicDemonsRegistrationFilterIF3IF3IVF33_Pointer(long jarg1);
   public final static native void delete_itkDiffeomorphicDemonsRegistrationFilterISS2ISS2IVF22_Pointer(long jarg1);

@@ -12,19 +12,15 @@ class itkDivideImageFilterJNI {
 
   public final static native long SWIGitkDivideImageFilterIF2IF2IF2ToitkDivideImageFilterIF2IF2IF2_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkDivideImageFilterIF3IF2IF2ToitkDivideImageFilterIF3IF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkDivideImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkDivideImageFilterISS2IUC2IUC2ToitkDivideImageFilterISS2ISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
-  public final static native long SWIGitkDivideImageFilterISS3IUC3IUC3ToitkDivideImageFilterISS3ISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUC2IUC2IUC2ToitkDivideImageFilterIUC2IUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUC2IUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUC3IUC3IUC3ToitkDivideImageFilterIUC3IUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUC3IUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUS2IUS2IUS2ToitkDivideImageFilterIUS2IUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUS2IUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkDivideImageFilterIUS3IUC3IUC3ToitkDivideImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
   public final static native long SWIGitkDivideImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkDivideImageFilterIF2IF2IF2_Pointer(long jarg1);
   public final static native void delete_itkDivideImageFilterIF2IF2IF2_Superclass_Pointer(long jarg1);

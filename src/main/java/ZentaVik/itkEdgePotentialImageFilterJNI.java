@@ -12,7 +12,6 @@ class itkEdgePotentialImageFilterJNI {
 
   public final static native long SWIGitkEdgePotentialImageFilterICVF22IF2ToitkEdgePotentialImageFilterICVF22IF2_Superclass(long jarg1);
   public final static native long SWIGitkEdgePotentialImageFilterICVF22IF2_SuperclassToitkInPlaceImageFilterICVF22IF2(long jarg1);
-  public final static native long SWIGitkEdgePotentialImageFilterICVF33IF2ToitkEdgePotentialImageFilterICVF33IF3_Superclass(long jarg1);
   public final static native long SWIGitkEdgePotentialImageFilterICVF33IF3_SuperclassToitkInPlaceImageFilterICVF33IF3(long jarg1);
   public final static native void delete_itkEdgePotentialImageFilterICVF22IF2_Pointer(long jarg1);
   public final static native void delete_itkEdgePotentialImageFilterICVF22IF2_Superclass_Pointer(long jarg1);

@@ -12,7 +12,6 @@ class itkExpNegativeImageFilterJNI {
 
   public final static native long SWIGitkExpNegativeImageFilterIF2IF2ToitkExpNegativeImageFilterIF2IF2_Superclass(long jarg1);
   public final static native long SWIGitkExpNegativeImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkExpNegativeImageFilterIF3IF2ToitkExpNegativeImageFilterIF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkExpNegativeImageFilterIF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkExpNegativeImageFilterISS2ISS2ToitkExpNegativeImageFilterISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkExpNegativeImageFilterISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);

@@ -11,13 +11,6 @@ class itkExtractImageFilterJNI {
   }
 
   public final static native long SWIGitkExtractImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(long jarg1);
   public final static native void delete_itkExtractImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkExtractImageFilterIF3IF2_Pointer(long jarg1);
   public final static native void delete_itkExtractImageFilterIF3IF3_Pointer(long jarg1);

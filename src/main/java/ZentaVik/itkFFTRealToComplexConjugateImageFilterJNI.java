@@ -11,7 +11,6 @@ class itkFFTRealToComplexConjugateImageFilterJNI {
   }
 
   public final static native long SWIGitkVnlFFTRealToComplexConjugateImageFilterF3ToitkFFTRealToComplexConjugateImageFilterF3(long jarg1);
-  public final static native void delete_itkFFTRealToComplexConjugateImageFilterF3(long jarg1);
   public final static native void delete_itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer(long jarg1);
   public final static native long itkVnlFFTRealToComplexConjugateImageFilterF3_CreateAnother(long jarg1);
   public final static native boolean itkVnlFFTRealToComplexConjugateImageFilterF3_FullMatrix(long jarg1);

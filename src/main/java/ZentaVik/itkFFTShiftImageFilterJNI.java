@@ -11,25 +11,12 @@ class itkFFTShiftImageFilterJNI {
   }
 
   public final static native long SWIGitkFFTShiftImageFilterICF2ICF2ToitkImageToImageFilterICF2ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterICF3ICF2ToitkImageToImageFilterICF3ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterICVF22ICVF33ToitkImageToImageFilterICVF22ICVF33(long jarg1);
   public final static native long SWIGitkFFTShiftImageFilterICVF33ICVF33ToitkImageToImageFilterICVF33ICVF33(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIF2ICF2ToitkImageToImageFilterIF2ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIF3ICF2ToitkImageToImageFilterIF3ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIRGBAUS2IRGBAUS3ToitkImageToImageFilterIRGBAUS2IRGBAUS3(long jarg1);
   public final static native long SWIGitkFFTShiftImageFilterIRGBAUS3IRGBAUS3ToitkImageToImageFilterIRGBAUS3IRGBAUS3(long jarg1);
   public final static native long SWIGitkFFTShiftImageFilterIRGBUC2IRGBUC2ToitkImageToImageFilterIRGBUC2IRGBUC2(long jarg1);
   public final static native long SWIGitkFFTShiftImageFilterIRGBUC3IRGBUC3ToitkImageToImageFilterIRGBUC3IRGBUC3(long jarg1);
   public final static native long SWIGitkFFTShiftImageFilterIRGBUS2IRGBUS2ToitkImageToImageFilterIRGBUS2IRGBUS2(long jarg1);
   public final static native long SWIGitkFFTShiftImageFilterIRGBUS3IRGBUS3ToitkImageToImageFilterIRGBUS3IRGBUS3(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterISS2ICF2ToitkImageToImageFilterISS2ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterISS3ICF2ToitkImageToImageFilterISS3ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIUC2ICF2ToitkImageToImageFilterIUC2ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIUC3ICF2ToitkImageToImageFilterIUC3ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIUS2ICF2ToitkImageToImageFilterIUS2ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIUS3ICF2ToitkImageToImageFilterIUS3ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIVF22ICF2ToitkImageToImageFilterIVF22ICF2(long jarg1);
-  public final static native long SWIGitkFFTShiftImageFilterIVF33ICVF33ToitkImageToImageFilterIVF33ICVF33(long jarg1);
   public final static native void delete_itkFFTShiftImageFilterICF2ICF2_Pointer(long jarg1);
   public final static native void delete_itkFFTShiftImageFilterICF3ICF3_Pointer(long jarg1);
   public final static native void delete_itkFFTShiftImageFilterICVF22ICVF22_Pointer(long jarg1);

@@ -21,7 +21,6 @@ class itkFastApproximateRankImageFilterJNI {
   public final static native long SWIGitkFastApproximateRankImageFilterIUC2IUC2ToitkFastApproximateRankImageFilterIUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkFastApproximateRankImageFilterIUC2IUC2_SuperclassToitkBoxImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkFastApproximateRankImageFilterIUC3IUC3ToitkFastApproximateRankImageFilterIUC3IUC3_Superclass(long jarg1);
-  public final static native long SWIGitkFastApproximateRankImageFilterIUC3IUC3_SuperclassToitkBoxImageFilterIUC3ISS3(long jarg1);
   public final static native long SWIGitkFastApproximateRankImageFilterIUS2IUS2ToitkFastApproximateRankImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkFastApproximateRankImageFilterIUS2IUS2_SuperclassToitkBoxImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkFastApproximateRankImageFilterIUS3IUS3ToitkFastApproximateRankImageFilterIUS3IUS3_Superclass(long jarg1);

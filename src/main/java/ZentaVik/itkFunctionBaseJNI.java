@@ -10,10 +10,6 @@ class itkFunctionBaseJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native void delete_itkFunctionBasePD2D(long jarg1);
-  public final static native void delete_itkFunctionBasePD2VD2(long jarg1);
-  public final static native void delete_itkFunctionBasePD3D(long jarg1);
-  public final static native void delete_itkFunctionBasePD3VD3(long jarg1);
   public final static native double itkFunctionBasePD2D_Evaluate(long jarg1, long jarg2);
   public final static native String itkFunctionBasePD2D_GetNameOfClass(long jarg1);
   public final static native long SWIGitkFunctionBasePD2DToitkObject(long jarg1);

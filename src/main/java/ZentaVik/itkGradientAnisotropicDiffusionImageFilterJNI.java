@@ -10,9 +10,7 @@ class itkGradientAnisotropicDiffusionImageFilterJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native void delete_itkGradientAnisotropicDiffusionImageFilterIF2IF2(long jarg1);
   public final static native void delete_itkGradientAnisotropicDiffusionImageFilterIF2IF2_Pointer(long jarg1);
-  public final static native void delete_itkGradientAnisotropicDiffusionImageFilterIF3IF3(long jarg1);
   public final static native void delete_itkGradientAnisotropicDiffusionImageFilterIF3IF3_Pointer(long jarg1);
   public final static native long itkGradientAnisotropicDiffusionImageFilterIF2IF2_Pointer_GetPointer(long jarg1);
   public final static native boolean itkGradientAnisotropicDiffusionImageFilterIF2IF2_Pointer_IsNotNull(long jarg1);

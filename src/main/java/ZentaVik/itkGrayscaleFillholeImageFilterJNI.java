@@ -16,7 +16,6 @@ class itkGrayscaleFillholeImageFilterJNI {
   public final static native long SWIGitkGrayscaleFillholeImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkGrayscaleFillholeImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkGrayscaleFillholeImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);
-  public final static native long SWIGitkGrayscaleFillholeImageFilterIUS2ISS2ToitkImageToImageFilterIUS2ISS2(long jarg1);
   public final static native long SWIGitkGrayscaleFillholeImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkGrayscaleFillholeImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkGrayscaleFillholeImageFilterIF3IF3_Pointer(long jarg1);

@@ -11,7 +11,6 @@ class itkHConcaveImageFilterJNI {
   }
 
   public final static native long SWIGitkHConcaveImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkHConcaveImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkHConcaveImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkHConcaveImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkHConcaveImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);

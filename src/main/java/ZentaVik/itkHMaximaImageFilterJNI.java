@@ -11,7 +11,6 @@ class itkHMaximaImageFilterJNI {
   }
 
   public final static native long SWIGitkHMaximaImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkHMaximaImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkHMaximaImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkHMaximaImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkHMaximaImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);

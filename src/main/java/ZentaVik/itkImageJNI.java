@@ -52,10 +52,6 @@ class itkImageJNI {
   public final static native void delete_itkImageRGBUS3_Pointer(long jarg1);
   public final static native void delete_itkImageSS2_Pointer(long jarg1);
   public final static native void delete_itkImageSS3_Pointer(long jarg1);
-  public final static native void delete_itkImageToPathFilterIF2PLPP2(long jarg1);
-  public final static native void delete_itkImageToPathFilterISS2PLPP2(long jarg1);
-  public final static native void delete_itkImageToPathFilterIUC2PLPP2(long jarg1);
-  public final static native void delete_itkImageToPathFilterIUS2PLPP2(long jarg1);
   public final static native void delete_itkImageVF22_Pointer(long jarg1);
   public final static native void delete_itkImageVF33_Pointer(long jarg1);
   public final static native void itkImageBase2_Allocate(long jarg1);

@@ -15,7 +15,6 @@ class itkImageToImageFilterAJNI {
   public final static native long SWIGitkImageToImageFilterIRGBAUC3IRGBAUC3ToitkImageSourceIRGBAUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBAUC3IRGBAUS3ToitkImageSourceIRGBAUS3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBAUS2IRGBAUC2ToitkImageSourceIRGBAUC2(long jarg1);
-  public final static native long SWIGitkImageToImageFilterIRGBAUS2IRGBAUC3ToitkImageSourceIRGBAUS3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBAUS2IRGBAUS2ToitkImageSourceIRGBAUS2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBAUS3IRGBAUC3ToitkImageSourceIRGBAUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBAUS3IRGBAUS3ToitkImageSourceIRGBAUS3(long jarg1);
@@ -94,15 +93,6 @@ class itkImageToImageFilterAJNI {
   public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS2_PushFrontInput__SWIG_1(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS2_SetInput__SWIG_0(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS2_SetInput__SWIG_1(long jarg1, long jarg2, long jarg3);
-  public final static native long itkImageToImageFilterIRGBAUS2IRGBAUS3_GetInput__SWIG_0(long jarg1);
-  public final static native long itkImageToImageFilterIRGBAUS2IRGBAUS3_GetInput__SWIG_1(long jarg1, long jarg2);
-  public final static native String itkImageToImageFilterIRGBAUS2IRGBAUS3_GetNameOfClass(long jarg1);
-  public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS3_PopBackInput(long jarg1);
-  public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS3_PopFrontInput(long jarg1);
-  public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS3_PushBackInput__SWIG_1(long jarg1, long jarg2);
-  public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS3_PushFrontInput__SWIG_1(long jarg1, long jarg2);
-  public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS3_SetInput__SWIG_0(long jarg1, long jarg2);
-  public final static native void itkImageToImageFilterIRGBAUS2IRGBAUS3_SetInput__SWIG_1(long jarg1, long jarg2, long jarg3);
   public final static native long itkImageToImageFilterIRGBAUS3IRGBAUC3_GetInput__SWIG_0(long jarg1);
   public final static native long itkImageToImageFilterIRGBAUS3IRGBAUC3_GetInput__SWIG_1(long jarg1, long jarg2);
   public final static native String itkImageToImageFilterIRGBAUS3IRGBAUC3_GetNameOfClass(long jarg1);
@@ -225,5 +215,4 @@ class itkImageToImageFilterAJNI {
   public final static native long itkImageToImageFilterVIF3ISS3_MakeOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterVIUS3IUC3_MakeOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterIF2IVF22_MakeOutput(long jarg1, long jarg2);
-  public final static native long SWIGitkImageToImageFilterIRGBAUS2IRGBAUS3ToitkImageSourceIRGBAUS3(long jarg1);
 }

@@ -10,15 +10,10 @@ class itkInPlaceImageFilterAJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native long SWIGitkInPlaceImageFilterICF2IUC2ToitkImageToImageFilterICF2IUC2(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterICF3IRGBAUS3ToitkImageToImageFilterICF3IRGBAUS3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterICVF22IUC2ToitkImageToImageFilterICVF22IUC2(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterICVF22IUS3ToitkImageToImageFilterICVF22IUS3(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterICVF33IUC2ToitkImageToImageFilterICVF33IUC2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterICVF33IUS3ToitkImageToImageFilterICVF33IUS3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF2IUC2ToitkImageToImageFilterIF2IUC2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF3IRGBAUS3ToitkImageToImageFilterIF3IRGBAUS3(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIF3IUC2ToitkImageToImageFilterIF3IUC2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIRGBAUC2IRGBAUC2ToitkImageToImageFilterIRGBAUC2IRGBAUC2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIRGBAUC2IRGBAUS2ToitkImageToImageFilterIRGBAUC2IRGBAUS2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIRGBAUC3IRGBAUC3ToitkImageToImageFilterIRGBAUC3IRGBAUC3(long jarg1);
@@ -66,8 +61,6 @@ class itkInPlaceImageFilterAJNI {
   public final static native long SWIGitkInPlaceImageFilterIUS3IRGBUC3ToitkImageToImageFilterIUS3IRGBUC3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIUS3IRGBUS3ToitkImageToImageFilterIUS3IRGBUS3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIVF22IUC2ToitkImageToImageFilterIVF22IUC2(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIVF33IUC2ToitkImageToImageFilterIVF33IUC2(long jarg1);
   public final static native boolean itkInPlaceImageFilterICF2ICF2_CanRunInPlace(long jarg1);
   public final static native boolean itkInPlaceImageFilterICF2ICF2_GetInPlace(long jarg1);
   public final static native String itkInPlaceImageFilterICF2ICF2_GetNameOfClass(long jarg1);
@@ -182,12 +175,6 @@ class itkInPlaceImageFilterAJNI {
   public final static native void itkInPlaceImageFilterIF2IF2_InPlaceOff(long jarg1);
   public final static native void itkInPlaceImageFilterIF2IF2_InPlaceOn(long jarg1);
   public final static native void itkInPlaceImageFilterIF2IF2_SetInPlace(long jarg1, boolean jarg2);
-  public final static native boolean itkInPlaceImageFilterIF2IF3_CanRunInPlace(long jarg1);
-  public final static native boolean itkInPlaceImageFilterIF2IF3_GetInPlace(long jarg1);
-  public final static native String itkInPlaceImageFilterIF2IF3_GetNameOfClass(long jarg1);
-  public final static native void itkInPlaceImageFilterIF2IF3_InPlaceOff(long jarg1);
-  public final static native void itkInPlaceImageFilterIF2IF3_InPlaceOn(long jarg1);
-  public final static native void itkInPlaceImageFilterIF2IF3_SetInPlace(long jarg1, boolean jarg2);
   public final static native boolean itkInPlaceImageFilterIF2ISS2_CanRunInPlace(long jarg1);
   public final static native boolean itkInPlaceImageFilterIF2ISS2_GetInPlace(long jarg1);
   public final static native String itkInPlaceImageFilterIF2ISS2_GetNameOfClass(long jarg1);
@@ -224,12 +211,6 @@ class itkInPlaceImageFilterAJNI {
   public final static native void itkInPlaceImageFilterIF3ICVF33_InPlaceOff(long jarg1);
   public final static native void itkInPlaceImageFilterIF3ICVF33_InPlaceOn(long jarg1);
   public final static native void itkInPlaceImageFilterIF3ICVF33_SetInPlace(long jarg1, boolean jarg2);
-  public final static native boolean itkInPlaceImageFilterIF3IF2_CanRunInPlace(long jarg1);
-  public final static native boolean itkInPlaceImageFilterIF3IF2_GetInPlace(long jarg1);
-  public final static native String itkInPlaceImageFilterIF3IF2_GetNameOfClass(long jarg1);
-  public final static native void itkInPlaceImageFilterIF3IF2_InPlaceOff(long jarg1);
-  public final static native void itkInPlaceImageFilterIF3IF2_InPlaceOn(long jarg1);
-  public final static native void itkInPlaceImageFilterIF3IF2_SetInPlace(long jarg1, boolean jarg2);
   public final static native boolean itkInPlaceImageFilterIF3IF3_CanRunInPlace(long jarg1);
   public final static native boolean itkInPlaceImageFilterIF3IF3_GetInPlace(long jarg1);
   public final static native String itkInPlaceImageFilterIF3IF3_GetNameOfClass(long jarg1);
@@ -686,12 +667,6 @@ class itkInPlaceImageFilterAJNI {
   public final static native void itkInPlaceImageFilterIUS3IF3_InPlaceOff(long jarg1);
   public final static native void itkInPlaceImageFilterIUS3IF3_InPlaceOn(long jarg1);
   public final static native void itkInPlaceImageFilterIUS3IF3_SetInPlace(long jarg1, boolean jarg2);
-  public final static native boolean itkInPlaceImageFilterIUS3IRGBAUS2_CanRunInPlace(long jarg1);
-  public final static native boolean itkInPlaceImageFilterIUS3IRGBAUS2_GetInPlace(long jarg1);
-  public final static native String itkInPlaceImageFilterIUS3IRGBAUS2_GetNameOfClass(long jarg1);
-  public final static native void itkInPlaceImageFilterIUS3IRGBAUS2_InPlaceOff(long jarg1);
-  public final static native void itkInPlaceImageFilterIUS3IRGBAUS2_InPlaceOn(long jarg1);
-  public final static native void itkInPlaceImageFilterIUS3IRGBAUS2_SetInPlace(long jarg1, boolean jarg2);
   public final static native boolean itkInPlaceImageFilterIUS3IRGBAUS3_CanRunInPlace(long jarg1);
   public final static native boolean itkInPlaceImageFilterIUS3IRGBAUS3_GetInPlace(long jarg1);
   public final static native String itkInPlaceImageFilterIUS3IRGBAUS3_GetNameOfClass(long jarg1);
@@ -819,11 +794,9 @@ class itkInPlaceImageFilterAJNI {
   public final static native long SWIGitkInPlaceImageFilterIF2ICF2ToitkImageToImageFilterIF2ICF2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF2ICVF22ToitkImageToImageFilterIF2ICVF22(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIF2IF3ToitkImageToImageFilterIF2IF3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF2ISS2ToitkImageToImageFilterIF2ISS2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF2IUS2ToitkImageToImageFilterIF2IUS2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF3ICVF33ToitkImageToImageFilterIF3ICVF33(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF3ISS3ToitkImageToImageFilterIF3ISS3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF3IUC3ToitkImageToImageFilterIF3IUC3(long jarg1);
@@ -857,11 +830,6 @@ class itkInPlaceImageFilterAJNI {
   public final static native long SWIGitkInPlaceImageFilterVIUC2IUC2ToitkImageToImageFilterVIUC2IUC2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterVIUC3IUC3ToitkImageToImageFilterVIUC3IUC3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterVIUS3IUS3ToitkImageToImageFilterVIUS3IUS3(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterICF2IUC2ToitkImageToImageFilterICF2IF2(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIF2IUC2ToitkImageToImageFilterIF2IVF22(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIF3IUC2ToitkImageToImageFilterIF3IVF33(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterICVF22IUC2ToitkImageToImageFilterICVF22IF2(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterICVF33IUC2ToitkImageToImageFilterICVF33IF3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterICVF22ICVF22ToitkImageToImageFilterICVF22ICVF22(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterICVF22ISS2ToitkImageToImageFilterICVF22ISS2(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterICVF22IUS2ToitkImageToImageFilterICVF22IUS2(long jarg1);
@@ -939,5 +907,4 @@ class itkInPlaceImageFilterAJNI {
   public final static native long SWIGitkInPlaceImageFilterICVF33IF3ToitkImageToImageFilterICVF33IF3(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF2IVF22ToitkImageToImageFilterIF2IVF22(long jarg1);
   public final static native long SWIGitkInPlaceImageFilterIF3IVF33ToitkImageToImageFilterIF3IVF33(long jarg1);
-  public final static native long SWIGitkInPlaceImageFilterIUS3IRGBAUS2ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

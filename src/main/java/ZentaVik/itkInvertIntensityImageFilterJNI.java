@@ -24,7 +24,6 @@ class itkInvertIntensityImageFilterJNI {
   public final static native long SWIGitkInvertIntensityImageFilterIUS2IUS2ToitkInvertIntensityImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkInvertIntensityImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkInvertIntensityImageFilterIUS3IUS3ToitkInvertIntensityImageFilterIUS3IUS3_Superclass(long jarg1);
-  public final static native long SWIGitkInvertIntensityImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3ISS3(long jarg1);
   public final static native void delete_itkInvertIntensityImageFilterIF2IF2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkInvertIntensityImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkInvertIntensityImageFilterIF3IF3_Superclass_Pointer(long jarg1);

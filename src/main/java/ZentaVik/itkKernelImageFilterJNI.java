@@ -11,9 +11,7 @@ class itkKernelImageFilterJNI {
   }
 
   public final static native long SWIGitkKernelImageFilterIF2IF2SE2ToitkBoxImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkKernelImageFilterIF3IF2SE2ToitkBoxImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkKernelImageFilterISS2ISS2SE2ToitkBoxImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkKernelImageFilterISS3IUS3SE3ToitkBoxImageFilterISS3IUS3(long jarg1);
   public final static native long SWIGitkKernelImageFilterIUC2IUC2SE2ToitkBoxImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkKernelImageFilterIUC3IUC3SE3ToitkBoxImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkKernelImageFilterIUS2IUS2SE2ToitkBoxImageFilterIUS2IUS2(long jarg1);
@@ -484,7 +482,6 @@ class itkKernelImageFilterJNI {
   public final static native long new_itkKernelImageFilterIUS2IUS2SE2_Pointer__SWIG_1(long jarg1);
   public final static native long new_itkKernelImageFilterIUS2IUS2SE2_Pointer__SWIG_2(long jarg1);
   public final static native long new_itkKernelImageFilterIUS3IUS3SE3_Pointer__SWIG_0();
-  public final static native long SWIGitkKernelImageFilterIF3IF3SE2ToitkBoxImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkKernelImageFilterIF3IF3SE3ToitkBoxImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkKernelImageFilterISS3ISS3SE3ToitkBoxImageFilterISS3IUS3(long jarg1);
 }

@@ -11,11 +11,6 @@ class itkLabelVotingImageFilterJNI {
   }
 
   public final static native long SWIGitkLabelVotingImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkLabelVotingImageFilterISS3ISS2ToitkImageToImageFilterISS3ISS2(long jarg1);
-  public final static native long SWIGitkLabelVotingImageFilterIUC2ISS2ToitkImageToImageFilterIUC2ISS2(long jarg1);
-  public final static native long SWIGitkLabelVotingImageFilterIUC3ISS2ToitkImageToImageFilterIUC3ISS2(long jarg1);
-  public final static native long SWIGitkLabelVotingImageFilterIUS2ISS2ToitkImageToImageFilterIUS2ISS2(long jarg1);
-  public final static native long SWIGitkLabelVotingImageFilterIUS3ISS2ToitkImageToImageFilterIUS3ISS2(long jarg1);
   public final static native void delete_itkLabelVotingImageFilterISS2ISS2_Pointer(long jarg1);
   public final static native void delete_itkLabelVotingImageFilterISS3ISS3_Pointer(long jarg1);
   public final static native void delete_itkLabelVotingImageFilterIUC2IUC2_Pointer(long jarg1);

@@ -11,7 +11,6 @@ class itkLaplacianImageFilterJNI {
   }
 
   public final static native long SWIGitkLaplacianImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkLaplacianImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native void delete_itkLaplacianImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkLaplacianImageFilterIF3IF3_Pointer(long jarg1);
   public final static native long itkLaplacianImageFilterIF2IF2_CreateAnother(long jarg1);

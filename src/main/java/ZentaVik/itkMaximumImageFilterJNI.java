@@ -11,9 +11,7 @@ class itkMaximumImageFilterJNI {
   }
 
   public final static native long SWIGitkMaximumImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkMaximumImageFilterIF2IUS2IUS2ToitkMaximumImageFilterIF2IF2IF2_Superclass(long jarg1);
   public final static native long SWIGitkMaximumImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkMaximumImageFilterIF3IUC3IUC3ToitkMaximumImageFilterIF3IF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkMaximumImageFilterISS2ISS2ISS2ToitkMaximumImageFilterISS2ISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkMaximumImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkMaximumImageFilterISS3ISS3ISS3ToitkMaximumImageFilterISS3ISS3ISS3_Superclass(long jarg1);

@@ -11,27 +11,16 @@ class itkMaximumProjectionImageFilterJNI {
   }
 
   public final static native long SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterIF3IF2_Superclass(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterISS3ISS2_Superclass(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterIUC3IUC2_Superclass(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIF2IF2ToitkMaximumProjectionImageFilterIUS3IUS2_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIF3IF2ToitkMaximumProjectionImageFilterIF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIF3IF2_SuperclassToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterISS2IF2ToitkMaximumProjectionImageFilterISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterISS3IF2ToitkMaximumProjectionImageFilterISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterISS3ISS2_SuperclassToitkImageToImageFilterISS3ISS2(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterISS3ISS3_SuperclassToitkImageToImageFilterISS3ISS3(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIUC2IF2ToitkMaximumProjectionImageFilterIUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIUC3IF2ToitkMaximumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUC3IUC2_SuperclassToitkImageToImageFilterIUC3IUC2(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUC3IUC3_SuperclassToitkImageToImageFilterIUC3IUC3(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIUS2IF2ToitkMaximumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkMaximumProjectionImageFilterIUS3IF2ToitkMaximumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUS3IUS2_SuperclassToitkImageToImageFilterIUS3IUS2(long jarg1);
   public final static native long SWIGitkMaximumProjectionImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkMaximumProjectionImageFilterIF2IF2_Pointer(long jarg1);

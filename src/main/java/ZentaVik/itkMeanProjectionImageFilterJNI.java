@@ -22,16 +22,12 @@ class itkMeanProjectionImageFilterJNI {
   public final static native long SWIGitkMeanProjectionImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkMeanProjectionImageFilterIUS3IUS2_SuperclassToitkImageToImageFilterIUS3IUS2(long jarg1);
   public final static native long SWIGitkMeanProjectionImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUS3(long jarg1);
-  public final static native void delete_itkMeanProjectionImageFilterIF2IF2(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterIF2IF2_Superclass_Pointer(long jarg1);
-  public final static native void delete_itkMeanProjectionImageFilterIF3IF2(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterIF3IF2_Pointer(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterIF3IF2_Superclass_Pointer(long jarg1);
-  public final static native void delete_itkMeanProjectionImageFilterIF3IF3(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterIF3IF3_Superclass_Pointer(long jarg1);
-  public final static native void delete_itkMeanProjectionImageFilterISS2ISS2(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterISS2ISS2_Pointer(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterISS2ISS2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkMeanProjectionImageFilterISS3ISS2_Superclass_Pointer(long jarg1);
@@ -446,10 +442,6 @@ class itkMeanProjectionImageFilterJNI {
   public final static native long new_itkMeanProjectionImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMeanProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMeanProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
-  public final static native long SWIGitkMeanProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkMeanProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkMeanProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkMeanProjectionImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long itkMeanProjectionImageFilterIF2IF2_itkMeanProjectionImageFilterIF2IF2_New();
   public final static native long itkMeanProjectionImageFilterIF3IF2_itkMeanProjectionImageFilterIF3IF2_New();
   public final static native long itkMeanProjectionImageFilterIF3IF3_itkMeanProjectionImageFilterIF3IF3_New();

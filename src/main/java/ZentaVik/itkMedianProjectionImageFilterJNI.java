@@ -22,13 +22,10 @@ class itkMedianProjectionImageFilterJNI {
   public final static native long SWIGitkMedianProjectionImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkMedianProjectionImageFilterIUS3IUS2_SuperclassToitkImageToImageFilterIUS3IUS2(long jarg1);
   public final static native long SWIGitkMedianProjectionImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUS3(long jarg1);
-  public final static native void delete_itkMedianProjectionImageFilterIF2IF2(long jarg1);
   public final static native void delete_itkMedianProjectionImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkMedianProjectionImageFilterIF2IF2_Superclass_Pointer(long jarg1);
-  public final static native void delete_itkMedianProjectionImageFilterIF3IF2(long jarg1);
   public final static native void delete_itkMedianProjectionImageFilterIF3IF2_Pointer(long jarg1);
   public final static native void delete_itkMedianProjectionImageFilterIF3IF2_Superclass_Pointer(long jarg1);
-  public final static native void delete_itkMedianProjectionImageFilterIF3IF3(long jarg1);
   public final static native void delete_itkMedianProjectionImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkMedianProjectionImageFilterIF3IF3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkMedianProjectionImageFilterISS2ISS2_Superclass_Pointer(long jarg1);
@@ -370,9 +367,6 @@ class itkMedianProjectionImageFilterJNI {
   public final static native long new_itkMedianProjectionImageFilterIUS2IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMedianProjectionImageFilterIUS3IUS2_Superclass_Pointer__SWIG_0();
   public final static native long new_itkMedianProjectionImageFilterIUS3IUS3_Superclass_Pointer__SWIG_0();
-  public final static native long SWIGitkMedianProjectionImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkMedianProjectionImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkMedianProjectionImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
   public final static native long itkMedianProjectionImageFilterIF2IF2_itkMedianProjectionImageFilterIF2IF2_New();
   public final static native long itkMedianProjectionImageFilterIF3IF2_itkMedianProjectionImageFilterIF3IF2_New();
   public final static native long itkMedianProjectionImageFilterIF3IF3_itkMedianProjectionImageFilterIF3IF3_New();

@@ -12,7 +12,6 @@ class itkMinimumImageFilterJNI {
 
   public final static native long SWIGitkMinimumImageFilterIF2IF2IF2ToitkMinimumImageFilterIF2IF2IF2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkMinimumImageFilterIF3IF2IF2ToitkMinimumImageFilterIF3IF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkMinimumImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkMinimumImageFilterISS2ISS2ISS2ToitkMinimumImageFilterISS2ISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
@@ -25,7 +24,6 @@ class itkMinimumImageFilterJNI {
   public final static native long SWIGitkMinimumImageFilterIUS2IUS2IUS2ToitkMinimumImageFilterIUS2IUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumImageFilterIUS2IUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkMinimumImageFilterIUS3IUS3IUS3ToitkMinimumImageFilterIUS3IUS3IUS3_Superclass(long jarg1);
-  public final static native long SWIGitkMinimumImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUC3(long jarg1);
   public final static native void delete_itkMinimumImageFilterIF2IF2IF2_Pointer(long jarg1);
   public final static native void delete_itkMinimumImageFilterIF2IF2IF2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkMinimumImageFilterIF3IF3IF3_Pointer(long jarg1);

@@ -11,27 +11,16 @@ class itkMinimumProjectionImageFilterJNI {
   }
 
   public final static native long SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIF3IF2_Superclass(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterISS3ISS2_Superclass(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIUC3IUC2_Superclass(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIF2IF2ToitkMinimumProjectionImageFilterIUS3IUS2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIF3IF2ToitkMinimumProjectionImageFilterIF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIF3IF2_SuperclassToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterISS2IF2ToitkMinimumProjectionImageFilterISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterISS3IF2ToitkMinimumProjectionImageFilterISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterISS3ISS2_SuperclassToitkImageToImageFilterISS3ISS2(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterISS3ISS3_SuperclassToitkImageToImageFilterISS3ISS3(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIUC2IF2ToitkMinimumProjectionImageFilterIUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIUC3IF2ToitkMinimumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUC3IUC2_SuperclassToitkImageToImageFilterIUC3IUC2(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUC3IUC3_SuperclassToitkImageToImageFilterIUC3IUC3(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIUS2IF2ToitkMinimumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkMinimumProjectionImageFilterIUS3IF2ToitkMinimumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUS3IUS2_SuperclassToitkImageToImageFilterIUS3IUS2(long jarg1);
   public final static native long SWIGitkMinimumProjectionImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkMinimumProjectionImageFilterIF2IF2_Pointer(long jarg1);

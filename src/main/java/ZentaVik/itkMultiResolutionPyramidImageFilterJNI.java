@@ -11,7 +11,6 @@ class itkMultiResolutionPyramidImageFilterJNI {
   }
 
   public final static native long SWIGitkMultiResolutionPyramidImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkMultiResolutionPyramidImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native void delete_itkMultiResolutionPyramidImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkMultiResolutionPyramidImageFilterIF3IF3_Pointer(long jarg1);
   public final static native long itkMultiResolutionPyramidImageFilterIF2IF2_CreateAnother(long jarg1);

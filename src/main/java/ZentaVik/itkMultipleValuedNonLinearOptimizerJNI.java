@@ -11,7 +11,6 @@ class itkMultipleValuedNonLinearOptimizerJNI {
     itkbase.LoadLibrary("RegistrationJava");
   }
 
-  public final static native void delete_itkMultipleValuedNonLinearOptimizer(long jarg1);
   public final static native long SWIGitkMultipleValuedNonLinearOptimizerToitkObject(long jarg1);
   public final static native void itkMultipleValuedNonLinearOptimizer_SetCostFunction(long jarg1, long jarg2);
   public final static native long itkMultipleValuedNonLinearOptimizer_GetCurrentPosition(long jarg1);

@@ -11,7 +11,6 @@ class itkMultipleValuedNonLinearVnlOptimizerJNI {
     itkbase.LoadLibrary("RegistrationJava");
   }
 
-  public final static native void delete_itkMultipleValuedNonLinearVnlOptimizer(long jarg1);
   public final static native long itkMultipleValuedNonLinearVnlOptimizer_CreateAnother(long jarg1);
   public final static native String itkMultipleValuedNonLinearVnlOptimizer_GetNameOfClass(long jarg1);
   public final static native String itkMultipleValuedNonLinearVnlOptimizer_GetStopConditionDescription(long jarg1);

@@ -25,8 +25,6 @@ class itkMultiplyImageFilterJNI {
   public final static native long SWIGitkMultiplyImageFilterISS2ISS2ISS2ToitkMultiplyImageFilterISS2ISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkMultiplyImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkMultiplyImageFilterISS3ISS3ISS3ToitkMultiplyImageFilterISS3ISS3ISS3_Superclass(long jarg1);
-  public final static native long SWIGitkMultiplyImageFilterISS3ISS3ISS3_SuperclassToitkInPlaceImageFilterISS3IUS3(long jarg1);
-  public final static native long SWIGitkMultiplyImageFilterIUC2ISS2ISS2ToitkMultiplyImageFilterIUC2IUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkMultiplyImageFilterIUC2IUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkMultiplyImageFilterIUC3IUC3IUC3ToitkMultiplyImageFilterIUC3IUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkMultiplyImageFilterIUC3IUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);

@@ -34,9 +34,7 @@ class itkNarrowBandJNI {
   public final static native void delete_itkNarrowBandBNI3UC_Pointer(long jarg1);
   public final static native void delete_itkNarrowBandBNI3US(long jarg1);
   public final static native void delete_itkNarrowBandBNI3US_Pointer(long jarg1);
-  public final static native void delete_itkNarrowBandLevelSetImageFilterIF2IF2F(long jarg1);
   public final static native void delete_itkNarrowBandLevelSetImageFilterIF2IF2F_Pointer(long jarg1);
-  public final static native void delete_itkNarrowBandLevelSetImageFilterIF3IF3F(long jarg1);
   public final static native void delete_itkNarrowBandLevelSetImageFilterIF3IF3F_Pointer(long jarg1);
   public final static native long itkNarrowBandBNI2F_Begin__SWIG_0(long jarg1);
   public final static native void itkNarrowBandBNI2F_Clear(long jarg1);

@@ -11,20 +11,12 @@ class itkNaryAddImageFilterJNI {
   }
 
   public final static native long SWIGitkNaryAddImageFilterIF2IF2ToitkNaryAddImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterIF2IF2_SuperclassToitkInPlaceImageFilterIF2IF3(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterIF3IF2ToitkNaryAddImageFilterIF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkNaryAddImageFilterIF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterISS2IF2ToitkNaryAddImageFilterISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkNaryAddImageFilterISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterISS3IF2ToitkNaryAddImageFilterISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkNaryAddImageFilterISS3ISS3_SuperclassToitkInPlaceImageFilterISS3ISS3(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterIUC2IF2ToitkNaryAddImageFilterIUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkNaryAddImageFilterIUC2IUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterIUC3IF2ToitkNaryAddImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkNaryAddImageFilterIUC3IUC3_SuperclassToitkInPlaceImageFilterIUC3IUC3(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterIUS2IF2ToitkNaryAddImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkNaryAddImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkNaryAddImageFilterIUS3IF2ToitkNaryAddImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native long SWIGitkNaryAddImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkNaryAddImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkNaryAddImageFilterIF2IF2_Superclass_Pointer(long jarg1);

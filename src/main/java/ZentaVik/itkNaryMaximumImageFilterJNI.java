@@ -23,7 +23,6 @@ class itkNaryMaximumImageFilterJNI {
   public final static native long SWIGitkNaryMaximumImageFilterIUS2IUS2ToitkNaryMaximumImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkNaryMaximumImageFilterIUS2IUS2_SuperclassToitkInPlaceImageFilterIUS2IUS2(long jarg1);
   public final static native long SWIGitkNaryMaximumImageFilterIUS3IUS3ToitkNaryMaximumImageFilterIUS3IUS3_Superclass(long jarg1);
-  public final static native long SWIGitkNaryMaximumImageFilterIUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3ISS3(long jarg1);
   public final static native void delete_itkNaryMaximumImageFilterIF2IF2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkNaryMaximumImageFilterIF3IF3_Superclass_Pointer(long jarg1);
   public final static native void delete_itkNaryMaximumImageFilterISS2ISS2_Pointer(long jarg1);

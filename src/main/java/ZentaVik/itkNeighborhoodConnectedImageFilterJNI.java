@@ -15,9 +15,6 @@ class itkNeighborhoodConnectedImageFilterJNI {
   public final static native long SWIGitkNeighborhoodConnectedImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkNeighborhoodConnectedImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkNeighborhoodConnectedImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkNeighborhoodConnectedImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(long jarg1);
-  public final static native long SWIGitkNeighborhoodConnectedImageFilterIUS2IUC2ToitkImageToImageFilterIUS2IUC2(long jarg1);
-  public final static native long SWIGitkNeighborhoodConnectedImageFilterIUS3ISS3ToitkImageToImageFilterIUS3ISS3(long jarg1);
   public final static native void delete_itkNeighborhoodConnectedImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkNeighborhoodConnectedImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkNeighborhoodConnectedImageFilterISS2ISS2_Pointer(long jarg1);

@@ -1087,11 +1087,4 @@ class itkNoiseImageFilterJNI {
     * turns a base address back into a noise filter address.
     */
    public final native static long SWIGitkNoiseImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long itkNoiseImageFilterISS2ISS2_Ptr);
-  public final static native long SWIGitkNoiseImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkNoiseImageFilterISS2IF2ToitkImageToImageFilterISS2IF2(long jarg1);
-  public final static native long SWIGitkNoiseImageFilterISS3IF2ToitkImageToImageFilterISS3IF2(long jarg1);
-  public final static native long SWIGitkNoiseImageFilterIUC2IF2ToitkImageToImageFilterIUC2IF2(long jarg1);
-  public final static native long SWIGitkNoiseImageFilterIUC3IF2ToitkImageToImageFilterIUC3IF2(long jarg1);
-  public final static native long SWIGitkNoiseImageFilterIUS2IF2ToitkImageToImageFilterIUS2IF2(long jarg1);
-  public final static native long SWIGitkNoiseImageFilterIUS3IF2ToitkImageToImageFilterIUS3IF2(long jarg1);
 }

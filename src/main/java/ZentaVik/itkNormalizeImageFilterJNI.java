@@ -10,12 +10,9 @@ class itkNormalizeImageFilterJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native long SWIGitkNormalizeImageFilterIF2IF3ToitkImageToImageFilterIF2IF3(long jarg1);
   public final static native long SWIGitkNormalizeImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkNormalizeImageFilterISS2IUC2ToitkImageToImageFilterISS2IUC2(long jarg1);
   public final static native long SWIGitkNormalizeImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkNormalizeImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkNormalizeImageFilterIUS3ISS3ToitkImageToImageFilterIUS3ISS3(long jarg1);
   public final static native void delete_itkNormalizeImageFilterIF2IF2(long jarg1);
   public final static native void delete_itkNormalizeImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkNormalizeImageFilterIF3IF3(long jarg1);

@@ -17,9 +17,6 @@ class itkNormalizedCorrelationImageToImageMetricJNI {
   public final static native long SWIGitkNormalizedCorrelationImageToImageMetricISS2ISS2ToitkImageToImageMetricISS2ISS2(long jarg1);
   public final static native long SWIGitkNormalizedCorrelationImageToImageMetricISS3ISS3ToitkImageToImageMetricISS3ISS3(long jarg1);
   public final static native long SWIGitkNormalizedCorrelationImageToImageMetricIUC2IUC2ToitkImageToImageMetricIUC2IUC2(long jarg1);
-  public final static native long SWIGitkNormalizedCorrelationImageToImageMetricIUC3ISS3ToitkImageToImageMetricIUC3ISS3(long jarg1);
-  public final static native long SWIGitkNormalizedCorrelationImageToImageMetricIUS2ISS2ToitkImageToImageMetricIUS2ISS2(long jarg1);
-  public final static native long SWIGitkNormalizedCorrelationImageToImageMetricIUS3ISS3ToitkImageToImageMetricIUS3ISS3(long jarg1);
   public final static native void delete_itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkNormalizedCorrelationImageToImageMetricIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkNormalizedCorrelationImageToImageMetricISS2ISS2_Pointer(long jarg1);

@@ -12,13 +12,6 @@ class itkPDEDeformableRegistrationFilterJNI {
     itkbase.LoadLibrary("RegistrationJava");
   }
 
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIF2IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIF3IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterISS2IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterISS3IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIUC2IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIUC3IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIUS2IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF33(long jarg1);
   public final static native long SWIGitkPDEDeformableRegistrationFilterIUS3IUS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
   public final static native void delete_itkPDEDeformableRegistrationFilterIF2IF2IVF22_Pointer(long jarg1);
   public final static native void delete_itkPDEDeformableRegistrationFilterIF3IF3IVF33_Pointer(long jarg1);
@@ -27,7 +20,6 @@ class itkPDEDeformableRegistrationFilterJNI {
   public final static native void delete_itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer(long jarg1);
   public final static native void delete_itkPDEDeformableRegistrationFilterIUC3IUC3IVF33_Pointer(long jarg1);
   public final static native void delete_itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_Pointer(long jarg1);
-  public final static native void delete_itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_Pointer(long jarg1);
   public final static native void delete_itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_Pointer(long jarg1);
   public final static native long itkPDEDeformableRegistrationFilterIF2IF2IVF22_CreateAnother(long jarg1);
   public final static native long itkPDEDeformableRegistrationFilterIF2IF2IVF22_GetDeformationField(long jarg1);
@@ -253,38 +245,6 @@ class itkPDEDeformableRegistrationFilterJNI {
   public final static native void itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_SmoothUpdateFieldOn(long jarg1);
   public final static native void itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_StopRegistration(long jarg1);
   public final static native long itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_New();
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_CreateAnother(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetDeformationField(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetFixedImage(long jarg1);
-  public final static native double itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetMaximumError(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetMaximumKernelWidth(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetMovingImage(long jarg1);
-  public final static native String itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetNameOfClass(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetNumberOfValidRequiredInputs(long jarg1);
-  public final static native boolean itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetSmoothDeformationField(long jarg1);
-  public final static native boolean itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetSmoothUpdateField(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetStandardDeviations(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_GetUpdateFieldStandardDeviations(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_Pointer_GetPointer(long jarg1);
-  public final static native boolean itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_Pointer_IsNotNull(long jarg1);
-  public final static native boolean itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_Pointer_IsNull(long jarg1);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetFixedImage(long jarg1, long jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetInitialDeformationField(long jarg1, long jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetMaximumError(long jarg1, double jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetMaximumKernelWidth(long jarg1, long jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetMovingImage(long jarg1, long jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetSmoothDeformationField(long jarg1, boolean jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetSmoothUpdateField(long jarg1, boolean jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetStandardDeviations__SWIG_0(long jarg1, long jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetStandardDeviations__SWIG_1(long jarg1, double jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetUpdateFieldStandardDeviations__SWIG_0(long jarg1, long jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SetUpdateFieldStandardDeviations__SWIG_1(long jarg1, double jarg2);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SmoothDeformationFieldOff(long jarg1);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SmoothDeformationFieldOn(long jarg1);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SmoothUpdateFieldOff(long jarg1);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_SmoothUpdateFieldOn(long jarg1);
-  public final static native void itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_StopRegistration(long jarg1);
-  public final static native long itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_New();
   public final static native long itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_CreateAnother(long jarg1);
   public final static native long itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_GetDeformationField(long jarg1);
   public final static native long itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_GetFixedImage(long jarg1);
@@ -324,15 +284,10 @@ class itkPDEDeformableRegistrationFilterJNI {
   public final static native long new_itkPDEDeformableRegistrationFilterIUC2IUC2IVF22_Pointer__SWIG_0();
   public final static native long new_itkPDEDeformableRegistrationFilterIUC3IUC3IVF33_Pointer__SWIG_0();
   public final static native long new_itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_Pointer__SWIG_0();
-  public final static native long new_itkPDEDeformableRegistrationFilterIUS3IUC3IVF33_Pointer__SWIG_0();
   public final static native long new_itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_Pointer__SWIG_0();
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIF2IF2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native long SWIGitkPDEDeformableRegistrationFilterIF3IF3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterISS2ISS2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native long SWIGitkPDEDeformableRegistrationFilterISS3ISS3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIUC2IUC2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native long SWIGitkPDEDeformableRegistrationFilterIUC3IUC3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIUS2IUS2IVF33ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native void itkPDEDeformableRegistrationFilterIF2IF2IVF22_GraftNthOutput(long jarg1, long jarg2, long jarg3);
   public final static native void itkPDEDeformableRegistrationFilterIF2IF2IVF22_GraftOutput(long jarg1, long jarg2);
   public final static native long itkPDEDeformableRegistrationFilterIF2IF2IVF22_MakeOutput(long jarg1, long jarg2);
@@ -414,5 +369,4 @@ class itkPDEDeformableRegistrationFilterJNI {
   public final static native long SWIGitkPDEDeformableRegistrationFilterISS2ISS2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native long SWIGitkPDEDeformableRegistrationFilterIUC2IUC2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
   public final static native long SWIGitkPDEDeformableRegistrationFilterIUS2IUS2IVF22ToitkDenseFiniteDifferenceImageFilterIVF22IVF22(long jarg1);
-  public final static native long SWIGitkPDEDeformableRegistrationFilterIUS3IUC3IVF33ToitkDenseFiniteDifferenceImageFilterIVF33IVF33(long jarg1);
 }

@@ -12,7 +12,6 @@ class itkPathJNI {
 
   public final static native long SWIGitkPathDCID22ToitkDataObject(long jarg1);
   public final static native void delete_itkPathDCID22_Pointer(long jarg1);
-  public final static native void delete_itkPathDCID33(long jarg1);
   public final static native void delete_itkPathDCID33_Pointer(long jarg1);
   public final static native double itkPathDCID22_EndOfInput(long jarg1);
   public final static native long itkPathDCID22_Evaluate(long jarg1, double jarg2);

@@ -12,7 +12,6 @@ class itkQuaternionRigidTransformJNI {
   }
 
   public final static native long itkQuaternionRigidTransformD_itkQuaternionRigidTransformD_New();
-  public final static native void delete_itkQuaternionRigidTransformD(long jarg1);
   public final static native void delete_itkQuaternionRigidTransformD_Pointer(long jarg1);
   public final static native long itkQuaternionRigidTransformD_Pointer_AddObserver__SWIG_0(long jarg1, long jarg2, long jarg3);
   public final static native long itkQuaternionRigidTransformD_Pointer_BackTransform__SWIG_0(long jarg1, long jarg2);

@@ -17,7 +17,6 @@ class itkRecursiveGaussianImageFilterJNI {
   public final static native long SWIGitkRecursiveGaussianImageFilterIUC2IUC2ToitkRecursiveSeparableImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkRecursiveGaussianImageFilterIUC3IUC3ToitkRecursiveSeparableImageFilterIUC3IUC3(long jarg1);
   public final static native long SWIGitkRecursiveGaussianImageFilterIUS2IUS2ToitkRecursiveSeparableImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkRecursiveGaussianImageFilterIUS3ISS3ToitkRecursiveSeparableImageFilterIUS3ISS3(long jarg1);
   public final static native void delete_itkRecursiveGaussianImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkRecursiveGaussianImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkRecursiveGaussianImageFilterISS2ISS2_Pointer(long jarg1);

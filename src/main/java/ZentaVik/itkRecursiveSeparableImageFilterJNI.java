@@ -10,7 +10,6 @@ class itkRecursiveSeparableImageFilterJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native long SWIGitkRecursiveSeparableImageFilterIF2IF3ToitkImageToImageFilterIF2IF3(long jarg1);
   public final static native long SWIGitkRecursiveSeparableImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkRecursiveSeparableImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkRecursiveSeparableImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
@@ -53,16 +52,10 @@ class itkRecursiveSeparableImageFilterJNI {
   public final static native String itkRecursiveSeparableImageFilterIUS2IUS2_GetNameOfClass(long jarg1);
   public final static native void itkRecursiveSeparableImageFilterIUS2IUS2_SetDirection(long jarg1, long jarg2);
   public final static native void itkRecursiveSeparableImageFilterIUS2IUS2_SetInputImage(long jarg1, long jarg2);
-  public final static native long itkRecursiveSeparableImageFilterIUS3ISS3_GetDirection(long jarg1);
-  public final static native long itkRecursiveSeparableImageFilterIUS3ISS3_GetInputImage(long jarg1);
-  public final static native String itkRecursiveSeparableImageFilterIUS3ISS3_GetNameOfClass(long jarg1);
-  public final static native void itkRecursiveSeparableImageFilterIUS3ISS3_SetDirection(long jarg1, long jarg2);
-  public final static native void itkRecursiveSeparableImageFilterIUS3ISS3_SetInputImage(long jarg1, long jarg2);
   public final static native long itkRecursiveSeparableImageFilterIUS3IUS3_GetDirection(long jarg1);
   public final static native long itkRecursiveSeparableImageFilterIUS3IUS3_GetInputImage(long jarg1);
   public final static native String itkRecursiveSeparableImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
   public final static native void itkRecursiveSeparableImageFilterIUS3IUS3_SetDirection(long jarg1, long jarg2);
   public final static native void itkRecursiveSeparableImageFilterIUS3IUS3_SetInputImage(long jarg1, long jarg2);
   public final static native long SWIGitkRecursiveSeparableImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkRecursiveSeparableImageFilterIUS3ISS3ToitkImageToImageFilterIUS3IUS3(long jarg1);
 }

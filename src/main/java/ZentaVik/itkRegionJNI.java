@@ -10,6 +10,5 @@ class itkRegionJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native void delete_itkRegion(long jarg1);
   public final static native long SWIGitkRegionToitkObject(long jarg1);
 }

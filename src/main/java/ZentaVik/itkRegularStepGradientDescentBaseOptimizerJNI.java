@@ -11,6 +11,5 @@ class itkRegularStepGradientDescentBaseOptimizerJNI {
     itkbase.LoadLibrary("RegistrationJava");
   }
 
-  public final static native void delete_itkRegularStepGradientDescentBaseOptimizer(long jarg1);
   public final static native long SWIGitkRegularStepGradientDescentBaseOptimizerToitkSingleValuedNonLinearOptimizer(long jarg1);
 }

@@ -177,5 +177,4 @@ class itkScaleLogarithmicTransformJNI {
    */
   public final static native long SWIGitkScaleLogarithmicTransformD2ToitkScaleTransformD2(long jarg1);
   public final static native long SWIGitkScaleLogarithmicTransformD3ToitkScaleTransformD3(long jarg1);
-  public final static native void delete_itkScaleLogarithmicTransformD3(long jarg1);
 }

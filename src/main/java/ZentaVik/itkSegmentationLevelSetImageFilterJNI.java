@@ -11,8 +11,6 @@ class itkSegmentationLevelSetImageFilterJNI {
     itkbase.LoadLibrary("LevelSetJava");
   }
 
-  public final static native void delete_itkSegmentationLevelSetImageFilterIF2IF2F(long jarg1);
-  public final static native void delete_itkSegmentationLevelSetImageFilterIF3IF3F(long jarg1);
   public final static native long itkSegmentationLevelSetImageFilterIF2IF2F_CreateAnother(long jarg1);
   public final static native String itkSegmentationLevelSetImageFilterIF2IF2F_GetNameOfClass(long jarg1);
   public final static native long itkSegmentationLevelSetImageFilterIF3IF3F_CreateAnother(long jarg1);

@@ -11,8 +11,6 @@ class itkShiftScaleImageFilterJNI {
   }
 
   public final static native long SWIGitkShiftScaleImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkShiftScaleImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
-  public final static native long SWIGitkShiftScaleImageFilterISS2IUS2ToitkImageToImageFilterISS2IUS2(long jarg1);
   public final static native long SWIGitkShiftScaleImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkShiftScaleImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
   public final static native long SWIGitkShiftScaleImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(long jarg1);

@@ -10,7 +10,6 @@ class itkSingleValuedCostFunctionJNI {
     itkbase.LoadLibrary("BaseNumericsJava");
   }
 
-  public final static native void delete_itkSingleValuedCostFunction(long jarg1);
   public final static native String itkSingleValuedCostFunction_GetNameOfClass(long jarg1);
   public final static native long itkSingleValuedCostFunction_GetNumberOfParameters(long jarg1);
   public final static native long SWIGitkSingleValuedCostFunctionToitkObject(long jarg1);

@@ -11,7 +11,6 @@ class itkSingleValuedNonLinearOptimizerJNI {
     itkbase.LoadLibrary("RegistrationJava");
   }
 
-  public final static native void delete_itkSingleValuedNonLinearOptimizer(long jarg1);
   public final static native long SWIGitkSingleValuedNonLinearOptimizerToitkObject(long jarg1);
   public final static native long itkSingleValuedNonLinearOptimizer_GetCostFunction(long jarg1);
   public final static native void itkSingleValuedNonLinearOptimizer_SetCostFunction(long jarg1, long jarg2);

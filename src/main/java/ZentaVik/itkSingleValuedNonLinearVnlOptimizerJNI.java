@@ -11,7 +11,6 @@ class itkSingleValuedNonLinearVnlOptimizerJNI {
     itkbase.LoadLibrary("RegistrationJava");
   }
 
-  public final static native void delete_itkSingleValuedNonLinearVnlOptimizer(long jarg1);
   public final static native long SWIGitkSingleValuedNonLinearVnlOptimizerToitkSingleValuedNonLinearOptimizer(long jarg1);
   public final static native long itkSingleValuedNonLinearVnlOptimizer_GetCachedCurrentPosition(long jarg1);
   public final static native long itkSingleValuedNonLinearVnlOptimizer_GetCachedDerivative(long jarg1);

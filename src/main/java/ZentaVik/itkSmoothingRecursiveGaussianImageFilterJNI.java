@@ -15,9 +15,6 @@ class itkSmoothingRecursiveGaussianImageFilterJNI {
   public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterIUC3ISS3ToitkImageToImageFilterIUC3ISS3(long jarg1);
-  public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterIUS2IUC2ToitkImageToImageFilterIUS2IUC2(long jarg1);
-  public final static native long SWIGitkSmoothingRecursiveGaussianImageFilterIUS3ISS3ToitkImageToImageFilterIUS3ISS3(long jarg1);
   public final static native void delete_itkSmoothingRecursiveGaussianImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkSmoothingRecursiveGaussianImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkSmoothingRecursiveGaussianImageFilterISS2ISS2_Pointer(long jarg1);

@@ -14,7 +14,6 @@ class itkSpatialObjectBaseJNI {
 
   public final static native long SWIGitkSpatialObject2ToitkDataObject(long jarg1);
   public final static native long SWIGitkSpatialObject3ToitkDataObject(long jarg1);
-  public final static native void delete_itkCylinderSpatialObject(long jarg1);
   public final static native void delete_itkCylinderSpatialObject_Pointer(long jarg1);
   public final static native void delete_itkSpatialObject2_Pointer(long jarg1);
   public final static native void delete_itkSpatialObject3_Pointer(long jarg1);

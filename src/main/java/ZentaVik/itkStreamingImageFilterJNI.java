@@ -11,7 +11,6 @@ class itkStreamingImageFilterJNI {
   }
 
   public final static native long SWIGitkStreamingImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkStreamingImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkStreamingImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
   public final static native long SWIGitkStreamingImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(long jarg1);
   public final static native long SWIGitkStreamingImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(long jarg1);

@@ -12,7 +12,6 @@ class itkSubtractImageFilterJNI {
 
   public final static native long SWIGitkSubtractImageFilterIF2IF2IF2ToitkSubtractImageFilterIF2IF2IF2_Superclass(long jarg1);
   public final static native long SWIGitkSubtractImageFilterIF2IF2IF2_SuperclassToitkInPlaceImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkSubtractImageFilterIF3IF2IF2ToitkSubtractImageFilterIF3IF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkSubtractImageFilterIF3IF3IF3_SuperclassToitkInPlaceImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkSubtractImageFilterISS2ISS2ISS2ToitkSubtractImageFilterISS2ISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkSubtractImageFilterISS2ISS2ISS2_SuperclassToitkInPlaceImageFilterISS2ISS2(long jarg1);

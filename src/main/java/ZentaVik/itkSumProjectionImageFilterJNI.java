@@ -11,27 +11,16 @@ class itkSumProjectionImageFilterJNI {
   }
 
   public final static native long SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIF3IF2_Superclass(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterISS3ISS2_Superclass(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIUC3IUC2_Superclass(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIUS3IUS2_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIF3IF2ToitkSumProjectionImageFilterIF3IF3_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIF3IF2_SuperclassToitkImageToImageFilterIF3IF2(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterISS2IF2ToitkSumProjectionImageFilterISS2ISS2_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterISS3IF2ToitkSumProjectionImageFilterISS3ISS3_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterISS3ISS2_SuperclassToitkImageToImageFilterISS3ISS2(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterISS3ISS3_SuperclassToitkImageToImageFilterISS3ISS3(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIUC2IF2ToitkSumProjectionImageFilterIUC2IUC2_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUC2IUC2_SuperclassToitkImageToImageFilterIUC2IUC2(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIUC3IF2ToitkSumProjectionImageFilterIUC3IUC3_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUC3IUC2_SuperclassToitkImageToImageFilterIUC3IUC2(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUC3IUC3_SuperclassToitkImageToImageFilterIUC3IUC3(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIUS2IF2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUS2IUS2_SuperclassToitkImageToImageFilterIUS2IUS2(long jarg1);
-  public final static native long SWIGitkSumProjectionImageFilterIUS3IF2ToitkSumProjectionImageFilterIUS3IUS3_Superclass(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUS3IUS2_SuperclassToitkImageToImageFilterIUS3IUS2(long jarg1);
   public final static native long SWIGitkSumProjectionImageFilterIUS3IUS3_SuperclassToitkImageToImageFilterIUS3IUS3(long jarg1);
   public final static native void delete_itkSumProjectionImageFilterIF2IF2_Pointer(long jarg1);

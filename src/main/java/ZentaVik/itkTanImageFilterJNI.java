@@ -11,12 +11,9 @@ class itkTanImageFilterJNI {
   }
 
   public final static native long SWIGitkTanImageFilterIF2IF2ToitkTanImageFilterIF2IF2_Superclass(long jarg1);
-  public final static native long SWIGitkTanImageFilterIF3IF2ToitkTanImageFilterIF3IF3_Superclass(long jarg1);
   public final static native void delete_itkTanImageFilterIF2IF2_Pointer(long jarg1);
-  public final static native void delete_itkTanImageFilterIF2IF2_Superclass(long jarg1);
   public final static native void delete_itkTanImageFilterIF2IF2_Superclass_Pointer(long jarg1);
   public final static native void delete_itkTanImageFilterIF3IF3_Pointer(long jarg1);
-  public final static native void delete_itkTanImageFilterIF3IF3_Superclass(long jarg1);
   public final static native void delete_itkTanImageFilterIF3IF3_Superclass_Pointer(long jarg1);
   public final static native long itkTanImageFilterIF2IF2_CreateAnother(long jarg1);
   public final static native String itkTanImageFilterIF2IF2_GetNameOfClass(long jarg1);

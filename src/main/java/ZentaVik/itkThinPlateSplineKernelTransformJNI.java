@@ -175,5 +175,4 @@ class itkThinPlateSplineKernelTransformJNI {
    */
   public final native static long SWIGitkThinPlateSplineKernelTransformD2ToitkKernelTransformD2(long jarg1);
   public final native static long SWIGitkThinPlateSplineKernelTransformD3ToitkKernelTransformD3(long jarg1);
-  public final static native void delete_itkThinPlateSplineKernelTransformD3(long jarg1);
 }

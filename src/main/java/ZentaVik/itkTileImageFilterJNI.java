@@ -13,11 +13,6 @@ class itkTileImageFilterJNI {
   public final static native long SWIGitkTileImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(long jarg1);
   public final static native long SWIGitkTileImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(long jarg1);
   public final static native long SWIGitkTileImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(long jarg1);
-  public final static native long SWIGitkTileImageFilterISS3ISS2ToitkImageToImageFilterISS3ISS2(long jarg1);
-  public final static native long SWIGitkTileImageFilterIUC2ISS2ToitkImageToImageFilterIUC2ISS2(long jarg1);
-  public final static native long SWIGitkTileImageFilterIUC3ISS2ToitkImageToImageFilterIUC3ISS2(long jarg1);
-  public final static native long SWIGitkTileImageFilterIUS2ISS2ToitkImageToImageFilterIUS2ISS2(long jarg1);
-  public final static native long SWIGitkTileImageFilterIUS3ISS2ToitkImageToImageFilterIUS3ISS2(long jarg1);
   public final static native void delete_itkTileImageFilterIF2IF2_Pointer(long jarg1);
   public final static native void delete_itkTileImageFilterIF3IF3_Pointer(long jarg1);
   public final static native void delete_itkTileImageFilterISS2ISS2_Pointer(long jarg1);

@@ -14,7 +14,6 @@ class itkTransformJNI {
   public final static native long SWIGitkTransformD22ToitkTransformBase(long jarg1);
   public final static native long SWIGitkTransformD32ToitkTransformBase(long jarg1);
   public final static native long SWIGitkTransformD33ToitkTransformBase(long jarg1);
-  public final static native void delete_itkTransformBase(long jarg1);
   public final static native void delete_itkTransformBase_Pointer(long jarg1);
   public final static native void delete_itkTransformD22_Pointer(long jarg1);
   public final static native void delete_itkTransformD32_Pointer(long jarg1);

@@ -12,21 +12,13 @@ class itkVTKImageExportJNI {
 
   public final static native long SWIGitkVTKImageExportBaseToitkProcessObject(long jarg1);
   public final static native void delete_itkVTKImageExportBase_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportIF2(long jarg1);
   public final static native void delete_itkVTKImageExportIF2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportIF3(long jarg1);
   public final static native void delete_itkVTKImageExportIF3_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportISS2(long jarg1);
   public final static native void delete_itkVTKImageExportISS2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportISS3(long jarg1);
   public final static native void delete_itkVTKImageExportISS3_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportIUC2(long jarg1);
   public final static native void delete_itkVTKImageExportIUC2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportIUC3(long jarg1);
   public final static native void delete_itkVTKImageExportIUC3_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportIUS2(long jarg1);
   public final static native void delete_itkVTKImageExportIUS2_Pointer(long jarg1);
-  public final static native void delete_itkVTKImageExportIUS3(long jarg1);
   public final static native void delete_itkVTKImageExportIUS3_Pointer(long jarg1);
   public final static native long itkVTKImageExportBase_GetBufferPointerCallback(long jarg1);
   public final static native long itkVTKImageExportBase_GetCallbackUserData(long jarg1);

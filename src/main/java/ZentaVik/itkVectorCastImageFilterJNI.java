@@ -11,11 +11,9 @@ class itkVectorCastImageFilterJNI {
   }
 
   public final static native long SWIGitkVectorCastImageFilterICVF22ICVF22ToitkVectorCastImageFilterICVF22ICVF22_Superclass(long jarg1);
-  public final static native long SWIGitkVectorCastImageFilterICVF22ICVF22ToitkVectorCastImageFilterICVF22IVF22_Superclass(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterICVF22ICVF22_SuperclassToitkInPlaceImageFilterICVF22ICVF22(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterICVF22IVF22_SuperclassToitkInPlaceImageFilterICVF22IVF22(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterICVF33ICVF33ToitkVectorCastImageFilterICVF33ICVF33_Superclass(long jarg1);
-  public final static native long SWIGitkVectorCastImageFilterICVF33ICVF33ToitkVectorCastImageFilterICVF33IVF33_Superclass(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterICVF33ICVF33_SuperclassToitkInPlaceImageFilterICVF33ICVF33(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterICVF33IVF33_SuperclassToitkInPlaceImageFilterICVF33IVF33(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIRGBUC2IRGBUC2ToitkVectorCastImageFilterIRGBUC2IRGBUC2_Superclass(long jarg1);
@@ -35,11 +33,9 @@ class itkVectorCastImageFilterJNI {
   public final static native long SWIGitkVectorCastImageFilterIRGBUS3IRGBUS3ToitkVectorCastImageFilterIRGBUS3IRGBUS3_Superclass(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIRGBUS3IRGBUS3_SuperclassToitkInPlaceImageFilterIRGBUS3IRGBUS3(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF22ICVF22ToitkVectorCastImageFilterIVF22ICVF22_Superclass(long jarg1);
-  public final static native long SWIGitkVectorCastImageFilterIVF22ICVF22ToitkVectorCastImageFilterIVF22IVF22_Superclass(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF22ICVF22_SuperclassToitkInPlaceImageFilterIVF22ICVF22(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF22IVF22_SuperclassToitkInPlaceImageFilterIVF22IVF22(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF33ICVF33ToitkVectorCastImageFilterIVF33ICVF33_Superclass(long jarg1);
-  public final static native long SWIGitkVectorCastImageFilterIVF33ICVF33ToitkVectorCastImageFilterIVF33IVF33_Superclass(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF33ICVF33_SuperclassToitkInPlaceImageFilterIVF33ICVF33(long jarg1);
   public final static native long SWIGitkVectorCastImageFilterIVF33IVF33_SuperclassToitkInPlaceImageFilterIVF33IVF33(long jarg1);
   public final static native void delete_itkVectorCastImageFilterICVF22ICVF22_Pointer(long jarg1);

@@ -97,12 +97,8 @@ class itkVectorJNI {
     itkbase.LoadLibrary("VXLNumericsJava");
     itkbase.LoadLibrary("BaseJava");
   }
-  public final static native void delete_itkVectorContainerUILSNF2(long jarg1);
   public final static native void delete_itkVectorContainerUILSNF2_Pointer(long jarg1);
-  public final static native void delete_itkVectorContainerUILSNF3(long jarg1);
   public final static native void delete_itkVectorContainerUILSNF3_Pointer(long jarg1);
-  public final static native void delete_itkVectorContainerULVD2(long jarg1);
-  public final static native void delete_itkVectorContainerULVD3(long jarg1);
   public final static native long itkVectorContainerUILSNF2_Pointer_GetPointer(long jarg1);
   public final static native boolean itkVectorContainerUILSNF2_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkVectorContainerUILSNF2_Pointer_IsNull(long jarg1);

@@ -198,6 +198,5 @@ class itkVersorTransformJNI {
    * expected.
    */
   public static final native long SWIGitkVersorTransformDToitkRigid3DTransformD(long paramLong);
-  public final static native void delete_itkVersorTransformD(long jarg1);
   public final static native void itkVersorTransformD_SetRotation(long jarg1, long jarg2);
 }

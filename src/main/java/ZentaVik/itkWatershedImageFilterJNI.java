@@ -11,7 +11,6 @@ class itkWatershedImageFilterJNI {
   }
 
   public final static native long SWIGitkWatershedImageFilterIF2ToitkImageToImageFilterIF2IUL2(long jarg1);
-  public final static native long SWIGitkWatershedImageFilterIF3ToitkImageToImageFilterIF3IUL2(long jarg1);
   public final static native long SWIGitkWatershedImageFilterISS2ToitkImageToImageFilterISS2IUL2(long jarg1);
   public final static native long SWIGitkWatershedImageFilterISS3ToitkImageToImageFilterISS3IUL3(long jarg1);
   public final static native long SWIGitkWatershedImageFilterIUC2ToitkImageToImageFilterIUC2IUL2(long jarg1);
