@@ -412,6 +412,16 @@ class ImagesValuesTest {
   }
 
   @Test
+  void itkSample() {
+    // The sample layer is abstract and the package has no factory for it: a caller holds it only
+    // through a holder made empty, and a copy of that holder reaches no object either.
+    itkSampleFAF1_Pointer copy = new itkSampleFAF1_Pointer(new itkSampleFAF1_Pointer());
+    assertTrue(copy.IsNull());
+    assertFalse(copy.IsNotNull());
+    assertNull(copy.GetPointer());
+  }
+
+  @Test
   void vnl_c_vector() {
     // The helpers take raw native addresses (long); allocate_T's address is handed on unchanged.
     assertDoesNotThrow(() -> {
