@@ -68,7 +68,7 @@ public class itkConfidenceConnectedImageFilterIUS3IUS3 extends itkImageToImageFi
     return itkConfidenceConnectedImageFilterJNI.itkConfidenceConnectedImageFilterIUS3IUS3_GetNumberOfIterations(swigCPtr);
   }
 
-  public short GetReplaceValue() {
+  public int GetReplaceValue() {
     return itkConfidenceConnectedImageFilterJNI.itkConfidenceConnectedImageFilterIUS3IUS3_GetReplaceValue(swigCPtr);
   }
 
@@ -97,7 +97,7 @@ public class itkConfidenceConnectedImageFilterIUS3IUS3 extends itkImageToImageFi
     itkConfidenceConnectedImageFilterJNI.itkConfidenceConnectedImageFilterIUS3IUS3_SetNumberOfIterations(swigCPtr, iterations);
   }
 
-  public void SetReplaceValue(short replaceValue) {
+  public void SetReplaceValue(int replaceValue) {
     // The value goes to native code as given, with no range check here.
     itkConfidenceConnectedImageFilterJNI.itkConfidenceConnectedImageFilterIUS3IUS3_SetReplaceValue(swigCPtr, replaceValue);
   }

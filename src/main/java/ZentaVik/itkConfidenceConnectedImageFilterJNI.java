@@ -173,7 +173,7 @@ class itkConfidenceConnectedImageFilterJNI {
   public final static native double itkConfidenceConnectedImageFilterIUS3IUS3_GetMultiplier(long jarg1);
   public final static native String itkConfidenceConnectedImageFilterIUS3IUS3_GetNameOfClass(long jarg1);
   public final static native long itkConfidenceConnectedImageFilterIUS3IUS3_GetNumberOfIterations(long jarg1);
-  public final static native short itkConfidenceConnectedImageFilterIUS3IUS3_GetReplaceValue(long jarg1);
+  public final static native int itkConfidenceConnectedImageFilterIUS3IUS3_GetReplaceValue(long jarg1);
   public final static native double itkConfidenceConnectedImageFilterIUS3IUS3_GetVariance(long jarg1);
   public final static native long itkConfidenceConnectedImageFilterIUS3IUS3_Pointer_GetPointer(long jarg1);
   public final static native boolean itkConfidenceConnectedImageFilterIUS3IUS3_Pointer_IsNotNull(long jarg1);
@@ -182,7 +182,7 @@ class itkConfidenceConnectedImageFilterJNI {
   public final static native void itkConfidenceConnectedImageFilterIUS3IUS3_SetInitialNeighborhoodRadius(long jarg1, long jarg2);
   public final static native void itkConfidenceConnectedImageFilterIUS3IUS3_SetMultiplier(long jarg1, double jarg2);
   public final static native void itkConfidenceConnectedImageFilterIUS3IUS3_SetNumberOfIterations(long jarg1, long jarg2);
-  public final static native void itkConfidenceConnectedImageFilterIUS3IUS3_SetReplaceValue(long jarg1, short jarg2);
+  public final static native void itkConfidenceConnectedImageFilterIUS3IUS3_SetReplaceValue(long jarg1, int jarg2);
   public final static native void itkConfidenceConnectedImageFilterIUS3IUS3_SetSeed(long jarg1, long jarg2);
   public final static native long itkConfidenceConnectedImageFilterIUS3IUS3_itkConfidenceConnectedImageFilterIUS3IUS3_New();
   public final static native long new_itkConfidenceConnectedImageFilterIF2IF2_Pointer__SWIG_0();

@@ -43,7 +43,7 @@ public class itkLabelVotingImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2
   /**
    * The label uses the signed short pixel type of this variant.
    */
-  public short GetLabelForUndecidedPixels() {
+  public int GetLabelForUndecidedPixels() {
     return itkLabelVotingImageFilterJNI.itkLabelVotingImageFilterIUS2IUS2_GetLabelForUndecidedPixels(swigCPtr);
   }
 
@@ -55,7 +55,7 @@ public class itkLabelVotingImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2
     return new itkLabelVotingImageFilterIUS2IUS2_Pointer(itkLabelVotingImageFilterJNI.itkLabelVotingImageFilterIUS2IUS2_itkLabelVotingImageFilterIUS2IUS2_New(), true);
   }
 
-  public void SetLabelForUndecidedPixels(short arg0) {
+  public void SetLabelForUndecidedPixels(int arg0) {
     itkLabelVotingImageFilterJNI.itkLabelVotingImageFilterIUS2IUS2_SetLabelForUndecidedPixels(swigCPtr, arg0);
   }
 

@@ -43,7 +43,7 @@ public class itkLabelVotingImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3
   /**
    * The label uses the signed short pixel type of this variant.
    */
-  public short GetLabelForUndecidedPixels() {
+  public int GetLabelForUndecidedPixels() {
     return itkLabelVotingImageFilterJNI.itkLabelVotingImageFilterIUS3IUS3_GetLabelForUndecidedPixels(swigCPtr);
   }
 
@@ -55,7 +55,7 @@ public class itkLabelVotingImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3
     return new itkLabelVotingImageFilterIUS3IUS3_Pointer(itkLabelVotingImageFilterJNI.itkLabelVotingImageFilterIUS3IUS3_itkLabelVotingImageFilterIUS3IUS3_New(), true);
   }
 
-  public void SetLabelForUndecidedPixels(short arg0) {
+  public void SetLabelForUndecidedPixels(int arg0) {
     itkLabelVotingImageFilterJNI.itkLabelVotingImageFilterIUS3IUS3_SetLabelForUndecidedPixels(swigCPtr, arg0);
   }
 

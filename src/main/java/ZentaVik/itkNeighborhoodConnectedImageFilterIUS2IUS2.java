@@ -47,7 +47,7 @@ public class itkNeighborhoodConnectedImageFilterIUS2IUS2 extends itkImageToImage
     return new itkLightObject_Pointer(itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
   }
 
-  public short GetLower() {
+  public int GetLower() {
     return itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_GetLower(swigCPtr);
   }
 
@@ -60,11 +60,11 @@ public class itkNeighborhoodConnectedImageFilterIUS2IUS2 extends itkImageToImage
     return new itkSize2(itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_GetRadius(swigCPtr), false);
   }
 
-  public short GetReplaceValue() {
+  public int GetReplaceValue() {
     return itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_GetReplaceValue(swigCPtr);
   }
 
-  public short GetUpper() {
+  public int GetUpper() {
     return itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_GetUpper(swigCPtr);
   }
 
@@ -80,7 +80,7 @@ public class itkNeighborhoodConnectedImageFilterIUS2IUS2 extends itkImageToImage
   /**
    * Lower, upper and replace values cross the boundary as Java short.
    */
-  public void SetLower(short _arg) {
+  public void SetLower(int _arg) {
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_SetLower(swigCPtr, _arg);
   }
 
@@ -88,7 +88,7 @@ public class itkNeighborhoodConnectedImageFilterIUS2IUS2 extends itkImageToImage
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_SetRadius(swigCPtr, itkSize2.getCPtr(radius));
   }
 
-  public void SetReplaceValue(short _arg) {
+  public void SetReplaceValue(int _arg) {
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_SetReplaceValue(swigCPtr, _arg);
   }
 
@@ -96,7 +96,7 @@ public class itkNeighborhoodConnectedImageFilterIUS2IUS2 extends itkImageToImage
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_SetSeed(swigCPtr, itkIndex2.getCPtr(seed));
   }
 
-  public void SetUpper(short _arg) {
+  public void SetUpper(int _arg) {
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS2IUS2_SetUpper(swigCPtr, _arg);
   }
 

@@ -47,7 +47,7 @@ public class itkNeighborhoodConnectedImageFilterIUS3IUS3 extends itkImageToImage
     return new itkLightObject_Pointer(itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
   }
 
-  public short GetLower() {
+  public int GetLower() {
     return itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_GetLower(swigCPtr);
   }
 
@@ -60,11 +60,11 @@ public class itkNeighborhoodConnectedImageFilterIUS3IUS3 extends itkImageToImage
     return new itkSize3(itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_GetRadius(swigCPtr), false);
   }
 
-  public short GetReplaceValue() {
+  public int GetReplaceValue() {
     return itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_GetReplaceValue(swigCPtr);
   }
 
-  public short GetUpper() {
+  public int GetUpper() {
     return itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_GetUpper(swigCPtr);
   }
 
@@ -80,7 +80,7 @@ public class itkNeighborhoodConnectedImageFilterIUS3IUS3 extends itkImageToImage
   /**
    * Lower, upper and replace values cross the boundary as Java short.
    */
-  public void SetLower(short _arg) {
+  public void SetLower(int _arg) {
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_SetLower(swigCPtr, _arg);
   }
 
@@ -88,7 +88,7 @@ public class itkNeighborhoodConnectedImageFilterIUS3IUS3 extends itkImageToImage
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_SetRadius(swigCPtr, itkSize3.getCPtr(radius));
   }
 
-  public void SetReplaceValue(short _arg) {
+  public void SetReplaceValue(int _arg) {
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_SetReplaceValue(swigCPtr, _arg);
   }
 
@@ -96,7 +96,7 @@ public class itkNeighborhoodConnectedImageFilterIUS3IUS3 extends itkImageToImage
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_SetSeed(swigCPtr, itkIndex3.getCPtr(seed));
   }
 
-  public void SetUpper(short _arg) {
+  public void SetUpper(int _arg) {
     itkNeighborhoodConnectedImageFilterJNI.itkNeighborhoodConnectedImageFilterIUS3IUS3_SetUpper(swigCPtr, _arg);
   }
 

@@ -53,7 +53,7 @@ public class itkOtsuThresholdImageCalculatorIUS3 extends itkObject {
     return itkOtsuThresholdImageCalculatorJNI.itkOtsuThresholdImageCalculatorIUS3_GetNumberOfHistogramBins(swigCPtr);
   }
 
-  public short GetThreshold() {
+  public int GetThreshold() {
     return itkOtsuThresholdImageCalculatorJNI.itkOtsuThresholdImageCalculatorIUS3_GetThreshold(swigCPtr);
   }
 

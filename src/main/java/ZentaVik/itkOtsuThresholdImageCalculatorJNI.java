@@ -227,7 +227,7 @@ class itkOtsuThresholdImageCalculatorJNI {
   public final static native long itkOtsuThresholdImageCalculatorIUS3_CreateAnother(long jarg1);
   public final static native String itkOtsuThresholdImageCalculatorIUS3_GetNameOfClass(long jarg1);
   public final static native long itkOtsuThresholdImageCalculatorIUS3_GetNumberOfHistogramBins(long jarg1);
-  public final static native short itkOtsuThresholdImageCalculatorIUS3_GetThreshold(long jarg1);
+  public final static native int itkOtsuThresholdImageCalculatorIUS3_GetThreshold(long jarg1);
   public final static native long itkOtsuThresholdImageCalculatorIUS3_Pointer_GetPointer(long jarg1);
   public final static native boolean itkOtsuThresholdImageCalculatorIUS3_Pointer_IsNotNull(long jarg1);
   public final static native boolean itkOtsuThresholdImageCalculatorIUS3_Pointer_IsNull(long jarg1);

@@ -41,11 +41,11 @@ public class itkRandomImageSourceISS2 extends itkImageSourceISS2 {
     return new itkLightObject_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS2_CreateAnother(swigCPtr), true);
   }
 
-  public int GetMax() {
+  public short GetMax() {
     return itkRandomImageSourceJNI.itkRandomImageSourceISS2_GetMax(swigCPtr);
   }
 
-  public int GetMin() {
+  public short GetMin() {
     return itkRandomImageSourceJNI.itkRandomImageSourceISS2_GetMin(swigCPtr);
   }
 
@@ -74,11 +74,11 @@ public class itkRandomImageSourceISS2 extends itkImageSourceISS2 {
     return new itkRandomImageSourceISS2_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS2_itkRandomImageSourceISS2_New(), true);
   }
 
-  public void SetMax(int max) {
+  public void SetMax(short max) {
     itkRandomImageSourceJNI.itkRandomImageSourceISS2_SetMax(swigCPtr, max);
   }
 
-  public void SetMin(int min) {
+  public void SetMin(short min) {
     itkRandomImageSourceJNI.itkRandomImageSourceISS2_SetMin(swigCPtr, min);
   }
 

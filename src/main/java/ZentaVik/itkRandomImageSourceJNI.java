@@ -65,8 +65,8 @@ class itkRandomImageSourceJNI {
   public final static native void itkRandomImageSourceIF3_SetSpacing__SWIG_1(long jarg1, long jarg2);
   public final static native long itkRandomImageSourceIF3_itkRandomImageSourceIF3_New();
   public final static native long itkRandomImageSourceISS2_CreateAnother(long jarg1);
-  public final static native int itkRandomImageSourceISS2_GetMax(long jarg1);
-  public final static native int itkRandomImageSourceISS2_GetMin(long jarg1);
+  public final static native short itkRandomImageSourceISS2_GetMax(long jarg1);
+  public final static native short itkRandomImageSourceISS2_GetMin(long jarg1);
   public final static native String itkRandomImageSourceISS2_GetNameOfClass(long jarg1);
   public final static native long itkRandomImageSourceISS2_GetOrigin(long jarg1);
   public final static native long itkRandomImageSourceISS2_GetSize(long jarg1);
@@ -145,8 +145,8 @@ class itkRandomImageSourceJNI {
   public final static native void itkRandomImageSourceISS2_Pointer_UpdateOutputData(long jarg1, long jarg2);
   public final static native void itkRandomImageSourceISS2_Pointer_UpdateOutputInformation(long jarg1);
   public final static native void itkRandomImageSourceISS2_Pointer_UpdateProgress(long jarg1, float jarg2);
-  public final static native void itkRandomImageSourceISS2_SetMax(long jarg1, int jarg2);
-  public final static native void itkRandomImageSourceISS2_SetMin(long jarg1, int jarg2);
+  public final static native void itkRandomImageSourceISS2_SetMax(long jarg1, short jarg2);
+  public final static native void itkRandomImageSourceISS2_SetMin(long jarg1, short jarg2);
   public final static native void itkRandomImageSourceISS2_SetOrigin__SWIG_0(long jarg1, long jarg2);
   public final static native void itkRandomImageSourceISS2_SetOrigin__SWIG_1(long jarg1, long jarg2);
   public final static native void itkRandomImageSourceISS2_SetSize__SWIG_0(long jarg1, long jarg2);

@@ -38,7 +38,7 @@ public class itkTileImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
     return new itkLightObject_Pointer(itkTileImageFilterJNI.itkTileImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
   }
 
-  public short GetDefaultPixelValue() {
+  public int GetDefaultPixelValue() {
     return itkTileImageFilterJNI.itkTileImageFilterIUS2IUS2_GetDefaultPixelValue(swigCPtr);
   }
 
@@ -55,7 +55,7 @@ public class itkTileImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
     return new itkTileImageFilterIUS2IUS2_Pointer(itkTileImageFilterJNI.itkTileImageFilterIUS2IUS2_itkTileImageFilterIUS2IUS2_New(), true);
   }
 
-  public void SetDefaultPixelValue(short _arg) {
+  public void SetDefaultPixelValue(int _arg) {
     itkTileImageFilterJNI.itkTileImageFilterIUS2IUS2_SetDefaultPixelValue(swigCPtr, _arg);
   }
 

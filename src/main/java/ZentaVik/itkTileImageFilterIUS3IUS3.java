@@ -38,7 +38,7 @@ public class itkTileImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
     return new itkLightObject_Pointer(itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
   }
 
-  public short GetDefaultPixelValue() {
+  public int GetDefaultPixelValue() {
     return itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_GetDefaultPixelValue(swigCPtr);
   }
 
@@ -55,7 +55,7 @@ public class itkTileImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
     return new itkTileImageFilterIUS3IUS3_Pointer(itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_itkTileImageFilterIUS3IUS3_New(), true);
   }
 
-  public void SetDefaultPixelValue(short _arg) {
+  public void SetDefaultPixelValue(int _arg) {
     itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_SetDefaultPixelValue(swigCPtr, _arg);
   }
 
