@@ -137,9 +137,9 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
   }
 
-  public itkImageF2 GetOutput() {
+  public itkImageF3 GetOutput() {
     long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutput__SWIG_0(swigCPtr);
-    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
   public long GetOutput(long a0) {

@@ -41,21 +41,21 @@ public class itkBoxImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
     return itkBoxImageFilterJNI.itkBoxImageFilterIF3IF3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
-    // Built with ownership false, so the itkSize2 wrapper never frees the radius it points at.
-    return new itkSize2(itkBoxImageFilterJNI.itkBoxImageFilterIF3IF3_GetRadius(swigCPtr), false);
+  public itkSize3 GetRadius() {
+    // Built with ownership false, so the itkSize3 wrapper never frees the radius it points at.
+    return new itkSize3(itkBoxImageFilterJNI.itkBoxImageFilterIF3IF3_GetRadius(swigCPtr), false);
   }
 
   public static itkBoxImageFilterIF3IF3_Pointer itkBoxImageFilterIF3IF3_New() {
     return new itkBoxImageFilterIF3IF3_Pointer(itkBoxImageFilterJNI.itkBoxImageFilterIF3IF3_itkBoxImageFilterIF3IF3_New(), true);
   }
 
-  public void SetRadius(itkSize2 radius) {
-    itkBoxImageFilterJNI.itkBoxImageFilterIF3IF3_SetRadius__SWIG_0(swigCPtr, itkSize2.getCPtr(radius));
+  public void SetRadius(itkSize3 radius) {
+    itkBoxImageFilterJNI.itkBoxImageFilterIF3IF3_SetRadius__SWIG_0(swigCPtr, itkSize3.getCPtr(radius));
   }
 
   /**
-   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize2.
+   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize3.
    */
   public void SetRadius(long rad) {
     itkBoxImageFilterJNI.itkBoxImageFilterIF3IF3_SetRadius__SWIG_1(swigCPtr, rad);

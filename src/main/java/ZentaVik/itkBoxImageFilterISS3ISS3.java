@@ -41,21 +41,21 @@ public class itkBoxImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
     return itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
-    // Built with ownership false, so the itkSize2 wrapper never frees the radius it points at.
-    return new itkSize2(itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_GetRadius(swigCPtr), false);
+  public itkSize3 GetRadius() {
+    // Built with ownership false, so the itkSize3 wrapper never frees the radius it points at.
+    return new itkSize3(itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_GetRadius(swigCPtr), false);
   }
 
   public static itkBoxImageFilterISS3ISS3_Pointer itkBoxImageFilterISS3ISS3_New() {
     return new itkBoxImageFilterISS3ISS3_Pointer(itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_itkBoxImageFilterISS3ISS3_New(), true);
   }
 
-  public void SetRadius(itkSize2 radius) {
-    itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_SetRadius__SWIG_0(swigCPtr, itkSize2.getCPtr(radius));
+  public void SetRadius(itkSize3 radius) {
+    itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_SetRadius__SWIG_0(swigCPtr, itkSize3.getCPtr(radius));
   }
 
   /**
-   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize2.
+   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize3.
    */
   public void SetRadius(long rad) {
     itkBoxImageFilterJNI.itkBoxImageFilterISS3ISS3_SetRadius__SWIG_1(swigCPtr, rad);

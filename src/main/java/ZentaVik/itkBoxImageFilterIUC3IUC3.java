@@ -41,21 +41,21 @@ public class itkBoxImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
     return itkBoxImageFilterJNI.itkBoxImageFilterIUC3IUC3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
-    // Built with ownership false, so the itkSize2 wrapper never frees the radius it points at.
-    return new itkSize2(itkBoxImageFilterJNI.itkBoxImageFilterIUC3IUC3_GetRadius(swigCPtr), false);
+  public itkSize3 GetRadius() {
+    // Built with ownership false, so the itkSize3 wrapper never frees the radius it points at.
+    return new itkSize3(itkBoxImageFilterJNI.itkBoxImageFilterIUC3IUC3_GetRadius(swigCPtr), false);
   }
 
   public static itkBoxImageFilterIUC3IUC3_Pointer itkBoxImageFilterIUC3IUC3_New() {
     return new itkBoxImageFilterIUC3IUC3_Pointer(itkBoxImageFilterJNI.itkBoxImageFilterIUC3IUC3_itkBoxImageFilterIUC3IUC3_New(), true);
   }
 
-  public void SetRadius(itkSize2 radius) {
-    itkBoxImageFilterJNI.itkBoxImageFilterIUC3IUC3_SetRadius__SWIG_0(swigCPtr, itkSize2.getCPtr(radius));
+  public void SetRadius(itkSize3 radius) {
+    itkBoxImageFilterJNI.itkBoxImageFilterIUC3IUC3_SetRadius__SWIG_0(swigCPtr, itkSize3.getCPtr(radius));
   }
 
   /**
-   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize2.
+   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize3.
    */
   public void SetRadius(long rad) {
     itkBoxImageFilterJNI.itkBoxImageFilterIUC3IUC3_SetRadius__SWIG_1(swigCPtr, rad);

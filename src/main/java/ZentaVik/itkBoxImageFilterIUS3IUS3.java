@@ -41,21 +41,21 @@ public class itkBoxImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
     return itkBoxImageFilterJNI.itkBoxImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
-    // Built with ownership false, so the itkSize2 wrapper never frees the radius it points at.
-    return new itkSize2(itkBoxImageFilterJNI.itkBoxImageFilterIUS3IUS3_GetRadius(swigCPtr), false);
+  public itkSize3 GetRadius() {
+    // Built with ownership false, so the itkSize3 wrapper never frees the radius it points at.
+    return new itkSize3(itkBoxImageFilterJNI.itkBoxImageFilterIUS3IUS3_GetRadius(swigCPtr), false);
   }
 
   public static itkBoxImageFilterIUS3IUS3_Pointer itkBoxImageFilterIUS3IUS3_New() {
     return new itkBoxImageFilterIUS3IUS3_Pointer(itkBoxImageFilterJNI.itkBoxImageFilterIUS3IUS3_itkBoxImageFilterIUS3IUS3_New(), true);
   }
 
-  public void SetRadius(itkSize2 radius) {
-    itkBoxImageFilterJNI.itkBoxImageFilterIUS3IUS3_SetRadius__SWIG_0(swigCPtr, itkSize2.getCPtr(radius));
+  public void SetRadius(itkSize3 radius) {
+    itkBoxImageFilterJNI.itkBoxImageFilterIUS3IUS3_SetRadius__SWIG_0(swigCPtr, itkSize3.getCPtr(radius));
   }
 
   /**
-   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize2.
+   * Takes one scalar value, unlike the overload above that takes a per-dimension itkSize3.
    */
   public void SetRadius(long rad) {
     itkBoxImageFilterJNI.itkBoxImageFilterIUS3IUS3_SetRadius__SWIG_1(swigCPtr, rad);

@@ -33,9 +33,9 @@ public class itkExtractImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3
     return new itkLightObject_Pointer(itkExtractImageFilterJNI.itkExtractImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
   }
 
-  public itkImageRegion2 GetExtractionRegion() {
+  public itkImageRegion3 GetExtractionRegion() {
     // The region comes back in a wrapper marked as owning its native memory.
-    return new itkImageRegion2(itkExtractImageFilterJNI.itkExtractImageFilterISS3ISS3_GetExtractionRegion(swigCPtr), true);
+    return new itkImageRegion3(itkExtractImageFilterJNI.itkExtractImageFilterISS3ISS3_GetExtractionRegion(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -46,9 +46,9 @@ public class itkExtractImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3
     return new itkExtractImageFilterISS3ISS3_Pointer(itkExtractImageFilterJNI.itkExtractImageFilterISS3ISS3_itkExtractImageFilterISS3ISS3_New(), true);
   }
 
-  public void SetExtractionRegion(itkImageRegion2 _arg) {
+  public void SetExtractionRegion(itkImageRegion3 _arg) {
     // A null region is passed to native code as a zero pointer.
-    itkExtractImageFilterJNI.itkExtractImageFilterISS3ISS3_SetExtractionRegion(swigCPtr, itkImageRegion2.getCPtr(_arg));
+    itkExtractImageFilterJNI.itkExtractImageFilterISS3ISS3_SetExtractionRegion(swigCPtr, itkImageRegion3.getCPtr(_arg));
   }
 
 }

@@ -33,9 +33,9 @@ public class itkExtractImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3
     return new itkLightObject_Pointer(itkExtractImageFilterJNI.itkExtractImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
   }
 
-  public itkImageRegion2 GetExtractionRegion() {
+  public itkImageRegion3 GetExtractionRegion() {
     // The region comes back in a wrapper marked as owning its native memory.
-    return new itkImageRegion2(itkExtractImageFilterJNI.itkExtractImageFilterIUC3IUC3_GetExtractionRegion(swigCPtr), true);
+    return new itkImageRegion3(itkExtractImageFilterJNI.itkExtractImageFilterIUC3IUC3_GetExtractionRegion(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -46,9 +46,9 @@ public class itkExtractImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3
     return new itkExtractImageFilterIUC3IUC3_Pointer(itkExtractImageFilterJNI.itkExtractImageFilterIUC3IUC3_itkExtractImageFilterIUC3IUC3_New(), true);
   }
 
-  public void SetExtractionRegion(itkImageRegion2 _arg) {
+  public void SetExtractionRegion(itkImageRegion3 _arg) {
     // A null region is passed to native code as a zero pointer.
-    itkExtractImageFilterJNI.itkExtractImageFilterIUC3IUC3_SetExtractionRegion(swigCPtr, itkImageRegion2.getCPtr(_arg));
+    itkExtractImageFilterJNI.itkExtractImageFilterIUC3IUC3_SetExtractionRegion(swigCPtr, itkImageRegion3.getCPtr(_arg));
   }
 
 }

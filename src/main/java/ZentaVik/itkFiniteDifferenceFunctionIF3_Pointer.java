@@ -49,9 +49,9 @@ public class itkFiniteDifferenceFunctionIF3_Pointer {
     return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_ComputeGlobalTimeStep(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
   }
 
-  public itkVectorD2 ComputeNeighborhoodScales() {
+  public itkVectorD3 ComputeNeighborhoodScales() {
     // The returned vector owns its native copy and frees it on delete.
-    return new itkVectorD2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_ComputeNeighborhoodScales(swigCPtr), true);
+    return new itkVectorD3(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_ComputeNeighborhoodScales(swigCPtr), true);
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -73,9 +73,9 @@ public class itkFiniteDifferenceFunctionIF3_Pointer {
     return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
+  public itkSize3 GetRadius() {
     // The size wrapper does not own the memory it refers to.
-    return new itkSize2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_GetRadius(swigCPtr), false);
+    return new itkSize3(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_GetRadius(swigCPtr), false);
   }
 
   public int GetReferenceCount() {
@@ -94,8 +94,8 @@ public class itkFiniteDifferenceFunctionIF3_Pointer {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_ReleaseGlobalDataPointer(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
   }
 
-  public void SetRadius(itkSize2 _arg) {
-    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_SetRadius(swigCPtr, itkSize2.getCPtr(_arg));
+  public void SetRadius(itkSize3 _arg) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIF3_Pointer_SetRadius(swigCPtr, itkSize3.getCPtr(_arg));
   }
 
   public void SetReferenceCount(int count) {

@@ -36,9 +36,9 @@ public class itkFiniteDifferenceFunctionIUS3 extends itkLightObject {
     return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_ComputeGlobalTimeStep(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
   }
 
-  public itkVectorD2 ComputeNeighborhoodScales() {
+  public itkVectorD3 ComputeNeighborhoodScales() {
     // The returned vector owns its native copy and frees it on delete.
-    return new itkVectorD2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_ComputeNeighborhoodScales(swigCPtr), true);
+    return new itkVectorD3(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_ComputeNeighborhoodScales(swigCPtr), true);
   }
 
   public SWIGTYPE_p_void GetGlobalDataPointer() {
@@ -52,9 +52,9 @@ public class itkFiniteDifferenceFunctionIUS3 extends itkLightObject {
     return itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
+  public itkSize3 GetRadius() {
     // The size wrapper does not own the memory it refers to.
-    return new itkSize2(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_GetRadius(swigCPtr), false);
+    return new itkSize3(itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_GetRadius(swigCPtr), false);
   }
 
   public void InitializeIteration() {
@@ -65,8 +65,8 @@ public class itkFiniteDifferenceFunctionIUS3 extends itkLightObject {
     itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_ReleaseGlobalDataPointer(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
   }
 
-  public void SetRadius(itkSize2 _arg) {
-    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_SetRadius(swigCPtr, itkSize2.getCPtr(_arg));
+  public void SetRadius(itkSize3 _arg) {
+    itkFiniteDifferenceFunctionJNI.itkFiniteDifferenceFunctionIUS3_SetRadius(swigCPtr, itkSize3.getCPtr(_arg));
   }
 
   public void SetScaleCoefficients(SWIGTYPE_p_double vec) {

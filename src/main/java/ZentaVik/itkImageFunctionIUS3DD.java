@@ -36,47 +36,47 @@ public class itkImageFunctionIUS3DD extends itkFunctionBasePD2D {
 		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 
-	public void ConvertContinuousIndexToNearestIndex(itkContinuousIndexD2 cindex, itkIndex2 index) {
+	public void ConvertContinuousIndexToNearestIndex(itkContinuousIndexD3 cindex, itkIndex3 index) {
 		itkImageFunctionJNI.itkImageFunctionIUS3DD_ConvertContinuousIndexToNearestIndex(swigCPtr,
-				itkContinuousIndexD2.getCPtr(cindex), itkIndex2.getCPtr(index));
+				itkContinuousIndexD3.getCPtr(cindex), itkIndex3.getCPtr(index));
 	}
 
-	public void ConvertPointToContinousIndex(itkPointD2 point, itkContinuousIndexD2 cindex) {
-		itkImageFunctionJNI.itkImageFunctionIUS3DD_ConvertPointToContinousIndex(swigCPtr, itkPointD2.getCPtr(point),
-				itkContinuousIndexD2.getCPtr(cindex));
+	public void ConvertPointToContinousIndex(itkPointD3 point, itkContinuousIndexD3 cindex) {
+		itkImageFunctionJNI.itkImageFunctionIUS3DD_ConvertPointToContinousIndex(swigCPtr, itkPointD3.getCPtr(point),
+				itkContinuousIndexD3.getCPtr(cindex));
 	}
 
-	public void ConvertPointToContinuousIndex(itkPointD2 point, itkContinuousIndexD2 cindex) {
-		itkImageFunctionJNI.itkImageFunctionIUS3DD_ConvertPointToContinuousIndex(swigCPtr, itkPointD2.getCPtr(point),
-				itkContinuousIndexD2.getCPtr(cindex));
+	public void ConvertPointToContinuousIndex(itkPointD3 point, itkContinuousIndexD3 cindex) {
+		itkImageFunctionJNI.itkImageFunctionIUS3DD_ConvertPointToContinuousIndex(swigCPtr, itkPointD3.getCPtr(point),
+				itkContinuousIndexD3.getCPtr(cindex));
 	}
 
-	public void ConvertPointToNearestIndex(itkPointD2 point, itkIndex2 index) {
-		itkImageFunctionJNI.itkImageFunctionIUS3DD_ConvertPointToNearestIndex(swigCPtr, itkPointD2.getCPtr(point),
-				itkIndex2.getCPtr(index));
+	public void ConvertPointToNearestIndex(itkPointD3 point, itkIndex3 index) {
+		itkImageFunctionJNI.itkImageFunctionIUS3DD_ConvertPointToNearestIndex(swigCPtr, itkPointD3.getCPtr(point),
+				itkIndex3.getCPtr(index));
 	}
 
 	@Override
-	public double Evaluate(itkPointD2 point) {
-		return itkImageFunctionJNI.itkImageFunctionIUS3DD_Evaluate(swigCPtr, itkPointD2.getCPtr(point));
+	public double Evaluate(itkPointD3 point) {
+		return itkImageFunctionJNI.itkImageFunctionIUS3DD_Evaluate(swigCPtr, itkPointD3.getCPtr(point));
 	}
 
-	public double EvaluateAtContinuousIndex(itkContinuousIndexD2 cindex) {
+	public double EvaluateAtContinuousIndex(itkContinuousIndexD3 cindex) {
 		return itkImageFunctionJNI.itkImageFunctionIUS3DD_EvaluateAtContinuousIndex(swigCPtr,
-				itkContinuousIndexD2.getCPtr(cindex));
+				itkContinuousIndexD3.getCPtr(cindex));
 	}
 
-	public double EvaluateAtIndex(itkIndex2 index) {
-		return itkImageFunctionJNI.itkImageFunctionIUS3DD_EvaluateAtIndex(swigCPtr, itkIndex2.getCPtr(index));
+	public double EvaluateAtIndex(itkIndex3 index) {
+		return itkImageFunctionJNI.itkImageFunctionIUS3DD_EvaluateAtIndex(swigCPtr, itkIndex3.getCPtr(index));
 	}
 
-	public itkContinuousIndexD2 GetEndContinuousIndex() {
-		return new itkContinuousIndexD2(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetEndContinuousIndex(swigCPtr),
+	public itkContinuousIndexD3 GetEndContinuousIndex() {
+		return new itkContinuousIndexD3(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetEndContinuousIndex(swigCPtr),
 				false);
 	}
 
-	public itkIndex2 GetEndIndex() {
-		return new itkIndex2(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetEndIndex(swigCPtr), false);
+	public itkIndex3 GetEndIndex() {
+		return new itkIndex3(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetEndIndex(swigCPtr), false);
 	}
 
 	/**
@@ -92,26 +92,26 @@ public class itkImageFunctionIUS3DD extends itkFunctionBasePD2D {
 		return itkImageFunctionJNI.itkImageFunctionIUS3DD_GetNameOfClass(swigCPtr);
 	}
 
-	public itkContinuousIndexD2 GetStartContinuousIndex() {
-		return new itkContinuousIndexD2(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetStartContinuousIndex(swigCPtr),
+	public itkContinuousIndexD3 GetStartContinuousIndex() {
+		return new itkContinuousIndexD3(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetStartContinuousIndex(swigCPtr),
 				false);
 	}
 
-	public itkIndex2 GetStartIndex() {
-		return new itkIndex2(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetStartIndex(swigCPtr), false);
+	public itkIndex3 GetStartIndex() {
+		return new itkIndex3(itkImageFunctionJNI.itkImageFunctionIUS3DD_GetStartIndex(swigCPtr), false);
 	}
 
-	public boolean IsInsideBuffer(itkIndex2 index) {
-		return itkImageFunctionJNI.itkImageFunctionIUS3DD_IsInsideBuffer__SWIG_0(swigCPtr, itkIndex2.getCPtr(index));
+	public boolean IsInsideBuffer(itkIndex3 index) {
+		return itkImageFunctionJNI.itkImageFunctionIUS3DD_IsInsideBuffer__SWIG_0(swigCPtr, itkIndex3.getCPtr(index));
 	}
 
-	public boolean IsInsideBuffer(itkContinuousIndexD2 index) {
+	public boolean IsInsideBuffer(itkContinuousIndexD3 index) {
 		return itkImageFunctionJNI.itkImageFunctionIUS3DD_IsInsideBuffer__SWIG_1(swigCPtr,
-				itkContinuousIndexD2.getCPtr(index));
+				itkContinuousIndexD3.getCPtr(index));
 	}
 
-	public boolean IsInsideBuffer(itkPointD2 point) {
-		return itkImageFunctionJNI.itkImageFunctionIUS3DD_IsInsideBuffer__SWIG_2(swigCPtr, itkPointD2.getCPtr(point));
+	public boolean IsInsideBuffer(itkPointD3 point) {
+		return itkImageFunctionJNI.itkImageFunctionIUS3DD_IsInsideBuffer__SWIG_2(swigCPtr, itkPointD3.getCPtr(point));
 	}
 
 	public void SetInputImage(itkImageUS3 ptr) {

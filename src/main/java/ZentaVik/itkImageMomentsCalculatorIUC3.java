@@ -44,16 +44,16 @@ public class itkImageMomentsCalculatorIUC3 extends itkObject {
    * The result getters each wrap a new native value that the returned Java object owns (flag
    * true). Each call yields a separate wrapper to delete or leave to the collector.
    */
-  public itkVectorD2 GetCenterOfGravity() {
-    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetCenterOfGravity(swigCPtr), true);
+  public itkVectorD3 GetCenterOfGravity() {
+    return new itkVectorD3(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetCenterOfGravity(swigCPtr), true);
   }
 
-  public itkMatrixD22 GetCentralMoments() {
-    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetCentralMoments(swigCPtr), true);
+  public itkMatrixD33 GetCentralMoments() {
+    return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetCentralMoments(swigCPtr), true);
   }
 
-  public itkVectorD2 GetFirstMoments() {
-    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetFirstMoments(swigCPtr), true);
+  public itkVectorD3 GetFirstMoments() {
+    return new itkVectorD3(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetFirstMoments(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -64,20 +64,20 @@ public class itkImageMomentsCalculatorIUC3 extends itkObject {
     return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
   }
 
-  public itkMatrixD22 GetPrincipalAxes() {
-    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxes(swigCPtr), true);
+  public itkMatrixD33 GetPrincipalAxes() {
+    return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxes(swigCPtr), true);
   }
 
   public itkAffineTransformD2_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
     return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
   }
 
-  public itkVectorD2 GetPrincipalMoments() {
-    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalMoments(swigCPtr), true);
+  public itkVectorD3 GetPrincipalMoments() {
+    return new itkVectorD3(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalMoments(swigCPtr), true);
   }
 
-  public itkMatrixD22 GetSecondMoments() {
-    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetSecondMoments(swigCPtr), true);
+  public itkMatrixD33 GetSecondMoments() {
+    return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetSecondMoments(swigCPtr), true);
   }
 
   public double GetTotalMass() {

@@ -69,12 +69,12 @@ public class itkImageMomentsCalculatorIUS3_Pointer {
     itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_Delete(swigCPtr);
   }
 
-  public itkVectorD2 GetCenterOfGravity() {
-    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetCenterOfGravity(swigCPtr), true);
+  public itkVectorD3 GetCenterOfGravity() {
+    return new itkVectorD3(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetCenterOfGravity(swigCPtr), true);
   }
 
-  public itkMatrixD22 GetCentralMoments() {
-    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetCentralMoments(swigCPtr), true);
+  public itkMatrixD33 GetCentralMoments() {
+    return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetCentralMoments(swigCPtr), true);
   }
 
   public itkCommand GetCommand(long tag) {
@@ -86,8 +86,8 @@ public class itkImageMomentsCalculatorIUS3_Pointer {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetDebug(swigCPtr);
   }
 
-  public itkVectorD2 GetFirstMoments() {
-    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetFirstMoments(swigCPtr), true);
+  public itkVectorD3 GetFirstMoments() {
+    return new itkVectorD3(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetFirstMoments(swigCPtr), true);
   }
 
   public long GetMTime() {
@@ -106,24 +106,24 @@ public class itkImageMomentsCalculatorIUS3_Pointer {
     return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
   }
 
-  public itkMatrixD22 GetPrincipalAxes() {
-    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalAxes(swigCPtr), true);
+  public itkMatrixD33 GetPrincipalAxes() {
+    return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalAxes(swigCPtr), true);
   }
 
   public itkAffineTransformD2_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
     return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
   }
 
-  public itkVectorD2 GetPrincipalMoments() {
-    return new itkVectorD2(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalMoments(swigCPtr), true);
+  public itkVectorD3 GetPrincipalMoments() {
+    return new itkVectorD3(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetPrincipalMoments(swigCPtr), true);
   }
 
   public int GetReferenceCount() {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetReferenceCount(swigCPtr);
   }
 
-  public itkMatrixD22 GetSecondMoments() {
-    return new itkMatrixD22(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetSecondMoments(swigCPtr), true);
+  public itkMatrixD33 GetSecondMoments() {
+    return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_Pointer_GetSecondMoments(swigCPtr), true);
   }
 
   public double GetTotalMass() {

@@ -36,16 +36,16 @@ public class itkInterpolateImageFunctionISS3D extends itkImageFunctionISS3DD {
   /**
    * A null point is passed as pointer 0.
    */
-  public double Evaluate(itkPointD2 point) {
-    return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_Evaluate(swigCPtr, itkPointD2.getCPtr(point));
+  public double Evaluate(itkPointD3 point) {
+    return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_Evaluate(swigCPtr, itkPointD3.getCPtr(point));
   }
 
-  public double EvaluateAtContinuousIndex(itkContinuousIndexD2 index) {
-    return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_EvaluateAtContinuousIndex(swigCPtr, itkContinuousIndexD2.getCPtr(index));
+  public double EvaluateAtContinuousIndex(itkContinuousIndexD3 index) {
+    return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_EvaluateAtContinuousIndex(swigCPtr, itkContinuousIndexD3.getCPtr(index));
   }
 
-  public double EvaluateAtIndex(itkIndex2 index) {
-    return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_EvaluateAtIndex(swigCPtr, itkIndex2.getCPtr(index));
+  public double EvaluateAtIndex(itkIndex3 index) {
+    return itkInterpolateImageFunctionJNI.itkInterpolateImageFunctionISS3D_EvaluateAtIndex(swigCPtr, itkIndex3.getCPtr(index));
   }
 
   public String GetNameOfClass() {

@@ -74,8 +74,8 @@ public void SetKernel(itkFlatStructuringElement2 kernel) {
   }
 
   
-  public void SetRadius(itkSize2 radius) {
-    itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_SetRadius__SWIG_0(swigCPtr,itkSize2.getCPtr(radius));
+  public void SetRadius(itkSize3 radius) {
+    itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_SetRadius__SWIG_0(swigCPtr,itkSize3.getCPtr(radius));
   }
 
   

@@ -51,9 +51,9 @@ public class itkLinearInterpolateImageFunctionIF3D extends itkInterpolateImageFu
   /**
    * Evaluate the function at non-integer positions
    */
-  public double EvaluateAtContinuousIndex(itkContinuousIndexD2 x) {
+  public double EvaluateAtContinuousIndex(itkContinuousIndexD3 x) {
     // The index is passed as a native pointer, and the interpolated value is returned directly.
-    return itkLinearInterpolateImageFunctionJNI.itkLinearInterpolateImageFunctionIF3D_EvaluateAtContinuousIndex(swigCPtr, itkContinuousIndexD2.getCPtr(x));
+    return itkLinearInterpolateImageFunctionJNI.itkLinearInterpolateImageFunctionIF3D_EvaluateAtContinuousIndex(swigCPtr, itkContinuousIndexD3.getCPtr(x));
   }
 
   /**

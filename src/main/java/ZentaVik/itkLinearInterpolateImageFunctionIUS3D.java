@@ -51,9 +51,9 @@ public class itkLinearInterpolateImageFunctionIUS3D extends itkInterpolateImageF
   /**
    * Evaluate the function at non-integer positions
    */
-  public double EvaluateAtContinuousIndex(itkContinuousIndexD2 x) {
+  public double EvaluateAtContinuousIndex(itkContinuousIndexD3 x) {
     // The index is passed as a native pointer, and the interpolated value is returned directly.
-    return itkLinearInterpolateImageFunctionJNI.itkLinearInterpolateImageFunctionIUS3D_EvaluateAtContinuousIndex(swigCPtr, itkContinuousIndexD2.getCPtr(x));
+    return itkLinearInterpolateImageFunctionJNI.itkLinearInterpolateImageFunctionIUS3D_EvaluateAtContinuousIndex(swigCPtr, itkContinuousIndexD3.getCPtr(x));
   }
 
   /**

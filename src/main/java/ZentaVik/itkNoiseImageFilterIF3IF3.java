@@ -43,17 +43,17 @@ public class itkNoiseImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
     return itkNoiseImageFilterJNI.itkNoiseImageFilterIF3IF3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
+  public itkSize3 GetRadius() {
     // The radius is wrapped without ownership, so Java never frees it.
-    return new itkSize2(itkNoiseImageFilterJNI.itkNoiseImageFilterIF3IF3_GetRadius(swigCPtr), false);
+    return new itkSize3(itkNoiseImageFilterJNI.itkNoiseImageFilterIF3IF3_GetRadius(swigCPtr), false);
   }
 
   public static itkNoiseImageFilterIF3IF3_Pointer itkNoiseImageFilterIF3IF3_New() {
     return new itkNoiseImageFilterIF3IF3_Pointer(itkNoiseImageFilterJNI.itkNoiseImageFilterIF3IF3_itkNoiseImageFilterIF3IF3_New(), true);
   }
 
-  public void SetRadius(itkSize2 r) {
-    itkNoiseImageFilterJNI.itkNoiseImageFilterIF3IF3_SetRadius(swigCPtr, itkSize2.getCPtr(r));
+  public void SetRadius(itkSize3 r) {
+    itkNoiseImageFilterJNI.itkNoiseImageFilterIF3IF3_SetRadius(swigCPtr, itkSize3.getCPtr(r));
   }
 
 }

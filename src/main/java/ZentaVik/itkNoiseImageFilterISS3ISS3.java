@@ -43,17 +43,17 @@ public class itkNoiseImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
     return itkNoiseImageFilterJNI.itkNoiseImageFilterISS3ISS3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
+  public itkSize3 GetRadius() {
     // The radius is wrapped without ownership, so Java never frees it.
-    return new itkSize2(itkNoiseImageFilterJNI.itkNoiseImageFilterISS3ISS3_GetRadius(swigCPtr), false);
+    return new itkSize3(itkNoiseImageFilterJNI.itkNoiseImageFilterISS3ISS3_GetRadius(swigCPtr), false);
   }
 
   public static itkNoiseImageFilterISS3ISS3_Pointer itkNoiseImageFilterISS3ISS3_New() {
     return new itkNoiseImageFilterISS3ISS3_Pointer(itkNoiseImageFilterJNI.itkNoiseImageFilterISS3ISS3_itkNoiseImageFilterISS3ISS3_New(), true);
   }
 
-  public void SetRadius(itkSize2 r) {
-    itkNoiseImageFilterJNI.itkNoiseImageFilterISS3ISS3_SetRadius(swigCPtr, itkSize2.getCPtr(r));
+  public void SetRadius(itkSize3 r) {
+    itkNoiseImageFilterJNI.itkNoiseImageFilterISS3ISS3_SetRadius(swigCPtr, itkSize3.getCPtr(r));
   }
 
 }

@@ -43,17 +43,17 @@ public class itkNoiseImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
     return itkNoiseImageFilterJNI.itkNoiseImageFilterIUC3IUC3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
+  public itkSize3 GetRadius() {
     // The radius is wrapped without ownership, so Java never frees it.
-    return new itkSize2(itkNoiseImageFilterJNI.itkNoiseImageFilterIUC3IUC3_GetRadius(swigCPtr), false);
+    return new itkSize3(itkNoiseImageFilterJNI.itkNoiseImageFilterIUC3IUC3_GetRadius(swigCPtr), false);
   }
 
   public static itkNoiseImageFilterIUC3IUC3_Pointer itkNoiseImageFilterIUC3IUC3_New() {
     return new itkNoiseImageFilterIUC3IUC3_Pointer(itkNoiseImageFilterJNI.itkNoiseImageFilterIUC3IUC3_itkNoiseImageFilterIUC3IUC3_New(), true);
   }
 
-  public void SetRadius(itkSize2 r) {
-    itkNoiseImageFilterJNI.itkNoiseImageFilterIUC3IUC3_SetRadius(swigCPtr, itkSize2.getCPtr(r));
+  public void SetRadius(itkSize3 r) {
+    itkNoiseImageFilterJNI.itkNoiseImageFilterIUC3IUC3_SetRadius(swigCPtr, itkSize3.getCPtr(r));
   }
 
 }

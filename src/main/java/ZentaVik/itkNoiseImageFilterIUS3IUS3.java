@@ -43,17 +43,17 @@ public class itkNoiseImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
     return itkNoiseImageFilterJNI.itkNoiseImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
   }
 
-  public itkSize2 GetRadius() {
+  public itkSize3 GetRadius() {
     // The radius is wrapped without ownership, so Java never frees it.
-    return new itkSize2(itkNoiseImageFilterJNI.itkNoiseImageFilterIUS3IUS3_GetRadius(swigCPtr), false);
+    return new itkSize3(itkNoiseImageFilterJNI.itkNoiseImageFilterIUS3IUS3_GetRadius(swigCPtr), false);
   }
 
   public static itkNoiseImageFilterIUS3IUS3_Pointer itkNoiseImageFilterIUS3IUS3_New() {
     return new itkNoiseImageFilterIUS3IUS3_Pointer(itkNoiseImageFilterJNI.itkNoiseImageFilterIUS3IUS3_itkNoiseImageFilterIUS3IUS3_New(), true);
   }
 
-  public void SetRadius(itkSize2 r) {
-    itkNoiseImageFilterJNI.itkNoiseImageFilterIUS3IUS3_SetRadius(swigCPtr, itkSize2.getCPtr(r));
+  public void SetRadius(itkSize3 r) {
+    itkNoiseImageFilterJNI.itkNoiseImageFilterIUS3IUS3_SetRadius(swigCPtr, itkSize3.getCPtr(r));
   }
 
 }

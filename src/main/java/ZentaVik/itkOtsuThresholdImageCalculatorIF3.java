@@ -67,9 +67,9 @@ public void delete()
     itkOtsuThresholdImageCalculatorJNI.itkOtsuThresholdImageCalculatorIF3_SetNumberOfHistogramBins(swigCPtr, numberOfHistogramBins);
   }
 
-  public void SetRegion(itkImageRegion2 region) {
+  public void SetRegion(itkImageRegion3 region) {
     // A null region is passed on as a zero pointer.
-    itkOtsuThresholdImageCalculatorJNI.itkOtsuThresholdImageCalculatorIF3_SetRegion(swigCPtr, itkImageRegion2.getCPtr(region));
+    itkOtsuThresholdImageCalculatorJNI.itkOtsuThresholdImageCalculatorIF3_SetRegion(swigCPtr, itkImageRegion3.getCPtr(region));
   }
 
 }

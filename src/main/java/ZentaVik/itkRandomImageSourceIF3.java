@@ -79,27 +79,27 @@ public class itkRandomImageSourceIF3 extends itkImageSourceIF3 {
     itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetMin(swigCPtr, _arg0);
   }
 
-  public void SetOrigin(itkPointD2 origin) {
+  public void SetOrigin(itkPointD3 origin) {
     // The overload takes a point object. The next one takes a raw double pointer.
-    itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetOrigin__SWIG_0(swigCPtr, itkPointD2.getCPtr(origin));
+    itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetOrigin__SWIG_0(swigCPtr, itkPointD3.getCPtr(origin));
   }
 
   public void SetOrigin(SWIGTYPE_p_double values) {
     itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetOrigin__SWIG_1(swigCPtr, SWIGTYPE_p_double.getCPtr(values));
   }
 
-  public void SetSize(itkSize2 arg0) {
+  public void SetSize(itkSize3 arg0) {
     // The overload takes a size object. The next one takes a raw unsigned long pointer.
-    itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetSize__SWIG_0(swigCPtr, itkSize2.getCPtr(arg0));
+    itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetSize__SWIG_0(swigCPtr, itkSize3.getCPtr(arg0));
   }
 
   public void SetSize(SWIGTYPE_p_unsigned_long values) {
     itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetSize__SWIG_1(swigCPtr, SWIGTYPE_p_unsigned_long.getCPtr(values));
   }
 
-  public void SetSpacing(itkVectorD2 arg0) {
+  public void SetSpacing(itkVectorD3 arg0) {
     // The overload takes a vector object. The next one takes a raw double pointer.
-    itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetSpacing__SWIG_0(swigCPtr, itkVectorD2.getCPtr(arg0));
+    itkRandomImageSourceJNI.itkRandomImageSourceIF3_SetSpacing__SWIG_0(swigCPtr, itkVectorD3.getCPtr(arg0));
   }
 
   public void SetSpacing(SWIGTYPE_p_double values) {

@@ -42,8 +42,8 @@ public class itkTileImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
     return itkTileImageFilterJNI.itkTileImageFilterISS3ISS3_GetDefaultPixelValue(swigCPtr);
   }
 
-  public itkFixedArrayUI2 GetLayout() {
-    return new itkFixedArrayUI2(itkTileImageFilterJNI.itkTileImageFilterISS3ISS3_GetLayout(swigCPtr), true);
+  public itkFixedArrayUI3 GetLayout() {
+    return new itkFixedArrayUI3(itkTileImageFilterJNI.itkTileImageFilterISS3ISS3_GetLayout(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -59,8 +59,8 @@ public class itkTileImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS3 {
     itkTileImageFilterJNI.itkTileImageFilterISS3ISS3_SetDefaultPixelValue(swigCPtr, _arg);
   }
 
-  public void SetLayout(itkFixedArrayUI2 _arg) {
-    itkTileImageFilterJNI.itkTileImageFilterISS3ISS3_SetLayout(swigCPtr, itkFixedArrayUI2.getCPtr(_arg));
+  public void SetLayout(itkFixedArrayUI3 _arg) {
+    itkTileImageFilterJNI.itkTileImageFilterISS3ISS3_SetLayout(swigCPtr, itkFixedArrayUI3.getCPtr(_arg));
   }
 
 }

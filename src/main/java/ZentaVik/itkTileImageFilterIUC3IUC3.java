@@ -42,8 +42,8 @@ public class itkTileImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
     return itkTileImageFilterJNI.itkTileImageFilterIUC3IUC3_GetDefaultPixelValue(swigCPtr);
   }
 
-  public itkFixedArrayUI2 GetLayout() {
-    return new itkFixedArrayUI2(itkTileImageFilterJNI.itkTileImageFilterIUC3IUC3_GetLayout(swigCPtr), true);
+  public itkFixedArrayUI3 GetLayout() {
+    return new itkFixedArrayUI3(itkTileImageFilterJNI.itkTileImageFilterIUC3IUC3_GetLayout(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -59,8 +59,8 @@ public class itkTileImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC3 {
     itkTileImageFilterJNI.itkTileImageFilterIUC3IUC3_SetDefaultPixelValue(swigCPtr, _arg);
   }
 
-  public void SetLayout(itkFixedArrayUI2 _arg) {
-    itkTileImageFilterJNI.itkTileImageFilterIUC3IUC3_SetLayout(swigCPtr, itkFixedArrayUI2.getCPtr(_arg));
+  public void SetLayout(itkFixedArrayUI3 _arg) {
+    itkTileImageFilterJNI.itkTileImageFilterIUC3IUC3_SetLayout(swigCPtr, itkFixedArrayUI3.getCPtr(_arg));
   }
 
 }

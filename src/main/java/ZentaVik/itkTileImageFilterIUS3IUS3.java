@@ -42,8 +42,8 @@ public class itkTileImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
     return itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_GetDefaultPixelValue(swigCPtr);
   }
 
-  public itkFixedArrayUI2 GetLayout() {
-    return new itkFixedArrayUI2(itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_GetLayout(swigCPtr), true);
+  public itkFixedArrayUI3 GetLayout() {
+    return new itkFixedArrayUI3(itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_GetLayout(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -59,8 +59,8 @@ public class itkTileImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3 {
     itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_SetDefaultPixelValue(swigCPtr, _arg);
   }
 
-  public void SetLayout(itkFixedArrayUI2 _arg) {
-    itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_SetLayout(swigCPtr, itkFixedArrayUI2.getCPtr(_arg));
+  public void SetLayout(itkFixedArrayUI3 _arg) {
+    itkTileImageFilterJNI.itkTileImageFilterIUS3IUS3_SetLayout(swigCPtr, itkFixedArrayUI3.getCPtr(_arg));
   }
 
 }

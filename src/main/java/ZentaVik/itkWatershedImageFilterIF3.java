@@ -44,10 +44,10 @@ public class itkWatershedImageFilterIF3 extends itkImageToImageFilterIF3IUL3 {
     itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GenerateData(swigCPtr);
   }
 
-  public itkImageUL2 GetBasicSegmentation() {
+  public itkImageUL3 GetBasicSegmentation() {
     long cPtr = itkWatershedImageFilterJNI.itkWatershedImageFilterIF3_GetBasicSegmentation(swigCPtr);
     // A zero native pointer gives null. Otherwise the image wrapper is built with ownership false.
-    return (cPtr == 0) ? null : new itkImageUL2(cPtr, false);
+    return (cPtr == 0) ? null : new itkImageUL3(cPtr, false);
   }
 
   public double GetLevel() {
