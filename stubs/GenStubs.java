@@ -6,8 +6,10 @@
  * Loads every compiled ZentaVik.*JNI class (without initializing it) and writes one C entry point
  * for each of its native methods into GEN_DIR/<Class>_<n>.c (n counts chunks of a big class).
  * Each entry point packs its arguments and calls stub_call (runtime.c) with a description of the
- * call. The class belongs to the last library that its static block loads (read from
- * SOURCE_DIR/<Class>.java; BaseJava if none); a library with no class gets an empty file.
+ * call, including the wrapper class that the compiled callers make of a long result (read from
+ * their bytecode, so that the stand-in returns an object there). The class belongs to the last
+ * library that its static block loads (read from SOURCE_DIR/<Class>.java; BaseJava if none); a
+ * library with no class gets an empty file.
  * GEN_DIR/manifest.txt lists, one line per library, the library name and its C files; BaseJava
  * comes first. Files whose content has not changed are not rewritten.
  */
@@ -16,6 +18,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -28,9 +32,6 @@ public class GenStubs {
   static final int CHUNK = 1500; // entry points per C file, so that gcc can work in parallel
 
   static final Pattern LOAD = Pattern.compile("LoadLibrary\\(\\s*\"(\\w+)\"");
-  static final Pattern CPTR = Pattern.compile("long\\s+cPtr\\s*=\\s*(\\w+JNI)\\.(\\w+)\\s*\\(");
-  static final Pattern CPTR_NEW = Pattern.compile("new\\s+(\\w+)\\s*\\(\\s*cPtr\\b");
-  static final Pattern WRAPPED = Pattern.compile("new\\s+(\\w+)\\s*\\(\\s*(\\w+JNI)\\.(\\w+)\\s*\\(");
   static final Pattern SWIG_N = Pattern.compile("__SWIG_\\d+$");
   static final Pattern FACTORY = Pattern.compile("^(\\w+)_\\1_New$");
   static final Pattern UPCAST = Pattern.compile("^SWIG(?!TYPE_)\\w+To\\w+$");
@@ -59,7 +60,7 @@ public class GenStubs {
     Collections.sort(jniClasses);
 
     // Which native results are handles, and of which wrapper class: read from the callers.
-    Map<String, String> handleResults = scanHandleResults(srcDir);
+    Map<String, String> handleResults = scanHandleResults(classDir);
 
     // Load the JNI classes, and learn more class names from their constructors and factories.
     ClassLoader loader = new URLClassLoader(new URL[] {Path.of(args[0]).toUri().toURL()});
@@ -130,28 +131,110 @@ public class GenStubs {
         + " JNI classes, " + libs.size() + " libraries");
   }
 
-  /** Maps "XJNI.native" to the wrapper class that the package wraps its long result in. */
-  static Map<String, String> scanHandleResults(Path srcDir) throws IOException {
+  /**
+   * Maps "XJNI.native" to the wrapper class that the package wraps its long result in, read from
+   * the bytecode of the compiled callers: a native's result, straight from the call or through a
+   * local variable, that is passed with one boolean to a constructor W(long, boolean).
+   */
+  static Map<String, String> scanHandleResults(Path classDir) throws IOException {
     Map<String, String> result = new HashMap<>();
-    if (!Files.isDirectory(srcDir)) return result;
-    try (Stream<Path> files = Files.list(srcDir)) {
-      for (Path f : (Iterable<Path>) files::iterator) {
-        if (!f.toString().endsWith(".java")) continue;
-        String text = Files.readString(f);
-        if (!text.contains("JNI.")) continue;
-        Matcher m = WRAPPED.matcher(text);
-        while (m.find()) result.putIfAbsent(m.group(2) + "." + m.group(3), m.group(1));
-        m = CPTR.matcher(text);
-        while (m.find()) {
-          // The wrapper is the "new W(cPtr" that follows, before the next "long cPtr".
-          int end = text.indexOf("long cPtr", m.end());
-          end = Math.min(end < 0 ? text.length() : end, Math.min(text.length(), m.end() + 800));
-          Matcher w = CPTR_NEW.matcher(text).region(m.end(), end);
-          result.putIfAbsent(m.group(1) + "." + m.group(2), w.find() ? w.group(1) : "");
+    try (Stream<Path> files = Files.list(classDir)) {
+      for (Path f : (Iterable<Path>) files::iterator)
+        if (f.toString().endsWith(".class")) scanClass(ByteBuffer.wrap(Files.readAllBytes(f)), result);
+    }
+    return result;
+  }
+
+  /** Reads a class file's constant pool, then scans the code of each of its methods. */
+  static void scanClass(ByteBuffer in, Map<String, String> result) {
+    in.position(8);
+    int n = in.getShort() & 0xffff;
+    String[] utf = new String[n];
+    int[] first = new int[n], second = new int[n]; // the indexes that an entry refers to
+    for (int i = 1; i < n; i++) {
+      int tag = in.get();
+      if (tag == 1) {
+        byte[] text = new byte[in.getShort() & 0xffff];
+        in.get(text);
+        utf[i] = new String(text, StandardCharsets.UTF_8);
+      } else if (tag == 3 || tag == 4) {
+        in.getInt();
+      } else if (tag == 5 || tag == 6) {
+        in.getLong();
+        i++; // takes two entries
+      } else if (tag == 15) {
+        in.get();
+        first[i] = in.getShort() & 0xffff;
+      } else {
+        first[i] = in.getShort() & 0xffff;
+        if (tag != 7 && tag != 8 && tag != 16 && tag != 19 && tag != 20) second[i] = in.getShort() & 0xffff;
+      }
+    }
+    in.position(in.position() + 6);
+    int interfaces = in.getShort() & 0xffff;
+    in.position(in.position() + 2 * interfaces);
+    for (int kind = 0; kind < 2; kind++) { // fields, then methods
+      for (int members = in.getShort() & 0xffff; members > 0; members--) {
+        in.position(in.position() + 6);
+        for (int attrs = in.getShort() & 0xffff; attrs > 0; attrs--) {
+          String name = utf[in.getShort() & 0xffff];
+          int length = in.getInt(), start = in.position();
+          if (name.equals("Code")) scanCode(in, start + 8, in.getInt(start + 4), utf, first, second, result);
+          in.position(start + length);
         }
       }
     }
-    return result;
+  }
+
+  /** Finds each native long result that reaches the first argument of a W(long, boolean). */
+  static void scanCode(ByteBuffer in, int start, int length, String[] utf, int[] first, int[] second,
+      Map<String, String> result) {
+    Map<Integer, String> locals = new HashMap<>(); // local variable -> the native whose result it holds
+    String pushed = null, before = null; // the native whose result the last two instructions pushed
+    for (int pc = 0; pc < length; ) {
+      int op = in.get(start + pc) & 0xff, size = OP_SIZE[op], ref = (in.getShort(start + pc + 1) & 0xffff);
+      boolean wide = op == 0xc4;
+      if (wide) {
+        op = in.get(start + pc + 1) & 0xff;
+        ref = in.getShort(start + pc + 2) & 0xffff;
+        size = op == 0x84 ? 6 : 4;
+      } else if (op == 0xaa || op == 0xab) { // tableswitch, lookupswitch
+        int at = (pc + 4) & ~3;
+        size = at - pc + (op == 0xaa ? 12 + 4 * (in.getInt(start + at + 8) - in.getInt(start + at + 4) + 1)
+            : 8 + 8 * in.getInt(start + at + 4));
+      }
+      int local = op == 0x16 || op == 0x37 ? (wide ? ref : ref >> 8) : op >= 0x1e && op <= 0x21 ? op - 0x1e
+          : op >= 0x3f && op <= 0x42 ? op - 0x3f : -1;
+      String now = null;
+      if (op == 0xb8 || op == 0xb7) { // invokestatic, invokespecial
+        String owner = utf[first[first[ref]]], name = utf[first[second[ref]]], desc = utf[second[second[ref]]];
+        owner = owner.substring(owner.lastIndexOf('/') + 1);
+        if (op == 0xb8 && owner.endsWith("JNI") && desc.endsWith(")J")) now = owner + "." + name;
+        if (op == 0xb7 && name.equals("<init>") && desc.equals("(JZ)V") && before != null)
+          result.putIfAbsent(before, owner);
+      } else if (local >= 0 && (op == 0x16 || op <= 0x21)) { // lload
+        now = locals.get(local);
+      } else if (local >= 0) { // lstore
+        if (pushed == null) locals.remove(local);
+        else locals.put(local, pushed);
+      }
+      before = pushed;
+      pushed = now;
+      pc += size;
+    }
+  }
+
+  /** The size of each instruction, by opcode (the switches and wide are worked out apart). */
+  static final int[] OP_SIZE = new int[256];
+  static {
+    Arrays.fill(OP_SIZE, 1);
+    for (int op : new int[] {0x10, 0x12, 0x15, 0x16, 0x17, 0x18, 0x19, 0x36, 0x37, 0x38, 0x39, 0x3a, 0xa9, 0xbc})
+      OP_SIZE[op] = 2;
+    for (int op : new int[] {0x11, 0x13, 0x14, 0x84, 0xbb, 0xbd, 0xc0, 0xc1, 0xc6, 0xc7}) OP_SIZE[op] = 3;
+    for (int op = 0x99; op <= 0xa8; op++) OP_SIZE[op] = 3;
+    for (int op = 0xb2; op <= 0xb8; op++) OP_SIZE[op] = 3;
+    OP_SIZE[0xb9] = OP_SIZE[0xba] = OP_SIZE[0xc8] = OP_SIZE[0xc9] = 5;
+    OP_SIZE[0xc5] = 4;
   }
 
   /** One C entry point: its description of the call, and a jump to the helper of its shape. */

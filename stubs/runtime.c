@@ -82,9 +82,10 @@ static void put(buf *b, const char *fmt, ...) {
   }
 }
 
-static int starts(const char *m, const char *p) { /* p then the end or a new word */
+static int starts(const char *m, const char *p) { /* p then the end, a new word or one small letter */
   size_t n = strlen(p);
-  return !strncmp(m, p, n) && (!m[n] || (m[n] >= 'A' && m[n] <= 'Z') || (m[n] >= '0' && m[n] <= '9') || m[n] == '_');
+  return !strncmp(m, p, n) && (!m[n] || (m[n] >= 'A' && m[n] <= 'Z') || (m[n] >= '0' && m[n] <= '9') || m[n] == '_'
+                               || (m[n] >= 'a' && m[n] <= 'z' && !m[n + 1]));
 }
 
 static int ends(const char *m, const char *suffix) {

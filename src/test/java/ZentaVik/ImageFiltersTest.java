@@ -418,6 +418,10 @@ class ImageFiltersTest {
     assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
     f.Update();
     assertInstanceOf(itkImageF2.class, f.GetOutput());
+    itkBinaryThresholdImageFilterISS3ISS3_Pointer t = itkBinaryThresholdImageFilterISS3ISS3.itkBinaryThresholdImageFilterISS3ISS3_New();
+    t.SetInput(itkImageSS3.itkImageSS3_New().GetPointer());
+    t.Update();
+    assertInstanceOf(itkImageSS3.class, t.GetOutput());
     new itkBinaryThresholdImageFilter().dummy();
   }
 

@@ -362,8 +362,12 @@ class RegistrationTest {
     o.SetMaximumNumberOfIterations(200);
     o.SetA(10.0);
     o.SetNumberOfPerturbations(2);
+    o.Seta(2.25);
+    o.Setc(0.5);
     assertEquals(200, o.GetMaximumNumberOfIterations());
     assertEquals(10.0, o.GetA());
+    assertEquals(2.25, o.Geta());
+    assertEquals(0.5, o.Getc());
     assertEquals(2, o.GetNumberOfPerturbations());
     o.StartOptimization();
     assertNotNull(o.GetStopConditionDescription());
