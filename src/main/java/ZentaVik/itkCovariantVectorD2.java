@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkCovariantVectorD2; each method forwards swigCPtr to the native side.
  */
-public class itkCovariantVectorD2 {
+public class itkCovariantVectorD2 extends itkFixedArrayD2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCovariantVectorD2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCovariantVectorJNI.SWIGitkCovariantVectorD2ToitkFixedArrayD2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkCovariantVectorD2 {
       itkCovariantVectorJNI.delete_itkCovariantVectorD2(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCovariantVectorD2 obj) {
@@ -36,12 +36,12 @@ public class itkCovariantVectorD2 {
     return itkCovariantVectorJNI.itkCovariantVectorD2_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkCovariantVectorJNI.itkCovariantVectorD2_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refD GetVnlVector() {
+    return new vnl_vector_refD(itkCovariantVectorJNI.itkCovariantVectorD2_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkCovariantVectorJNI.itkCovariantVectorD2_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refD Get_vnl_vector() {
+    return new vnl_vector_refD(itkCovariantVectorJNI.itkCovariantVectorD2_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

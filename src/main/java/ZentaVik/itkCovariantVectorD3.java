@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkCovariantVectorD3; each method forwards swigCPtr to the native side.
  */
-public class itkCovariantVectorD3 {
+public class itkCovariantVectorD3 extends itkFixedArrayD3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCovariantVectorD3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCovariantVectorJNI.SWIGitkCovariantVectorD3ToitkFixedArrayD3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkCovariantVectorD3 {
       itkCovariantVectorJNI.delete_itkCovariantVectorD3(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCovariantVectorD3 obj) {
@@ -36,12 +36,12 @@ public class itkCovariantVectorD3 {
     return itkCovariantVectorJNI.itkCovariantVectorD3_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkCovariantVectorJNI.itkCovariantVectorD3_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refD GetVnlVector() {
+    return new vnl_vector_refD(itkCovariantVectorJNI.itkCovariantVectorD3_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkCovariantVectorJNI.itkCovariantVectorD3_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refD Get_vnl_vector() {
+    return new vnl_vector_refD(itkCovariantVectorJNI.itkCovariantVectorD3_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkCovariantVectorF2; each method forwards swigCPtr to the native side.
  */
-public class itkCovariantVectorF2 {
+public class itkCovariantVectorF2 extends itkFixedArrayF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCovariantVectorF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCovariantVectorJNI.SWIGitkCovariantVectorF2ToitkFixedArrayF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkCovariantVectorF2 {
       itkCovariantVectorJNI.delete_itkCovariantVectorF2(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCovariantVectorF2 obj) {
@@ -36,12 +36,12 @@ public class itkCovariantVectorF2 {
     return itkCovariantVectorJNI.itkCovariantVectorF2_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkCovariantVectorJNI.itkCovariantVectorF2_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refF GetVnlVector() {
+    return new vnl_vector_refF(itkCovariantVectorJNI.itkCovariantVectorF2_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkCovariantVectorJNI.itkCovariantVectorF2_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refF Get_vnl_vector() {
+    return new vnl_vector_refF(itkCovariantVectorJNI.itkCovariantVectorF2_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

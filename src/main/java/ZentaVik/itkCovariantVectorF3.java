@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkCovariantVectorF3; each method forwards swigCPtr to the native side.
  */
-public class itkCovariantVectorF3 {
+public class itkCovariantVectorF3 extends itkFixedArrayF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkCovariantVectorF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkCovariantVectorJNI.SWIGitkCovariantVectorF3ToitkFixedArrayF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkCovariantVectorF3 {
       itkCovariantVectorJNI.delete_itkCovariantVectorF3(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkCovariantVectorF3 obj) {
@@ -36,12 +36,12 @@ public class itkCovariantVectorF3 {
     return itkCovariantVectorJNI.itkCovariantVectorF3_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkCovariantVectorJNI.itkCovariantVectorF3_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refF GetVnlVector() {
+    return new vnl_vector_refF(itkCovariantVectorJNI.itkCovariantVectorF3_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkCovariantVectorJNI.itkCovariantVectorF3_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refF Get_vnl_vector() {
+    return new vnl_vector_refF(itkCovariantVectorJNI.itkCovariantVectorF3_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkVectorD2; each method forwards swigCPtr to the native side.
  */
-public class itkVectorD2 {
+public class itkVectorD2 extends itkFixedArrayD2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVectorD2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVectorJNI.SWIGitkVectorD2ToitkFixedArrayD2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkVectorD2 {
       itkVectorJNI.delete_itkVectorD2(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVectorD2 obj) {
@@ -40,12 +40,12 @@ public class itkVectorD2 {
     return itkVectorJNI.itkVectorD2_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkVectorJNI.itkVectorD2_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refD GetVnlVector() {
+    return new vnl_vector_refD(itkVectorJNI.itkVectorD2_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkVectorJNI.itkVectorD2_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refD Get_vnl_vector() {
+    return new vnl_vector_refD(itkVectorJNI.itkVectorD2_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkVectorD3; each method forwards swigCPtr to the native side.
  */
-public class itkVectorD3 {
+public class itkVectorD3 extends itkFixedArrayD3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVectorD3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVectorJNI.SWIGitkVectorD3ToitkFixedArrayD3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkVectorD3 {
       itkVectorJNI.delete_itkVectorD3(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVectorD3 obj) {
@@ -40,12 +40,12 @@ public class itkVectorD3 {
     return itkVectorJNI.itkVectorD3_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkVectorJNI.itkVectorD3_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refD GetVnlVector() {
+    return new vnl_vector_refD(itkVectorJNI.itkVectorD3_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkVectorJNI.itkVectorD3_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refD Get_vnl_vector() {
+    return new vnl_vector_refD(itkVectorJNI.itkVectorD3_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkVectorF2; each method forwards swigCPtr to the native side.
  */
-public class itkVectorF2 {
+public class itkVectorF2 extends itkFixedArrayF2 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVectorF2(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVectorJNI.SWIGitkVectorF2ToitkFixedArrayF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkVectorF2 {
       itkVectorJNI.delete_itkVectorF2(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVectorF2 obj) {
@@ -40,12 +40,12 @@ public class itkVectorF2 {
     return itkVectorJNI.itkVectorF2_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkVectorJNI.itkVectorF2_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refF GetVnlVector() {
+    return new vnl_vector_refF(itkVectorJNI.itkVectorF2_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkVectorJNI.itkVectorF2_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refF Get_vnl_vector() {
+    return new vnl_vector_refF(itkVectorJNI.itkVectorF2_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

@@ -3,12 +3,11 @@ package ZentaVik;
 /**
  * Java handle to the native itkVectorF3; each method forwards swigCPtr to the native side.
  */
-public class itkVectorF3 {
+public class itkVectorF3 extends itkFixedArrayF3 {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   protected itkVectorF3(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(itkVectorJNI.SWIGitkVectorF3ToitkFixedArrayF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -22,6 +21,7 @@ public class itkVectorF3 {
       itkVectorJNI.delete_itkVectorF3(swigCPtr);
     }
     swigCPtr = 0;
+    super.delete();
   }
 
   protected static long getCPtr(itkVectorF3 obj) {
@@ -40,12 +40,12 @@ public class itkVectorF3 {
     return itkVectorJNI.itkVectorF3_GetSquaredNorm(swigCPtr);
   }
 
-  public long GetVnlVector() {
-    return itkVectorJNI.itkVectorF3_GetVnlVector__SWIG_0(swigCPtr);
+  public vnl_vector_refF GetVnlVector() {
+    return new vnl_vector_refF(itkVectorJNI.itkVectorF3_GetVnlVector__SWIG_0(swigCPtr), true);
   }
 
-  public long Get_vnl_vector() {
-    return itkVectorJNI.itkVectorF3_Get_vnl_vector__SWIG_0(swigCPtr);
+  public vnl_vector_refF Get_vnl_vector() {
+    return new vnl_vector_refF(itkVectorJNI.itkVectorF3_Get_vnl_vector__SWIG_0(swigCPtr), true);
   }
 
   public void Normalize() {

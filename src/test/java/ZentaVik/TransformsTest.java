@@ -37,6 +37,11 @@ class TransformsTest {
     t.GetPointer().SetParameters(params(1, 0, 0, 1, 3, 4));
     assertEquals(3.0, t.GetParameters().GetElement(4));
     assertInstanceOf(itkPointD2.class, t.TransformPoint(pt2(1, 1)));
+    itkVectorD2 offset = new itkVectorD2();
+    offset.SetElement(0, 5.0);
+    offset.SetElement(1, 6.0);
+    t.SetOffset(offset);
+    assertEquals(6.0, t.GetOffset().GetElement(1));
   }
 
   @Test
