@@ -45,8 +45,8 @@ public class itkImageMomentsCalculatorIUC3_Pointer {
   public boolean IsNull() {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_IsNull(swigCPtr);
   }
-  public long AddObserver(long a0, long a1) {
-    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand cmd) {
+    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
   }
 
   public void Compute() {
@@ -94,8 +94,8 @@ public class itkImageMomentsCalculatorIUC3_Pointer {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetMTime(swigCPtr);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -134,8 +134,8 @@ public class itkImageMomentsCalculatorIUC3_Pointer {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject arg0) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(arg0));
   }
 
   public void Modified() {
@@ -163,8 +163,8 @@ public class itkImageMomentsCalculatorIUC3_Pointer {
     itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_SetImage(swigCPtr, itkImageUC3.getCPtr(img));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary arg0) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(arg0));
   }
 
   public void SetReferenceCount(int count) {

@@ -53,8 +53,8 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand cmd) {
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -98,8 +98,8 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetMTime() {
@@ -117,8 +117,8 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorUS(cPtr, false);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public int GetMinimum() {
@@ -130,8 +130,9 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorUS(cPtr, false);
   }
 
-  public long GetMultiThreader() {
-    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -159,12 +160,13 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageUS2 GetOutput(long idx) {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -183,20 +185,20 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject output) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(output));
   }
 
-  public void GraftOutput(long a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject output) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public itkDataObject_Pointer MakeOutput(long _arg0) {
@@ -279,8 +281,8 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
   public void SetNumberOfThreads(int _arg) {

@@ -53,8 +53,8 @@ public class itkStatisticsImageFilterIF3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -98,8 +98,8 @@ public class itkStatisticsImageFilterIF3_Pointer {
     return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetMTime() {
@@ -110,32 +110,36 @@ public class itkStatisticsImageFilterIF3_Pointer {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMaximum(swigCPtr);
   }
 
-  public long GetMaximumOutput() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMaximumOutput__SWIG_0(swigCPtr);
+  public itkSimpleDataObjectDecoratorF GetMaximumOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMaximumOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
   }
 
   public double GetMean() {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMean(swigCPtr);
   }
 
-  public long GetMeanOutput() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMeanOutput__SWIG_0(swigCPtr);
+  public itkSimpleDataObjectDecoratorD GetMeanOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMeanOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public float GetMinimum() {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMinimum(swigCPtr);
   }
 
-  public long GetMinimumOutput() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMinimumOutput__SWIG_0(swigCPtr);
+  public itkSimpleDataObjectDecoratorF GetMinimumOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMinimumOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
   }
 
-  public long GetMultiThreader() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -163,12 +167,13 @@ public class itkStatisticsImageFilterIF3_Pointer {
     return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageF3 GetOutput(long idx) {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -191,44 +196,47 @@ public class itkStatisticsImageFilterIF3_Pointer {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSigma(swigCPtr);
   }
 
-  public long GetSigmaOutput() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSigmaOutput__SWIG_0(swigCPtr);
+  public itkSimpleDataObjectDecoratorD GetSigmaOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSigmaOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
   public double GetSum() {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSum(swigCPtr);
   }
 
-  public long GetSumOutput() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSumOutput__SWIG_0(swigCPtr);
+  public itkSimpleDataObjectDecoratorD GetSumOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetSumOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
   public double GetVariance() {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetVariance(swigCPtr);
   }
 
-  public long GetVarianceOutput() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetVarianceOutput__SWIG_0(swigCPtr);
+  public itkSimpleDataObjectDecoratorD GetVarianceOutput() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GetVarianceOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public long MakeOutput(long a0) {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    return new itkDataObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void Modified() {
@@ -307,8 +315,8 @@ public class itkStatisticsImageFilterIF3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary variable) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variable));
   }
 
   public void SetNumberOfThreads(int _arg) {

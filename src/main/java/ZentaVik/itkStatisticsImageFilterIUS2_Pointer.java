@@ -53,8 +53,8 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -100,8 +100,8 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetMTime() {
@@ -128,8 +128,8 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public int GetMinimum() {
@@ -141,8 +141,9 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorUS(cPtr, false);
   }
 
-  public long GetMultiThreader() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -170,12 +171,13 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageUS2 GetOutput(long idx) {
+    long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -221,20 +223,20 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public itkDataObject_Pointer MakeOutput(long idx) {
@@ -317,8 +319,8 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary variable) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variable));
   }
 
   public void SetNumberOfThreads(int _arg) {
