@@ -60,16 +60,16 @@ public class itkImageMomentsCalculatorIUC3 extends itkObject {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetNameOfClass(swigCPtr);
   }
 
-  public itkAffineTransformD2_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
-    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
+  public itkAffineTransformD3_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
+    return new itkAffineTransformD3_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
   }
 
   public itkMatrixD33 GetPrincipalAxes() {
     return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxes(swigCPtr), true);
   }
 
-  public itkAffineTransformD2_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
-    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
+  public itkAffineTransformD3_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
+    return new itkAffineTransformD3_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
   }
 
   public itkVectorD3 GetPrincipalMoments() {
@@ -96,8 +96,8 @@ public class itkImageMomentsCalculatorIUC3 extends itkObject {
     itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_SetImage(swigCPtr, itkImageUC3.getCPtr(img));
   }
 
-  public void SetSpatialObjectMask(itkSpatialObject2 image) {
-    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_SetSpatialObjectMask(swigCPtr, itkSpatialObject2.getCPtr(image));
+  public void SetSpatialObjectMask(itkSpatialObject3 image) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_SetSpatialObjectMask(swigCPtr, itkSpatialObject3.getCPtr(image));
   }
 
 }

@@ -102,16 +102,16 @@ public class itkImageMomentsCalculatorIUC3_Pointer {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetNameOfClass(swigCPtr);
   }
 
-  public itkAffineTransformD2_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
-    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
+  public itkAffineTransformD3_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
+    return new itkAffineTransformD3_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
   }
 
   public itkMatrixD33 GetPrincipalAxes() {
     return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetPrincipalAxes(swigCPtr), true);
   }
 
-  public itkAffineTransformD2_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
-    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
+  public itkAffineTransformD3_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
+    return new itkAffineTransformD3_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
   }
 
   public itkVectorD3 GetPrincipalMoments() {
@@ -171,8 +171,8 @@ public class itkImageMomentsCalculatorIUC3_Pointer {
     itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_SetReferenceCount(swigCPtr, count);
   }
 
-  public void SetSpatialObjectMask(itkSpatialObject2 image) {
-    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_SetSpatialObjectMask(swigCPtr, itkSpatialObject2.getCPtr(image));
+  public void SetSpatialObjectMask(itkSpatialObject3 image) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUC3_Pointer_SetSpatialObjectMask(swigCPtr, itkSpatialObject3.getCPtr(image));
   }
 
   public void UnRegister() {

@@ -60,16 +60,16 @@ public class itkImageMomentsCalculatorIUS3 extends itkObject {
     return itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_GetNameOfClass(swigCPtr);
   }
 
-  public itkAffineTransformD2_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
-    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
+  public itkAffineTransformD3_Pointer GetPhysicalAxesToPrincipalAxesTransform() {
+    return new itkAffineTransformD3_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_GetPhysicalAxesToPrincipalAxesTransform(swigCPtr), true);
   }
 
   public itkMatrixD33 GetPrincipalAxes() {
     return new itkMatrixD33(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_GetPrincipalAxes(swigCPtr), true);
   }
 
-  public itkAffineTransformD2_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
-    return new itkAffineTransformD2_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
+  public itkAffineTransformD3_Pointer GetPrincipalAxesToPhysicalAxesTransform() {
+    return new itkAffineTransformD3_Pointer(itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_GetPrincipalAxesToPhysicalAxesTransform(swigCPtr), true);
   }
 
   public itkVectorD3 GetPrincipalMoments() {
@@ -96,8 +96,8 @@ public class itkImageMomentsCalculatorIUS3 extends itkObject {
     itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_SetImage(swigCPtr, itkImageUS3.getCPtr(img));
   }
 
-  public void SetSpatialObjectMask(itkSpatialObject2 image) {
-    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_SetSpatialObjectMask(swigCPtr, itkSpatialObject2.getCPtr(image));
+  public void SetSpatialObjectMask(itkSpatialObject3 image) {
+    itkImageMomentsCalculatorJNI.itkImageMomentsCalculatorIUS3_SetSpatialObjectMask(swigCPtr, itkSpatialObject3.getCPtr(image));
   }
 
 }
