@@ -4,7 +4,7 @@ public class itkBoxImageFilterISS3IUS3 extends itkImageToImageFilterISS3IUS3 {
   private long swigCPtr;
 
   protected itkBoxImageFilterISS3IUS3(long cPtr, boolean cMemoryOwn) {
-    // The base class receives the address converted to itkImageToImageFilterIF2IF2, while swigCPtr
+    // The base class receives the address converted to itkImageToImageFilterISS3IUS3, while swigCPtr
     // keeps the original.
     super(itkBoxImageFilterJNI.SWIGitkBoxImageFilterISS3IUS3ToitkImageToImageFilterISS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;

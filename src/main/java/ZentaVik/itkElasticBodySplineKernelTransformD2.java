@@ -2,14 +2,14 @@ package ZentaVik;
 
 /**
  * Keeps its own native address, while the base class holds the address converted to
- * itkKernelTransformD3. The two may differ, so each class uses its own field.
+ * itkKernelTransformD2. The two may differ, so each class uses its own field.
  */
-public class itkElasticBodySplineKernelTransformD2 extends itkKernelTransformD3 {
+public class itkElasticBodySplineKernelTransformD2 extends itkKernelTransformD2 {
   private long swigCPtr;
 
   protected itkElasticBodySplineKernelTransformD2(long cPtr, boolean cMemoryOwn) {
     // Ownership is recorded only in the inherited swigCMemOwn.
-    super(itkElasticBodySplineKernelTransformJNI.SWIGitkElasticBodySplineKernelTransformD2ToitkKernelTransformD3(cPtr), cMemoryOwn);
+    super(itkElasticBodySplineKernelTransformJNI.SWIGitkElasticBodySplineKernelTransformD2ToitkKernelTransformD2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

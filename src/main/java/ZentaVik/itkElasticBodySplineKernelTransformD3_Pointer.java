@@ -45,8 +45,8 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
   public boolean IsNull() {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_IsNull(swigCPtr);
   }
-  public long AddObserver(long a0, long a1) {
-    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject a0, itkCommand a1) {
+    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(a0), itkCommand.getCPtr(a1));
   }
 
   public void ComputeWMatrix() {
@@ -82,8 +82,9 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetDebug(swigCPtr);
   }
 
-  public long GetDisplacements() {
-    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetDisplacements(swigCPtr);
+  public itkVectorContainerULVD3 GetDisplacements() {
+    long cPtr = itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetDisplacements(swigCPtr);
+    return (cPtr == 0) ? null : new itkVectorContainerULVD3(cPtr, false);
   }
 
   public itkArrayD GetFixedParameters() {
@@ -110,8 +111,8 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetMTime(swigCPtr);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -135,16 +136,18 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetReferenceCount(swigCPtr);
   }
 
-  public long GetSourceLandmarks() {
-    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetSourceLandmarks(swigCPtr);
+  public itkPointSetPD33S GetSourceLandmarks() {
+    long cPtr = itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetSourceLandmarks(swigCPtr);
+    return (cPtr == 0) ? null : new itkPointSetPD33S(cPtr, false);
   }
 
   public double GetStiffness() {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetStiffness(swigCPtr);
   }
 
-  public long GetTargetLandmarks() {
-    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetTargetLandmarks(swigCPtr);
+  public itkPointSetPD33S GetTargetLandmarks() {
+    long cPtr = itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_GetTargetLandmarks(swigCPtr);
+    return (cPtr == 0) ? null : new itkPointSetPD33S(cPtr, false);
   }
 
   public String GetTransformTypeAsString() {
@@ -155,8 +158,8 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject a0) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(a0));
   }
 
   public boolean IsLinear() {
@@ -191,8 +194,8 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetFixedParameters(swigCPtr, itkArrayD.getCPtr(arg0));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary a0) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(a0));
   }
 
   public void SetParameters(itkArrayD arg0) {
@@ -207,16 +210,16 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetReferenceCount(swigCPtr, count);
   }
 
-  public void SetSourceLandmarks(long a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetSourceLandmarks(swigCPtr, a0);
+  public void SetSourceLandmarks(itkPointSetPD33S a0) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetSourceLandmarks(swigCPtr, itkPointSetPD33S.getCPtr(a0));
   }
 
   public void SetStiffness(double a0) {
     itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetStiffness(swigCPtr, a0);
   }
 
-  public void SetTargetLandmarks(long a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetTargetLandmarks(swigCPtr, a0);
+  public void SetTargetLandmarks(itkPointSetPD33S a0) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetTargetLandmarks(swigCPtr, itkPointSetPD33S.getCPtr(a0));
   }
 
   public itkCovariantVectorD3 TransformCovariantVector(itkCovariantVectorD3 vector) {

@@ -197,5 +197,4 @@ class itkElasticBodySplineKernelTransformJNI {
    */
   public final static native long SWIGitkElasticBodySplineKernelTransformD3ToitkKernelTransformD3(long jarg1);
   public final static native long SWIGitkElasticBodySplineKernelTransformD2ToitkKernelTransformD2(long jarg1);
-  public final static native long SWIGitkElasticBodySplineKernelTransformD2ToitkKernelTransformD3(long jarg1);
 }

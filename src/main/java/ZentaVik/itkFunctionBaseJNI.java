@@ -12,6 +12,7 @@ class itkFunctionBaseJNI {
 
   public final static native double itkFunctionBasePD2D_Evaluate(long jarg1, long jarg2);
   public final static native String itkFunctionBasePD2D_GetNameOfClass(long jarg1);
+  public final static native double itkFunctionBasePD3D_Evaluate(long jarg1, long jarg2);
   public final static native long SWIGitkFunctionBasePD2DToitkObject(long jarg1);
   public final static native long SWIGitkFunctionBasePD2VD2ToitkObject(long jarg1);
   public final static native long SWIGitkFunctionBasePD3DToitkObject(long jarg1);

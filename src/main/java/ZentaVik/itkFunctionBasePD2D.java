@@ -32,8 +32,4 @@ public class itkFunctionBasePD2D extends itkObject {
     return itkFunctionBaseJNI.itkFunctionBasePD2D_GetNameOfClass(swigCPtr);
   }
 
-  public double Evaluate(itkPointD3 a0) {
-    return itkFunctionBaseJNI.itkFunctionBasePD2D_Evaluate(swigCPtr, itkPointD3.getCPtr(a0));
-  }
-
 }

@@ -1,16 +1,16 @@
 package ZentaVik;
 
 /**
- * Wraps a native image function on a 2-D image. Calls made through the base class use an address
+ * Wraps a native image function on a 3-D image. Calls made through the base class use an address
  * converted to the base type.
  */
-public class itkImageFunctionIUC3DD extends itkFunctionBasePD2D {
+public class itkImageFunctionIUC3DD extends itkFunctionBasePD3D {
 	private long swigCPtr;
 
 	protected itkImageFunctionIUC3DD(long cPtr, boolean cMemoryOwn) {
 		// The base class receives the address converted by the native upcast, while this class
 		// keeps the raw address. Both refer to the same object.
-		super(itkImageFunctionJNI.SWIGitkImageFunctionIUC3DDToitkFunctionBasePD2D(cPtr), cMemoryOwn);
+		super(itkImageFunctionJNI.SWIGitkImageFunctionIUC3DDToitkFunctionBasePD3D(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

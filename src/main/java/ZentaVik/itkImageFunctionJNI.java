@@ -13,13 +13,13 @@ class itkImageFunctionJNI {
   public final static native long SWIGitkImageFunctionICVF22VD2DToitkFunctionBasePD2VD2(long jarg1);
   public final static native long SWIGitkImageFunctionICVF33VD3DToitkFunctionBasePD3VD3(long jarg1);
   public final static native long SWIGitkImageFunctionIF2DDToitkFunctionBasePD2D(long jarg1);
-  public final static native long SWIGitkImageFunctionIF3DDToitkFunctionBasePD2D(long jarg1);
+  public final static native long SWIGitkImageFunctionIF3DDToitkFunctionBasePD3D(long jarg1);
   public final static native long SWIGitkImageFunctionISS2DDToitkFunctionBasePD2D(long jarg1);
-  public final static native long SWIGitkImageFunctionISS3DDToitkFunctionBasePD2D(long jarg1);
+  public final static native long SWIGitkImageFunctionISS3DDToitkFunctionBasePD3D(long jarg1);
   public final static native long SWIGitkImageFunctionIUC2DDToitkFunctionBasePD2D(long jarg1);
-  public final static native long SWIGitkImageFunctionIUC3DDToitkFunctionBasePD2D(long jarg1);
+  public final static native long SWIGitkImageFunctionIUC3DDToitkFunctionBasePD3D(long jarg1);
   public final static native long SWIGitkImageFunctionIUS2DDToitkFunctionBasePD2D(long jarg1);
-  public final static native long SWIGitkImageFunctionIUS3DDToitkFunctionBasePD2D(long jarg1);
+  public final static native long SWIGitkImageFunctionIUS3DDToitkFunctionBasePD3D(long jarg1);
   public final static native void delete_itkImageFunctionICVF22VD2D_Pointer(long jarg1);
   public final static native void delete_itkImageFunctionICVF33VD3D_Pointer(long jarg1);
   public final static native void itkImageFunctionICVF22VD2D_ConvertContinuousIndexToNearestIndex(long jarg1, long jarg2, long jarg3);

@@ -74,6 +74,11 @@ class ImageFunctionsTest {
     f.EvaluateAtContinuousIndex(cindex(1.25, 0.75));
     f.IsInsideBuffer(cindex(1.25, 0.75));
     assertInstanceOf(itkIndex2.class, f.GetStartIndex());
+    itkLinearInterpolateImageFunctionIF3D f3 =
+        itkLinearInterpolateImageFunctionIF3D.itkLinearInterpolateImageFunctionIF3D_New().GetPointer();
+    f3.SetInputImage(itkImageF3.itkImageF3_New().GetPointer());
+    itkFunctionBasePD3D base3 = f3;
+    base3.Evaluate(new itkPointD3());
     new itkLinearInterpolateImageFunction().dummy();
   }
 
