@@ -53,8 +53,8 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -100,20 +100,21 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetMTime() {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetMTime(swigCPtr);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
-  public long GetMultiThreader() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -142,12 +143,13 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageF2 GetOutput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -171,20 +173,20 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     return swigRetVal;
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public itkDataObject_Pointer MakeOutput(long a0) {
@@ -268,8 +270,8 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
   public void SetNumberOfThreads(int _arg) {

@@ -53,8 +53,8 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -100,20 +100,21 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetMTime() {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMTime(swigCPtr);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
-  public long GetMultiThreader() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -142,12 +143,13 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageF3 GetOutput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -171,24 +173,24 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     return swigRetVal;
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject r) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(r));
   }
 
-  public long MakeOutput(long a0) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    return new itkDataObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void Modified() {
@@ -267,8 +269,8 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(image));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetNumberOfThreads(int _arg) {

@@ -53,8 +53,8 @@ public class itkBSplineDecompositionImageFilterISS3ISS3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand cmd) {
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -98,20 +98,21 @@ public class itkBSplineDecompositionImageFilterISS3ISS3_Pointer {
     return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetMTime() {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetMTime(swigCPtr);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
-  public long GetMultiThreader() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -139,12 +140,13 @@ public class itkBSplineDecompositionImageFilterISS3ISS3_Pointer {
     return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageSS3 GetOutput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -167,24 +169,24 @@ public class itkBSplineDecompositionImageFilterISS3ISS3_Pointer {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GetSplineOrder(swigCPtr);
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public long MakeOutput(long a0) {
-    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    return new itkDataObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void Modified() {
@@ -263,8 +265,8 @@ public class itkBSplineDecompositionImageFilterISS3ISS3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageSS3.getCPtr(input));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(_arg));
   }
 
   public void SetNumberOfThreads(int _arg) {

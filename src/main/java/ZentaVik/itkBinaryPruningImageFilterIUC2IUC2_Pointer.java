@@ -53,8 +53,8 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -74,8 +74,8 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_Delete(swigCPtr);
   }
 
-  public void EnlargeOutputRequestedRegion(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, a0);
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public boolean GetAbortGenerateData() {
@@ -103,8 +103,8 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetIteration() {
@@ -115,12 +115,13 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMTime(swigCPtr);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
-  public long GetMultiThreader() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long retIOR = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetMultiThreader(swigCPtr);
+    return (retIOR==0)?null:new SWIGTYPE_p_itk__MultiThreader(retIOR, false);
   }
 
   public String GetNameOfClass() {
@@ -148,12 +149,13 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageUC2 GetOutput(long idx) {
+    long retIOR = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (retIOR==0)?null:new itkImageUC2(retIOR, false);
   }
 
-  public long GetOutputs() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -179,24 +181,24 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public long MakeOutput(long a0) {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    return new itkDataObject_Pointer(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void Modified() {
@@ -279,8 +281,8 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
 		itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetIteration(swigCPtr, i);
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
   public void SetNumberOfThreads(int _arg) {

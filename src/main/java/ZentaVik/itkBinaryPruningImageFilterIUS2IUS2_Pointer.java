@@ -53,8 +53,8 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -73,8 +73,8 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_Delete(swigCPtr);
   }
 
-  public void EnlargeOutputRequestedRegion(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, a0);
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
   }
 
   public boolean GetAbortGenerateData() {
@@ -102,8 +102,8 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetIteration() {
@@ -114,12 +114,13 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMTime(swigCPtr);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
-  public long GetMultiThreader() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -147,12 +148,13 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageUS2 GetOutput(long idx) {
+    long cPtr = itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -178,24 +180,24 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public boolean HasObserver(itkEventObject event) {
     return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public long MakeOutput(long a0) {
-    return itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    return new itkDataObject_Pointer(itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void Modified() {
@@ -278,8 +280,8 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetIteration(swigCPtr, iterations);
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary _arg) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(_arg));
   }
 
   public void SetNumberOfThreads(int _arg) {

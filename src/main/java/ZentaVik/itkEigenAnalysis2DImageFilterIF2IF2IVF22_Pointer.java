@@ -53,8 +53,8 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public long AddObserver(long a0, long a1) {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_AddObserver__SWIG_0(swigCPtr, a0, a1);
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public itkLightObject_Pointer CreateAnother() {
@@ -75,32 +75,35 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Delete(swigCPtr);
   }
 
-  public void EnlargeOutputRequestedRegion(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_EnlargeOutputRequestedRegion(swigCPtr, a0);
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public boolean GetAbortGenerateData() {
     return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetAbortGenerateData(swigCPtr);
   }
 
-  public long GetCommand(long a0) {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetCommand(swigCPtr, a0);
+  public itkCommand GetCommand(long tag) {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
   }
 
   public boolean GetDebug() {
     return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetDebug(swigCPtr);
   }
 
-  public long GetInput() {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInput__SWIG_0(swigCPtr);
+  public itkImageF2 GetInput() {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetInput(long a0) {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInput__SWIG_1(swigCPtr, a0);
+  public itkImageF2 GetInput(long idx) {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetInputs() {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetInputs(swigCPtr), false);
   }
 
   public long GetMTime() {
@@ -119,8 +122,8 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     return (cPtr == 0) ? null : new itkImageVF22(cPtr, false);
   }
 
-  public long GetMetaDataDictionary() {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
+  public itkMetaDataDictionary GetMetaDataDictionary() {
+    return new itkMetaDataDictionary(itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public itkImageF2 GetMinEigenValue() {
@@ -128,8 +131,9 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetMultiThreader() {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMultiThreader(swigCPtr);
+  public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -152,16 +156,18 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
   }
 
-  public long GetOutput() {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutput__SWIG_0(swigCPtr);
+  public itkImageF2 GetOutput() {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetOutput(long a0) {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutput__SWIG_1(swigCPtr, a0);
+  public itkImageF2 GetOutput(long idx) {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
-  public long GetOutputs() {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutputs(swigCPtr);
+  public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -180,20 +186,20 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
-  public void GraftNthOutput(long a0, long a1) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GraftNthOutput(swigCPtr, a0, a1);
+  public void GraftNthOutput(long idx, itkDataObject graft) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
-  public void GraftOutput(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GraftOutput(swigCPtr, a0);
+  public void GraftOutput(itkDataObject graft) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
-  public boolean HasObserver(long a0) {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_HasObserver(swigCPtr, a0);
+  public boolean HasObserver(itkEventObject event) {
+    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_InvokeEvent__SWIG_0(swigCPtr, a0);
+  public void InvokeEvent(itkEventObject event) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public itkDataObject_Pointer MakeOutput(long idx) {
@@ -216,20 +222,21 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public long Print(long a0) {
-    return itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Print(swigCPtr, a0);
+  public itkEigenAnalysis2DImageFilterIF2IF2IVF22 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t stream) {
+    long cPtr = itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(stream));
+    return (cPtr == 0) ? null : new itkEigenAnalysis2DImageFilterIF2IF2IVF22(cPtr, false);
   }
 
-  public void PropagateRequestedRegion(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PropagateRequestedRegion(swigCPtr, a0);
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
-  public void PushBackInput(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PushBackInput__SWIG_1(swigCPtr, a0);
+  public void PushBackInput(itkImageF2 image) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
   }
 
-  public void PushFrontInput(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PushFrontInput__SWIG_1(swigCPtr, a0);
+  public void PushFrontInput(itkImageF2 image) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
   }
 
   public void Register() {
@@ -284,16 +291,16 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput3(swigCPtr, itkImageF2.getCPtr(img));
   }
 
-  public void SetInput(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput__SWIG_0(swigCPtr, a0);
+  public void SetInput(itkImageF2 input) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput__SWIG_0(swigCPtr, itkImageF2.getCPtr(input));
   }
 
-  public void SetInput(long a0, long a1) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput__SWIG_1(swigCPtr, a0, a1);
+  public void SetInput(long idx, itkImageF2 input) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(input));
   }
 
-  public void SetMetaDataDictionary(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetMetaDataDictionary(swigCPtr, a0);
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
   public void SetNumberOfThreads(int a0) {
@@ -328,8 +335,8 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateOutputData(swigCPtr, a0);
+  public void UpdateOutputData(itkDataObject output) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {
