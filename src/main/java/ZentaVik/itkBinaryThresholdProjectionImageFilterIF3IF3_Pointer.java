@@ -29,7 +29,7 @@ public class itkBinaryThresholdProjectionImageFilterIF3IF3_Pointer {
    * Safe to call more than once: only the first call on an owning wrapper reaches the native
    * delete. Afterwards swigCPtr is 0, so every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a repeated or overlapping delete() cannot
       // free the same address twice.
