@@ -205,7 +205,6 @@ class itkImageToImageFilterAJNI {
   public final static native long new_itkImageToImageFilterIUC2ISSRTD22_Pointer__SWIG_0();
   public final static native long new_itkImageToImageFilterIUC3ISSRTD33_Pointer__SWIG_0();
   public final static native long new_itkImageToImageFilterIUS2ISSRTD22_Pointer__SWIG_0();
-  public final static native long itkImageToImageFilterIF2IF2_MakeOutput(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterISS3ISS3_Modified(long jarg1);
   public final static native long itkImageToImageFilterIUC3IUC3_MakeOutput(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIUS3ISS3_Modified(long jarg1);

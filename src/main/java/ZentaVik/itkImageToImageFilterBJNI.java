@@ -1531,6 +1531,7 @@ class itkImageToImageFilterBJNI {
   public final static native long itkImageToImageFilterIF3IF3_itkImageToImageFilterIF3IF3_New();
   public final static native void itkImageToImageFilterIF2IF2_GraftNthOutput(long jarg1, long jarg2, long jarg3);
   public final static native void itkImageToImageFilterIF2IF2_GraftOutput(long jarg1, long jarg2);
+  public final static native long itkImageToImageFilterIF2IF2_MakeOutput(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIF2IF2_EnlargeOutputRequestedRegion(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterIF2IF2_GetInputs(long jarg1);
   public final static native long itkImageToImageFilterIF2IF2_GetMultiThreader(long jarg1);

@@ -71,7 +71,7 @@ public class itkImageToImageFilterIF2IF2 extends itkImageSourceIF2 {
   }
 
   public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIF2IF2_MakeOutput(swigCPtr, a0);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_MakeOutput(swigCPtr, a0);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
