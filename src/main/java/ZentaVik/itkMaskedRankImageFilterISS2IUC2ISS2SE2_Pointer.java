@@ -29,7 +29,7 @@ public class itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer {
    * Can be called more than once. The own flag is cleared before the native free, so a later call,
    * such as the one from finalize after an explicit delete(), never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer(swigCPtr);
