@@ -36,7 +36,7 @@ public class itkMutualInformationImageToImageMetricIUS3IUS3_Pointer {
 	 * Frees the native holder at most once. Calling it again, or from finalize after an explicit
 	 * call, does nothing more than zero the address.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native free, so a repeated or overlapping call cannot
 			// free the same address twice.
