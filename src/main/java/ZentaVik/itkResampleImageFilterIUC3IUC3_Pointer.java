@@ -33,7 +33,7 @@ public class itkResampleImageFilterIUC3IUC3_Pointer {
    * Frees the native pointer object only if this wrapper owns it and still holds a handle. Calling
    * it again is harmless: both checks then fail.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeated or concurrent finalizer call
       // cannot reach the free a second time.
