@@ -937,6 +937,7 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterIUS3ISS3_PushFrontInput__SWIG_1(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIUS3ISS3_SetInput__SWIG_0(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIUS3ISS3_SetInput__SWIG_1(long jarg1, long jarg2, long jarg3);
+  public final static native void itkImageToImageFilterIUS3ISS3_Modified(long jarg1);
   public final static native long itkImageToImageFilterIUS3IUC3_GetInput__SWIG_0(long jarg1);
   public final static native long itkImageToImageFilterIUS3IUC3_GetInput__SWIG_1(long jarg1, long jarg2);
   public final static native String itkImageToImageFilterIUS3IUC3_GetNameOfClass(long jarg1);
@@ -1108,6 +1109,7 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterVIF3ISS3_PushFrontInput__SWIG_1(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterVIF3ISS3_SetInput__SWIG_0(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterVIF3ISS3_SetInput__SWIG_1(long jarg1, long jarg2, long jarg3);
+  public final static native long itkImageToImageFilterVIF3ISS3_MakeOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterVIF3IUC3_GetInput__SWIG_0(long jarg1);
   public final static native long itkImageToImageFilterVIF3IUC3_GetInput__SWIG_1(long jarg1, long jarg2);
   public final static native String itkImageToImageFilterVIF3IUC3_GetNameOfClass(long jarg1);
@@ -1261,6 +1263,7 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterVIUS3IUC3_PushFrontInput__SWIG_1(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterVIUS3IUC3_SetInput__SWIG_0(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterVIUS3IUC3_SetInput__SWIG_1(long jarg1, long jarg2, long jarg3);
+  public final static native long itkImageToImageFilterVIUS3IUC3_MakeOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterVIUS3IUS3_GetInput__SWIG_0(long jarg1);
   public final static native long itkImageToImageFilterVIUS3IUS3_GetInput__SWIG_1(long jarg1, long jarg2);
   public final static native String itkImageToImageFilterVIUS3IUS3_GetNameOfClass(long jarg1);
@@ -1289,6 +1292,7 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterIF2IVF22_PushFrontInput__SWIG_1(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIF2IVF22_SetInput__SWIG_0(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIF2IVF22_SetInput__SWIG_1(long jarg1, long jarg2, long jarg3);
+  public final static native long itkImageToImageFilterIF2IVF22_MakeOutput(long jarg1, long jarg2);
   public final static native long SWIGitkImageToImageFilterIF2IVF22ToitkImageSourceIVF22(long jarg1);
   public final static native long itkImageToImageFilterIF3IVF33_GetInput__SWIG_0(long jarg1);
   public final static native long itkImageToImageFilterIF3IVF33_GetInput__SWIG_1(long jarg1, long jarg2);
@@ -1543,6 +1547,11 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterIF2IF2_SetReleaseDataFlag(long jarg1, boolean jarg2);
   public final static native long itkImageToImageFilterIF2IF2_GetMetaDataDictionary(long jarg1);
   public final static native void itkImageToImageFilterIF2IF2_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native void delete_itkImageToImageFilterIF2IF2_Pointer(long jarg1);
+  public final static native long itkImageToImageFilterIF2IF2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageToImageFilterIF2IF2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageToImageFilterIF2IF2_Pointer_IsNull(long jarg1);
+  public final static native long new_itkImageToImageFilterIF2IF2_Pointer__SWIG_0();
   public final static native void itkImageToImageFilterIF3IF3_GraftNthOutput(long jarg1, long jarg2, long jarg3);
   public final static native void itkImageToImageFilterIF3IF3_GraftOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterIF3IF3_MakeOutput(long jarg1, long jarg2);
@@ -1557,6 +1566,11 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterIF3IF3_SetReleaseDataFlag(long jarg1, boolean jarg2);
   public final static native long itkImageToImageFilterIF3IF3_GetMetaDataDictionary(long jarg1);
   public final static native void itkImageToImageFilterIF3IF3_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native void delete_itkImageToImageFilterIF3IF3_Pointer(long jarg1);
+  public final static native long itkImageToImageFilterIF3IF3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageToImageFilterIF3IF3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageToImageFilterIF3IF3_Pointer_IsNull(long jarg1);
+  public final static native long new_itkImageToImageFilterIF3IF3_Pointer__SWIG_0();
   public final static native void itkImageToImageFilterISS2ISS2_GraftNthOutput(long jarg1, long jarg2, long jarg3);
   public final static native void itkImageToImageFilterISS2ISS2_GraftOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterISS2ISS2_MakeOutput(long jarg1, long jarg2);
@@ -1585,6 +1599,7 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterISS3ISS3_SetReleaseDataFlag(long jarg1, boolean jarg2);
   public final static native long itkImageToImageFilterISS3ISS3_GetMetaDataDictionary(long jarg1);
   public final static native void itkImageToImageFilterISS3ISS3_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native void itkImageToImageFilterISS3ISS3_Modified(long jarg1);
   public final static native void itkImageToImageFilterIUC2IUC2_GraftNthOutput(long jarg1, long jarg2, long jarg3);
   public final static native void itkImageToImageFilterIUC2IUC2_GraftOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterIUC2IUC2_MakeOutput(long jarg1, long jarg2);
@@ -1612,6 +1627,7 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterIUC3IUC3_SetReleaseDataFlag(long jarg1, boolean jarg2);
   public final static native long itkImageToImageFilterIUC3IUC3_GetMetaDataDictionary(long jarg1);
   public final static native void itkImageToImageFilterIUC3IUC3_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native long itkImageToImageFilterIUC3IUC3_MakeOutput(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIUS2IUS2_GraftNthOutput(long jarg1, long jarg2, long jarg3);
   public final static native void itkImageToImageFilterIUS2IUS2_GraftOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterIUS2IUS2_MakeOutput(long jarg1, long jarg2);
@@ -1639,6 +1655,9 @@ class itkImageToImageFilterBJNI {
   public final static native void itkImageToImageFilterIUS3IUS3_SetReleaseDataFlag(long jarg1, boolean jarg2);
   public final static native long itkImageToImageFilterIUS3IUS3_GetMetaDataDictionary(long jarg1);
   public final static native void itkImageToImageFilterIUS3IUS3_SetMetaDataDictionary(long jarg1, long jarg2);
+  public final static native long itkImageToImageFilterIUS3IUS3_MakeOutput(long jarg1, long jarg2);
+  public final static native void itkImageToImageFilterIUS3IUS3_PropagateRequestedRegion(long jarg1, long jarg2);
+  public final static native void itkImageToImageFilterIUS3IUS3_UpdateOutputData(long jarg1, long jarg2);
   public final static native void itkImageToImageFilterIF2VIF2_GraftNthOutput(long jarg1, long jarg2, long jarg3);
   public final static native void itkImageToImageFilterIF2VIF2_GraftOutput(long jarg1, long jarg2);
   public final static native long itkImageToImageFilterIF2VIF2_MakeOutput(long jarg1, long jarg2);
@@ -2162,4 +2181,29 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterVIUS3ISS3ToitkImageSourceISS3(long jarg1);
   public final static native long SWIGitkImageToImageFilterVIUS3IUC3ToitkImageSourceIUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterVIUS3IUS3ToitkImageSourceIUS3(long jarg1);
+  public final static native void delete_itkImageToImageFilterISSRTD22ISS2_Pointer(long jarg1);
+  public final static native long itkImageToImageFilterISSRTD22ISS2_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageToImageFilterISSRTD22ISS2_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageToImageFilterISSRTD22ISS2_Pointer_IsNull(long jarg1);
+  public final static native long new_itkImageToImageFilterISSRTD22ISS2_Pointer__SWIG_0();
+  public final static native void delete_itkImageToImageFilterISSRTD33IUC3_Pointer(long jarg1);
+  public final static native long itkImageToImageFilterISSRTD33IUC3_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageToImageFilterISSRTD33IUC3_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageToImageFilterISSRTD33IUC3_Pointer_IsNull(long jarg1);
+  public final static native long new_itkImageToImageFilterISSRTD33IUC3_Pointer__SWIG_0();
+  public final static native void delete_itkImageToImageFilterIUC2ISSRTD22_Pointer(long jarg1);
+  public final static native long itkImageToImageFilterIUC2ISSRTD22_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNull(long jarg1);
+  public final static native long new_itkImageToImageFilterIUC2ISSRTD22_Pointer__SWIG_0();
+  public final static native void delete_itkImageToImageFilterIUC3ISSRTD33_Pointer(long jarg1);
+  public final static native long itkImageToImageFilterIUC3ISSRTD33_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageToImageFilterIUC3ISSRTD33_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageToImageFilterIUC3ISSRTD33_Pointer_IsNull(long jarg1);
+  public final static native long new_itkImageToImageFilterIUC3ISSRTD33_Pointer__SWIG_0();
+  public final static native void delete_itkImageToImageFilterIUS2ISSRTD22_Pointer(long jarg1);
+  public final static native long itkImageToImageFilterIUS2ISSRTD22_Pointer_GetPointer(long jarg1);
+  public final static native boolean itkImageToImageFilterIUS2ISSRTD22_Pointer_IsNotNull(long jarg1);
+  public final static native boolean itkImageToImageFilterIUS2ISSRTD22_Pointer_IsNull(long jarg1);
+  public final static native long new_itkImageToImageFilterIUS2ISSRTD22_Pointer__SWIG_0();
 }

@@ -14,7 +14,7 @@ public class itkImageToImageFilterIF2IF2_Pointer {
   }
 
   public itkImageToImageFilterIF2IF2_Pointer() {
-    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterIF2IF2_Pointer__SWIG_0(), true);
+    this(itkImageToImageFilterBJNI.new_itkImageToImageFilterIF2IF2_Pointer__SWIG_0(), true);
   }
 
   protected void finalize() {
@@ -24,7 +24,7 @@ public class itkImageToImageFilterIF2IF2_Pointer {
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkImageToImageFilterAJNI.delete_itkImageToImageFilterIF2IF2_Pointer(swigCPtr);
+      itkImageToImageFilterBJNI.delete_itkImageToImageFilterIF2IF2_Pointer(swigCPtr);
     }
     swigCPtr = 0;
   }
@@ -34,15 +34,15 @@ public class itkImageToImageFilterIF2IF2_Pointer {
   }
 
   public itkImageToImageFilterIF2IF2 GetPointer() {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIF2IF2_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_Pointer_GetPointer(swigCPtr);
     return (cPtr == 0) ? null : new itkImageToImageFilterIF2IF2(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIF2IF2_Pointer_IsNotNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIF2IF2_Pointer_IsNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_Pointer_IsNull(swigCPtr);
   }
 }

@@ -71,7 +71,7 @@ public class itkImageToImageFilterIF2IVF22 extends itkImageSourceIVF22 {
   }
 
   public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIF2IVF22_MakeOutput(swigCPtr, a0);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_MakeOutput(swigCPtr, a0);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 

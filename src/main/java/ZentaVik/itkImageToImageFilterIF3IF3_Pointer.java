@@ -14,7 +14,7 @@ public class itkImageToImageFilterIF3IF3_Pointer {
   }
 
   public itkImageToImageFilterIF3IF3_Pointer() {
-    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterIF3IF3_Pointer__SWIG_0(), true);
+    this(itkImageToImageFilterBJNI.new_itkImageToImageFilterIF3IF3_Pointer__SWIG_0(), true);
   }
 
   protected void finalize() {
@@ -24,7 +24,7 @@ public class itkImageToImageFilterIF3IF3_Pointer {
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkImageToImageFilterAJNI.delete_itkImageToImageFilterIF3IF3_Pointer(swigCPtr);
+      itkImageToImageFilterBJNI.delete_itkImageToImageFilterIF3IF3_Pointer(swigCPtr);
     }
     swigCPtr = 0;
   }
@@ -34,15 +34,15 @@ public class itkImageToImageFilterIF3IF3_Pointer {
   }
 
   public itkImageToImageFilterIF3IF3 GetPointer() {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIF3IF3_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_Pointer_GetPointer(swigCPtr);
     return (cPtr == 0) ? null : new itkImageToImageFilterIF3IF3(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIF3IF3_Pointer_IsNotNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIF3IF3_Pointer_IsNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIF3IF3_Pointer_IsNull(swigCPtr);
   }
 }

@@ -71,7 +71,7 @@ public class itkImageToImageFilterISS3ISS3 extends itkImageSourceISS3 {
   }
 
   public void Modified() {
-    itkImageToImageFilterAJNI.itkImageToImageFilterISS3ISS3_Modified(swigCPtr);
+    itkImageToImageFilterBJNI.itkImageToImageFilterISS3ISS3_Modified(swigCPtr);
   }
 
 

@@ -14,7 +14,7 @@ public class itkImageToImageFilterISSRTD22ISS2_Pointer {
   }
 
   public itkImageToImageFilterISSRTD22ISS2_Pointer() {
-    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterISSRTD22ISS2_Pointer__SWIG_0(), true);
+    this(itkImageToImageFilterBJNI.new_itkImageToImageFilterISSRTD22ISS2_Pointer__SWIG_0(), true);
   }
 
   protected void finalize() {
@@ -24,7 +24,7 @@ public class itkImageToImageFilterISSRTD22ISS2_Pointer {
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkImageToImageFilterAJNI.delete_itkImageToImageFilterISSRTD22ISS2_Pointer(swigCPtr);
+      itkImageToImageFilterBJNI.delete_itkImageToImageFilterISSRTD22ISS2_Pointer(swigCPtr);
     }
     swigCPtr = 0;
   }
@@ -34,15 +34,15 @@ public class itkImageToImageFilterISSRTD22ISS2_Pointer {
   }
 
   public itkImageToImageFilterISSRTD22ISS2 GetPointer() {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterISSRTD22ISS2_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterISSRTD22ISS2_Pointer_GetPointer(swigCPtr);
     return (cPtr == 0) ? null : new itkImageToImageFilterISSRTD22ISS2(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterISSRTD22ISS2_Pointer_IsNotNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterISSRTD22ISS2_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterISSRTD22ISS2_Pointer_IsNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterISSRTD22ISS2_Pointer_IsNull(swigCPtr);
   }
 }

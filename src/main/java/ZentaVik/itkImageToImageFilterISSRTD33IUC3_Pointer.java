@@ -14,7 +14,7 @@ public class itkImageToImageFilterISSRTD33IUC3_Pointer {
   }
 
   public itkImageToImageFilterISSRTD33IUC3_Pointer() {
-    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterISSRTD33IUC3_Pointer__SWIG_0(), true);
+    this(itkImageToImageFilterBJNI.new_itkImageToImageFilterISSRTD33IUC3_Pointer__SWIG_0(), true);
   }
 
   protected void finalize() {
@@ -24,7 +24,7 @@ public class itkImageToImageFilterISSRTD33IUC3_Pointer {
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkImageToImageFilterAJNI.delete_itkImageToImageFilterISSRTD33IUC3_Pointer(swigCPtr);
+      itkImageToImageFilterBJNI.delete_itkImageToImageFilterISSRTD33IUC3_Pointer(swigCPtr);
     }
     swigCPtr = 0;
   }
@@ -34,15 +34,15 @@ public class itkImageToImageFilterISSRTD33IUC3_Pointer {
   }
 
   public itkImageToImageFilterISSRTD33IUC3 GetPointer() {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterISSRTD33IUC3_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterISSRTD33IUC3_Pointer_GetPointer(swigCPtr);
     return (cPtr == 0) ? null : new itkImageToImageFilterISSRTD33IUC3(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterISSRTD33IUC3_Pointer_IsNotNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterISSRTD33IUC3_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterISSRTD33IUC3_Pointer_IsNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterISSRTD33IUC3_Pointer_IsNull(swigCPtr);
   }
 }

@@ -14,7 +14,7 @@ public class itkImageToImageFilterIUC2ISSRTD22_Pointer {
   }
 
   public itkImageToImageFilterIUC2ISSRTD22_Pointer() {
-    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterIUC2ISSRTD22_Pointer__SWIG_0(), true);
+    this(itkImageToImageFilterBJNI.new_itkImageToImageFilterIUC2ISSRTD22_Pointer__SWIG_0(), true);
   }
 
   protected void finalize() {
@@ -24,7 +24,7 @@ public class itkImageToImageFilterIUC2ISSRTD22_Pointer {
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkImageToImageFilterAJNI.delete_itkImageToImageFilterIUC2ISSRTD22_Pointer(swigCPtr);
+      itkImageToImageFilterBJNI.delete_itkImageToImageFilterIUC2ISSRTD22_Pointer(swigCPtr);
     }
     swigCPtr = 0;
   }
@@ -34,15 +34,15 @@ public class itkImageToImageFilterIUC2ISSRTD22_Pointer {
   }
 
   public itkImageToImageFilterIUC2ISSRTD22 GetPointer() {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_GetPointer(swigCPtr);
     return (cPtr == 0) ? null : new itkImageToImageFilterIUC2ISSRTD22(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNotNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC2ISSRTD22_Pointer_IsNull(swigCPtr);
   }
 }

@@ -14,7 +14,7 @@ public class itkImageToImageFilterIUC3ISSRTD33_Pointer {
   }
 
   public itkImageToImageFilterIUC3ISSRTD33_Pointer() {
-    this(itkImageToImageFilterAJNI.new_itkImageToImageFilterIUC3ISSRTD33_Pointer__SWIG_0(), true);
+    this(itkImageToImageFilterBJNI.new_itkImageToImageFilterIUC3ISSRTD33_Pointer__SWIG_0(), true);
   }
 
   protected void finalize() {
@@ -24,7 +24,7 @@ public class itkImageToImageFilterIUC3ISSRTD33_Pointer {
   public void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      itkImageToImageFilterAJNI.delete_itkImageToImageFilterIUC3ISSRTD33_Pointer(swigCPtr);
+      itkImageToImageFilterBJNI.delete_itkImageToImageFilterIUC3ISSRTD33_Pointer(swigCPtr);
     }
     swigCPtr = 0;
   }
@@ -34,15 +34,15 @@ public class itkImageToImageFilterIUC3ISSRTD33_Pointer {
   }
 
   public itkImageToImageFilterIUC3ISSRTD33 GetPointer() {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIUC3ISSRTD33_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3ISSRTD33_Pointer_GetPointer(swigCPtr);
     return (cPtr == 0) ? null : new itkImageToImageFilterIUC3ISSRTD33(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIUC3ISSRTD33_Pointer_IsNotNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC3ISSRTD33_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    return itkImageToImageFilterAJNI.itkImageToImageFilterIUC3ISSRTD33_Pointer_IsNull(swigCPtr);
+    return itkImageToImageFilterBJNI.itkImageToImageFilterIUC3ISSRTD33_Pointer_IsNull(swigCPtr);
   }
 }

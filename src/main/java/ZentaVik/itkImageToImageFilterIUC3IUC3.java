@@ -71,7 +71,7 @@ public class itkImageToImageFilterIUC3IUC3 extends itkImageSourceIUC3 {
   }
 
   public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIUC3IUC3_MakeOutput(swigCPtr, a0);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC3_MakeOutput(swigCPtr, a0);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 

@@ -71,7 +71,7 @@ public class itkImageToImageFilterIUS3ISS3 extends itkImageSourceISS3 {
   }
 
   public void Modified() {
-    itkImageToImageFilterAJNI.itkImageToImageFilterIUS3ISS3_Modified(swigCPtr);
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3ISS3_Modified(swigCPtr);
   }
 
 }

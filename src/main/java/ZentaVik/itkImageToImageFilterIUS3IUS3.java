@@ -71,16 +71,16 @@ public class itkImageToImageFilterIUS3IUS3 extends itkImageSourceIUS3 {
   }
 
   public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIUS3IUS3_MakeOutput(swigCPtr, a0);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_MakeOutput(swigCPtr, a0);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
   public void PropagateRequestedRegion(itkDataObject a0) {
-    itkImageToImageFilterAJNI.itkImageToImageFilterIUS3IUS3_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
   }
 
   public void UpdateOutputData(itkDataObject a0) {
-    itkImageToImageFilterAJNI.itkImageToImageFilterIUS3IUS3_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
   }
 
 

@@ -71,7 +71,7 @@ public class itkImageToImageFilterVIF3ISS3 extends itkImageSourceISS3 {
   }
 
   public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterVIF3ISS3_MakeOutput(swigCPtr, a0);
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIF3ISS3_MakeOutput(swigCPtr, a0);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
