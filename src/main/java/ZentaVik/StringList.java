@@ -16,7 +16,7 @@ public class StringList {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       StringListJNI.delete_StringList(swigCPtr);

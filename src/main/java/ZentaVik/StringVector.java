@@ -16,7 +16,7 @@ public class StringVector {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       StringVectorJNI.delete_StringVector(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAbsoluteValueDifferenceImageFilterIF2IF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAbsoluteValueDifferenceImageFilterJNI.delete_itkAbsoluteValueDifferenceImageFilterIF2IF2IF2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAbsoluteValueDifferenceImageFilterISS2ISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAbsoluteValueDifferenceImageFilterJNI.delete_itkAbsoluteValueDifferenceImageFilterISS2ISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAbsoluteValueDifferenceImageFilterISS3ISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAbsoluteValueDifferenceImageFilterJNI.delete_itkAbsoluteValueDifferenceImageFilterISS3ISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAbsoluteValueDifferenceImageFilterIUC3IUC3IUC3_Superclass_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAbsoluteValueDifferenceImageFilterJNI.delete_itkAbsoluteValueDifferenceImageFilterIUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

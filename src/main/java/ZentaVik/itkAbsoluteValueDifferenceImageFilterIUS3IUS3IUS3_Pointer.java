@@ -21,7 +21,7 @@ public class itkAbsoluteValueDifferenceImageFilterIUS3IUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAbsoluteValueDifferenceImageFilterJNI.delete_itkAbsoluteValueDifferenceImageFilterIUS3IUS3IUS3_Pointer(swigCPtr);

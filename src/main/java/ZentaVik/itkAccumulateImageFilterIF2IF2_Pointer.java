@@ -21,7 +21,7 @@ public class itkAccumulateImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAccumulateImageFilterJNI.delete_itkAccumulateImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAccumulateImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAccumulateImageFilterJNI.delete_itkAccumulateImageFilterISS2ISS2_Pointer(swigCPtr);

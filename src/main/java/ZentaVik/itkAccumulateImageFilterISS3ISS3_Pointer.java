@@ -21,7 +21,7 @@ public class itkAccumulateImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAccumulateImageFilterJNI.delete_itkAccumulateImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAccumulateImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAccumulateImageFilterJNI.delete_itkAccumulateImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAccumulateImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAccumulateImageFilterJNI.delete_itkAccumulateImageFilterIUC3IUC3_Pointer(swigCPtr);

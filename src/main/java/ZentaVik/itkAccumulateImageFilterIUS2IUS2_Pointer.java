@@ -21,7 +21,7 @@ public class itkAccumulateImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAccumulateImageFilterJNI.delete_itkAccumulateImageFilterIUS2IUS2_Pointer(swigCPtr);

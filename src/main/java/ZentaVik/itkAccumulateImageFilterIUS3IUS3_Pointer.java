@@ -21,7 +21,7 @@ public class itkAccumulateImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAccumulateImageFilterJNI.delete_itkAccumulateImageFilterIUS3IUS3_Pointer(swigCPtr);

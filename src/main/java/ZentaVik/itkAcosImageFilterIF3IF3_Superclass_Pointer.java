@@ -21,7 +21,7 @@ public class itkAcosImageFilterIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAcosImageFilterJNI.delete_itkAcosImageFilterIF3IF3_Superclass_Pointer(swigCPtr);

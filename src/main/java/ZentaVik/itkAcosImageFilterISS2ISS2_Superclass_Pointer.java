@@ -21,7 +21,7 @@ public class itkAcosImageFilterISS2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAcosImageFilterJNI.delete_itkAcosImageFilterISS2ISS2_Superclass_Pointer(swigCPtr);

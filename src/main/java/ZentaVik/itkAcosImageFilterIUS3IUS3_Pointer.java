@@ -21,7 +21,7 @@ public class itkAcosImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAcosImageFilterJNI.delete_itkAcosImageFilterIUS3IUS3_Pointer(swigCPtr);

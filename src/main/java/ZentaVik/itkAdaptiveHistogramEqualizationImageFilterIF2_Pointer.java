@@ -38,7 +38,7 @@ public class itkAdaptiveHistogramEqualizationImageFilterIF2_Pointer {
    * Frees the native pointer once at most. Later calls, and the call made from finalize, find the
    * flag or the handle cleared and do nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. If delete() runs again, even during that free,
       // it cannot release the same address twice.

@@ -37,7 +37,7 @@ public class itkAdaptiveHistogramEqualizationImageFilterIF3_Pointer {
    * Frees the native object only when this wrapper owns it, then always forgets the address. A
    * second call, or the finalizer after an explicit call, finds cPtr at 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (cPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call. A repeated or re-entrant delete() therefore
       // cannot free the same address twice.

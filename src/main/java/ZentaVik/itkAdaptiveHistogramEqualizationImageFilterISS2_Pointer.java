@@ -38,7 +38,7 @@ public class itkAdaptiveHistogramEqualizationImageFilterISS2_Pointer {
    * Safe to call more than once. The ownership check and the reset of swigCPtr make later calls,
    * including the one from finalize, do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeated call cannot free the same
       // address again.

@@ -35,7 +35,7 @@ public class itkAdaptiveHistogramEqualizationImageFilterISS3_Pointer {
    * Frees the native pointer at most once. A second call, or the finalizer after an explicit call,
    * finds swigCPtr at 0 and swigCMemOwn false and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeat call never reaches the native
       // delete again, even if the native call throws.

@@ -29,7 +29,7 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer {
    * Safe to call more than once. After the first call swigCPtr is 0, and every later method passes
    * 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free. A second call, or the finalizer running after
       // an explicit delete(), then skips the free instead of repeating it.

@@ -41,7 +41,7 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC3_Pointer {
    * zeroed even for a borrowing wrapper, and every later forwarding call then passes zero to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAdaptiveHistogramEqualizationImageFilterJNI.delete_itkAdaptiveHistogramEqualizationImageFilterIUC3_Pointer(swigCPtr);

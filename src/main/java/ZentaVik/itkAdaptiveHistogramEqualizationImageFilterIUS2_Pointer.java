@@ -29,7 +29,7 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native pointer object is freed only when the handle is non-zero and this wrapper owns
     // it. A wrapper built with cMemoryOwn false never frees anything.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -32,7 +32,7 @@ swigCPtr = cPtr;
    * before the native call, so a second call, such as finalize() after an explicit delete(), frees
    * nothing twice. swigCPtr is zeroed even for a non-owning wrapper.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
 itkAdaptiveHistogramEqualizationImageFilterJNI.delete_itkAdaptiveHistogramEqualizationImageFilterIUS3_Pointer(swigCPtr);

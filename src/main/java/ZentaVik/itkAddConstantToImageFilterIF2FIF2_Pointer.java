@@ -21,7 +21,7 @@ public class itkAddConstantToImageFilterIF2FIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAddConstantToImageFilterJNI.delete_itkAddConstantToImageFilterIF2FIF2_Pointer(swigCPtr);

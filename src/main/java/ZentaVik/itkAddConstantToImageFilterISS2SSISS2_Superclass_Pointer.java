@@ -21,7 +21,7 @@ public class itkAddConstantToImageFilterISS2SSISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAddConstantToImageFilterJNI.delete_itkAddConstantToImageFilterISS2SSISS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAddConstantToImageFilterIUC2UCIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAddConstantToImageFilterJNI.delete_itkAddConstantToImageFilterIUC2UCIUC2_Pointer(swigCPtr);

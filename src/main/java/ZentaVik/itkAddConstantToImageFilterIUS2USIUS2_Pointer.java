@@ -31,7 +31,7 @@ public class itkAddConstantToImageFilterIUS2USIUS2_Pointer {
    * Frees the native object only when this wrapper owns it and still holds an address. A second
    * call does nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

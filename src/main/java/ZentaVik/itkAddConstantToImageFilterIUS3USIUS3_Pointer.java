@@ -31,7 +31,7 @@ public class itkAddConstantToImageFilterIUS3USIUS3_Pointer {
 	 * native call means a second delete(), or a later finalize(), can never free the same handle
 	 * twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkAddConstantToImageFilterJNI.delete_itkAddConstantToImageFilterIUS3USIUS3_Pointer(swigCPtr);

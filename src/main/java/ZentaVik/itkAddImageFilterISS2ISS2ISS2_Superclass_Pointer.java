@@ -21,7 +21,7 @@ public class itkAddImageFilterISS2ISS2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAddImageFilterJNI.delete_itkAddImageFilterISS2ISS2ISS2_Superclass_Pointer(swigCPtr);

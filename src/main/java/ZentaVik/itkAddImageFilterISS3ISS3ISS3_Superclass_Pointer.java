@@ -21,7 +21,7 @@ public class itkAddImageFilterISS3ISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAddImageFilterJNI.delete_itkAddImageFilterISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

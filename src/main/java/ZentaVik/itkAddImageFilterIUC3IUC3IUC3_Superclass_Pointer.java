@@ -21,7 +21,7 @@ public class itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAddImageFilterJNI.delete_itkAddImageFilterIUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

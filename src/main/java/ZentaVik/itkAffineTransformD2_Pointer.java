@@ -37,7 +37,7 @@ public class itkAffineTransformD2_Pointer {
    * The flag is cleared before the native free so a repeat call cannot free twice. Zeroing the
    * pointer makes every later call pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAffineTransformJNI.delete_itkAffineTransformD2_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkAffineTransformD3_Pointer {
    * Clearing swigCMemOwn before the native free and zeroing swigCPtr afterwards make repeated
    * calls do nothing, including the later one from finalize().
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAffineTransformJNI.delete_itkAffineTransformD3_Pointer(swigCPtr);

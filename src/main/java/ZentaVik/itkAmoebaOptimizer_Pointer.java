@@ -30,7 +30,7 @@ public class itkAmoebaOptimizer_Pointer {
   }
 
   // This 'delete' method is safe to call multiple times.
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete. A second call, or finalize after an
     // explicit delete, then skips the native delete, so the object is never freed twice.
     if (swigCPtr != 0 && swigCMemOwn) {

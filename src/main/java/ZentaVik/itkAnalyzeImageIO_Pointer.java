@@ -38,7 +38,7 @@ public class itkAnalyzeImageIO_Pointer {
    * that goes to the pointee. Calling it twice is harmless: the second call sees swigCPtr 0 and
    * skips the native free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later delete() or finalize() can never
       // free the same address again.

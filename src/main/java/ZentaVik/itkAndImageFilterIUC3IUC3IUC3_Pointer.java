@@ -21,7 +21,7 @@ public class itkAndImageFilterIUC3IUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAndImageFilterJNI.delete_itkAndImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);

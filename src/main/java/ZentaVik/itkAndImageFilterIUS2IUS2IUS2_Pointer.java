@@ -21,7 +21,7 @@ public class itkAndImageFilterIUS2IUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAndImageFilterJNI.delete_itkAndImageFilterIUS2IUS2IUS2_Pointer(swigCPtr);

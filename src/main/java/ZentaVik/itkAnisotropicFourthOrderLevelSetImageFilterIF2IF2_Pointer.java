@@ -38,7 +38,7 @@ public class itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer {
    * Can be called any number of times. Only the first call on an owning wrapper frees native
    * memory, and every call leaves the address at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A non-owning wrapper, or one already deleted, skips the native free but still drops its
     // address below.
     if (swigCPtr != 0 && swigCMemOwn) {

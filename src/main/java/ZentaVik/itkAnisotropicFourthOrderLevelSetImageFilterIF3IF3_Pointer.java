@@ -35,7 +35,7 @@ public class itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native free, so a second
    * call, or finalize() after an explicit call, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAnisotropicFourthOrderLevelSetImageFilterJNI.delete_itkAnisotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer(swigCPtr);

@@ -15,7 +15,7 @@ public class itkAnyEvent extends itkEventObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAnyEventJNI.delete_itkAnyEvent(swigCPtr);

@@ -21,7 +21,7 @@ public class itkApproximateSignedDistanceMapImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkApproximateSignedDistanceMapImageFilterJNI.delete_itkApproximateSignedDistanceMapImageFilterIF2IF2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkApproximateSignedDistanceMapImageFilterISS2ISS2_Pointer {
    * Frees the native pointer object at most once. A handle that does not own its object only drops
    * the address here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() cannot free
       // the same object twice.

@@ -24,7 +24,7 @@ public class itkApproximateSignedDistanceMapImageFilterISS3ISS3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // The native object is released only when the address is nonzero and this wrapper owns it.
     // Wrappers built with cMemoryOwn false never free anything here.
     if(swigCPtr != 0 && swigCMemOwn) {

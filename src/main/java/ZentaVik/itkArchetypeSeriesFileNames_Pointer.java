@@ -21,7 +21,7 @@ public class itkArchetypeSeriesFileNames_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release, so repeated delete() calls, including one
     // from finalize, free the pointer at most once.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkAreaClosingImageFilterIF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaClosingImageFilterJNI.delete_itkAreaClosingImageFilterIF2IF2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAreaClosingImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaClosingImageFilterJNI.delete_itkAreaClosingImageFilterIF3IF3_Pointer(swigCPtr);

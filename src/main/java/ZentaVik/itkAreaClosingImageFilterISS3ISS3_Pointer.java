@@ -21,7 +21,7 @@ public class itkAreaClosingImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaClosingImageFilterJNI.delete_itkAreaClosingImageFilterISS3ISS3_Pointer(swigCPtr);

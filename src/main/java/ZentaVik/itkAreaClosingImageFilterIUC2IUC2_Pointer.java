@@ -21,7 +21,7 @@ public class itkAreaClosingImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaClosingImageFilterJNI.delete_itkAreaClosingImageFilterIUC2IUC2_Pointer(swigCPtr);

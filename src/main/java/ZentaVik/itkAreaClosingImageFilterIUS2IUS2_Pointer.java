@@ -21,7 +21,7 @@ public class itkAreaClosingImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaClosingImageFilterJNI.delete_itkAreaClosingImageFilterIUS2IUS2_Pointer(swigCPtr);

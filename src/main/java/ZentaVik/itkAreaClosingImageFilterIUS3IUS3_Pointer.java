@@ -21,7 +21,7 @@ public class itkAreaClosingImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaClosingImageFilterJNI.delete_itkAreaClosingImageFilterIUS3IUS3_Pointer(swigCPtr);

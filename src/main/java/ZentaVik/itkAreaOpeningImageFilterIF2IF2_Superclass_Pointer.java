@@ -21,7 +21,7 @@ public class itkAreaOpeningImageFilterIF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaOpeningImageFilterJNI.delete_itkAreaOpeningImageFilterIF2IF2_Superclass_Pointer(swigCPtr);

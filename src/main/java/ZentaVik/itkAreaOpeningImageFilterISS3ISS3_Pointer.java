@@ -21,7 +21,7 @@ public class itkAreaOpeningImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaOpeningImageFilterJNI.delete_itkAreaOpeningImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAreaOpeningImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAreaOpeningImageFilterJNI.delete_itkAreaOpeningImageFilterIUS3IUS3_Pointer(swigCPtr);

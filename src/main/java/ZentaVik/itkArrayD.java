@@ -21,7 +21,7 @@ public class itkArrayD extends vnl_vectorD {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a later call (explicit, then from finalize)
     // never frees it twice.
     if(swigCPtr != 0 && swigCMemOwn) {

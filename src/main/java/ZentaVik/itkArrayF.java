@@ -21,7 +21,7 @@ public class itkArrayF extends vnl_vectorF {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a later call never frees it twice.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

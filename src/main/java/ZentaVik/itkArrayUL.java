@@ -21,7 +21,7 @@ public class itkArrayUL extends vnl_vectorUL {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a later call never frees it twice.
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

@@ -23,7 +23,7 @@ public class itkArrowSpatialObject2_Pointer {
    * Frees the native holder only when this handle owns it and the address is nonzero. Calling it
    * again does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free so that a second delete() finds swigCMemOwn
     // false and never frees the same address twice. This includes the call finalize() makes later.
     if (swigCPtr != 0 && swigCMemOwn) {

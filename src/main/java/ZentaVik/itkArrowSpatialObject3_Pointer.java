@@ -31,7 +31,7 @@ protected void finalize() {
    * Releases the native holder at most once. Explicit calls and the finalizer both come here, so
    * repeated calls must be harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native free, so a later delete() or finalize() finds it

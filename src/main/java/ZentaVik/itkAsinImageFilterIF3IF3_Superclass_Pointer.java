@@ -21,7 +21,7 @@ public class itkAsinImageFilterIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAsinImageFilterJNI.delete_itkAsinImageFilterIF3IF3_Superclass_Pointer(swigCPtr);

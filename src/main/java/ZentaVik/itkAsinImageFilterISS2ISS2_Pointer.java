@@ -21,7 +21,7 @@ public class itkAsinImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAsinImageFilterJNI.delete_itkAsinImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAsinImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAsinImageFilterJNI.delete_itkAsinImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAsinImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAsinImageFilterJNI.delete_itkAsinImageFilterIUC3IUC3_Pointer(swigCPtr);

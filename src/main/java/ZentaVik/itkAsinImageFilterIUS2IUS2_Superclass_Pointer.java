@@ -21,7 +21,7 @@ public class itkAsinImageFilterIUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAsinImageFilterJNI.delete_itkAsinImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAsinImageFilterIUS3IUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAsinImageFilterJNI.delete_itkAsinImageFilterIUS3IUS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAtan2ImageFilterIF2IF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAtan2ImageFilterJNI.delete_itkAtan2ImageFilterIF2IF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkAtan2ImageFilterIF3IF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkAtan2ImageFilterJNI.delete_itkAtan2ImageFilterIF3IF3IF3_Superclass_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkAzimuthElevationToCartesianTransformD2_Pointer {
    * Frees the native smart pointer at most once. A second call, or a call on a non-owning wrapper,
    * only zeroes the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a later finalize() cannot free the same address
       // again.

@@ -29,7 +29,7 @@ public class itkAzimuthElevationToCartesianTransformD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Skips the native free for a null address or a borrowed pointer. Either way the address is
     // still cleared below.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -16,7 +16,7 @@ public class itkBMPImageIO extends itkImageIOBase {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete, so a second call or finalize()
     // cannot free the object twice. The base delete() that follows then sees the flag false and
     // only zeroes its handle.

@@ -16,7 +16,7 @@ public class itkBMPImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so finalize() after an explicit delete() frees
     // nothing twice. The handle is zeroed even when not owned.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkBMPImageIO_Pointer {
 	/**
 	 * Frees the native smart pointer only if this wrapper owns it. Repeat calls do nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0L && swigCMemOwn) {
 			// The flag is cleared before the native free, so a later finalize() or delete() cannot
 			// free the same memory twice.

@@ -21,7 +21,7 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDecompositionImageFilterJNI.delete_itkBSplineDecompositionImageFilterIF2IF2_Pointer(swigCPtr);

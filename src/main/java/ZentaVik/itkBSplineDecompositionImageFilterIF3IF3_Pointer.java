@@ -21,7 +21,7 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDecompositionImageFilterJNI.delete_itkBSplineDecompositionImageFilterIF3IF3_Pointer(swigCPtr);

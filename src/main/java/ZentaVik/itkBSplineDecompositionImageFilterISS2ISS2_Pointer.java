@@ -21,7 +21,7 @@ public class itkBSplineDecompositionImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDecompositionImageFilterJNI.delete_itkBSplineDecompositionImageFilterISS2ISS2_Pointer(swigCPtr);

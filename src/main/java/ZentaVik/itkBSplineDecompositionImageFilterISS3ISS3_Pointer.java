@@ -21,7 +21,7 @@ public class itkBSplineDecompositionImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDecompositionImageFilterJNI.delete_itkBSplineDecompositionImageFilterISS3ISS3_Pointer(swigCPtr);

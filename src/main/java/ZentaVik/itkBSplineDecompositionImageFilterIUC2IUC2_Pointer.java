@@ -21,7 +21,7 @@ public class itkBSplineDecompositionImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDecompositionImageFilterJNI.delete_itkBSplineDecompositionImageFilterIUC2IUC2_Pointer(swigCPtr);

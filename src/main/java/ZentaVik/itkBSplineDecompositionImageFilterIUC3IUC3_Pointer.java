@@ -21,7 +21,7 @@ public class itkBSplineDecompositionImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDecompositionImageFilterJNI.delete_itkBSplineDecompositionImageFilterIUC3IUC3_Pointer(swigCPtr);

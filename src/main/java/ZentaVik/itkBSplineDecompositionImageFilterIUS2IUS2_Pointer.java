@@ -21,7 +21,7 @@ public class itkBSplineDecompositionImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDecompositionImageFilterJNI.delete_itkBSplineDecompositionImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkBSplineDeformableTransformD33_Pointer {
         delete();
     }
 
-     public void delete() 
+     public synchronized void delete() 
     {
         if (swigCPtr != 0 && swigCMemOwn ) 
         {

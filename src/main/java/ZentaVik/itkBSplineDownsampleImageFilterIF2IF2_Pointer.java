@@ -21,7 +21,7 @@ public class itkBSplineDownsampleImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDownsampleImageFilterJNI.delete_itkBSplineDownsampleImageFilterIF2IF2_Pointer(swigCPtr);

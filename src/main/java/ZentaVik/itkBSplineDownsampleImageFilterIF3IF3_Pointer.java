@@ -21,7 +21,7 @@ public class itkBSplineDownsampleImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDownsampleImageFilterJNI.delete_itkBSplineDownsampleImageFilterIF3IF3_Pointer(swigCPtr);

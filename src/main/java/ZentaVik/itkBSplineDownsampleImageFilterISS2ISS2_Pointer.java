@@ -21,7 +21,7 @@ public class itkBSplineDownsampleImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDownsampleImageFilterJNI.delete_itkBSplineDownsampleImageFilterISS2ISS2_Pointer(swigCPtr);

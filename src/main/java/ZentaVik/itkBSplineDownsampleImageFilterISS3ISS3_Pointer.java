@@ -21,7 +21,7 @@ public class itkBSplineDownsampleImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDownsampleImageFilterJNI.delete_itkBSplineDownsampleImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBSplineDownsampleImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDownsampleImageFilterJNI.delete_itkBSplineDownsampleImageFilterIUC2IUC2_Pointer(swigCPtr);

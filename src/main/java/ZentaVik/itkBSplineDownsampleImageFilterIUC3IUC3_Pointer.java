@@ -21,7 +21,7 @@ public class itkBSplineDownsampleImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDownsampleImageFilterJNI.delete_itkBSplineDownsampleImageFilterIUC3IUC3_Pointer(swigCPtr);

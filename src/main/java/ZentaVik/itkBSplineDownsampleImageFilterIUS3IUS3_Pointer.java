@@ -21,7 +21,7 @@ public class itkBSplineDownsampleImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineDownsampleImageFilterJNI.delete_itkBSplineDownsampleImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkBSplineInterpolateImageFunctionIF2DF_Pointer {
    * Frees the native pointer only when this handle owns it and it is non-zero. Calling it twice,
    * or letting finalize() run after it, frees nothing the second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a re-entrant or repeated delete() cannot reach the
       // native free again.

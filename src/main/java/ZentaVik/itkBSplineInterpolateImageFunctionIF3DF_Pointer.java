@@ -26,7 +26,7 @@ public class itkBSplineInterpolateImageFunctionIF3DF_Pointer {
    * finalize() cannot free the same address twice. swigCPtr is zeroed even when not owned, so
    * every later call passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionIF3DF_Pointer(swigCPtr);

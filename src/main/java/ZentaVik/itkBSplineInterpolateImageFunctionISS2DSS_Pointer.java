@@ -31,7 +31,7 @@ public class itkBSplineInterpolateImageFunctionISS2DSS_Pointer {
    * owned, so a borrowed handle just drops it. After this, every method passes 0 to the native
    * side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionISS2DSS_Pointer(swigCPtr);

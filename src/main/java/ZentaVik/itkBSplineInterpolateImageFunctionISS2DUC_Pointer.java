@@ -21,7 +21,7 @@ public class itkBSplineInterpolateImageFunctionISS2DUC_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionISS2DUC_Pointer(swigCPtr);

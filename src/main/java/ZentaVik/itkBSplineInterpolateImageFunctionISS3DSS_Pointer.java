@@ -32,7 +32,7 @@ public class itkBSplineInterpolateImageFunctionISS3DSS_Pointer {
   @Override
 protected void finalize() { delete(); }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native release, so a repeated call, or finalize after an
     // explicit call, does not free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

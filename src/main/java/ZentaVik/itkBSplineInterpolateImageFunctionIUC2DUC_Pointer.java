@@ -42,7 +42,7 @@ public class itkBSplineInterpolateImageFunctionIUC2DUC_Pointer {
    * Calling this more than once has no further effect. Afterwards swigCPtr is 0, and every
    * forwarding method passes that 0 handle to native code.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

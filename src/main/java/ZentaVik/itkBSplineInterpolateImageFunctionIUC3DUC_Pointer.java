@@ -39,7 +39,7 @@ public class itkBSplineInterpolateImageFunctionIUC3DUC_Pointer {
    * for non-owning wrappers, so they detach without freeing. Later calls on this object pass 0 to
    * native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionIUC3DUC_Pointer(swigCPtr);

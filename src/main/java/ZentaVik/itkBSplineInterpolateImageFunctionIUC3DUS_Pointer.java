@@ -21,7 +21,7 @@ public class itkBSplineInterpolateImageFunctionIUC3DUS_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionIUC3DUS_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkBSplineInterpolateImageFunctionIUS2DUS_Pointer {
    * call, never frees the same address twice. swigCPtr is zeroed even for non-owning handles, so
    * any later method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionIUS2DUS_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkBSplineInterpolateImageFunctionIUS3DUS_Pointer {
    * Can be called more than once. The flag is cleared before the native release, so a second call,
    * or a later finalize, cannot free the same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineInterpolateImageFunctionJNI.delete_itkBSplineInterpolateImageFunctionIUS3DUS_Pointer(swigCPtr);

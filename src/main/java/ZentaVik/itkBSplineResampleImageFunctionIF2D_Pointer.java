@@ -21,7 +21,7 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
       delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if ( swigCPtr != 0 && swigCMemOwn ) {
          // Ownership is cleared before the native release, so a second delete() or the finalizer
          // never releases the same pointer twice.

@@ -21,7 +21,7 @@ public class itkBSplineResampleImageFunctionIF3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineResampleImageFunctionJNI.delete_itkBSplineResampleImageFunctionIF3D_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkBSplineResampleImageFunctionISS2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or the later
       // finalize() finds nothing to free and never deletes twice.

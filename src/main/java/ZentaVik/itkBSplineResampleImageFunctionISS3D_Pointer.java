@@ -23,7 +23,7 @@ public class itkBSplineResampleImageFunctionISS3D_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The native object is freed only when a handle is still held and this wrapper owns it.
     // Wrappers built with cMemoryOwn false release nothing here.

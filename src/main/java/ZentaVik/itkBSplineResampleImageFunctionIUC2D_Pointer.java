@@ -21,7 +21,7 @@ public class itkBSplineResampleImageFunctionIUC2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineResampleImageFunctionJNI.delete_itkBSplineResampleImageFunctionIUC2D_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBSplineResampleImageFunctionIUC3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineResampleImageFunctionJNI.delete_itkBSplineResampleImageFunctionIUC3D_Pointer(swigCPtr);

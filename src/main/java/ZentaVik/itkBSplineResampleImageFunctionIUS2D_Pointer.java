@@ -22,7 +22,7 @@ public class itkBSplineResampleImageFunctionIUS2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a repeated delete() or a later
     // finalize() can never free the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -18,7 +18,7 @@ public class itkBSplineResampleImageFunctionIUS3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // The flag is cleared before the native free. A second delete() or a later finalize() then

@@ -21,7 +21,7 @@ public class itkBSplineUpsampleImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineUpsampleImageFilterJNI.delete_itkBSplineUpsampleImageFilterIF2IF2_Pointer(swigCPtr);

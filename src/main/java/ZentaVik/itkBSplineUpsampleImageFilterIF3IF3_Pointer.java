@@ -21,7 +21,7 @@ public class itkBSplineUpsampleImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineUpsampleImageFilterJNI.delete_itkBSplineUpsampleImageFilterIF3IF3_Pointer(swigCPtr);

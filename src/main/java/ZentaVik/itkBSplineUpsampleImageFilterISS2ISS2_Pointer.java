@@ -21,7 +21,7 @@ public class itkBSplineUpsampleImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineUpsampleImageFilterJNI.delete_itkBSplineUpsampleImageFilterISS2ISS2_Pointer(swigCPtr);

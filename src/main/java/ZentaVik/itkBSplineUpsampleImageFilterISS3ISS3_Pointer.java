@@ -21,7 +21,7 @@ public class itkBSplineUpsampleImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineUpsampleImageFilterJNI.delete_itkBSplineUpsampleImageFilterISS3ISS3_Pointer(swigCPtr);

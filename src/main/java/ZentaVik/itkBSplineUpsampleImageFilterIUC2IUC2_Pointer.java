@@ -21,7 +21,7 @@ public class itkBSplineUpsampleImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineUpsampleImageFilterJNI.delete_itkBSplineUpsampleImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBSplineUpsampleImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineUpsampleImageFilterJNI.delete_itkBSplineUpsampleImageFilterIUC3IUC3_Pointer(swigCPtr);

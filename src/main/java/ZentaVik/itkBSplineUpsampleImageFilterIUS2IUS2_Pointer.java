@@ -21,7 +21,7 @@ public class itkBSplineUpsampleImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBSplineUpsampleImageFilterJNI.delete_itkBSplineUpsampleImageFilterIUS2IUS2_Pointer(swigCPtr);

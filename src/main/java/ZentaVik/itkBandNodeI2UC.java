@@ -16,7 +16,7 @@ public class itkBandNodeI2UC {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBandNodeJNI.delete_itkBandNodeI2UC(swigCPtr);

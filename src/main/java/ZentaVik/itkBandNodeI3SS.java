@@ -16,7 +16,7 @@ public class itkBandNodeI3SS {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBandNodeJNI.delete_itkBandNodeI3SS(swigCPtr);

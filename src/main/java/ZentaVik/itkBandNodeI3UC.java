@@ -16,7 +16,7 @@ public class itkBandNodeI3UC {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBandNodeJNI.delete_itkBandNodeI3UC(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBayesianClassifierImageFilterVIF2UCFF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVIF2UCFF_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBayesianClassifierImageFilterVIF3USFF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVIF3USFF_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBayesianClassifierImageFilterVISS3UCFF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVISS3UCFF_Pointer(swigCPtr);

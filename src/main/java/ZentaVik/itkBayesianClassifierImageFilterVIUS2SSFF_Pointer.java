@@ -21,7 +21,7 @@ public class itkBayesianClassifierImageFilterVIUS2SSFF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBayesianClassifierImageFilterJNI.delete_itkBayesianClassifierImageFilterVIUS2SSFF_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkBayesianClassifierInitializationImageFilterIF2F_Pointer {
    * from Delete(), which forwards to the native object and leaves swigCPtr and ownership
    * untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a repeat call from finalize() cannot free the same
       // pointer twice.

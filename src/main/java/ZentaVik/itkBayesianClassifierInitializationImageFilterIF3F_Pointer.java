@@ -33,7 +33,7 @@ public class itkBayesianClassifierInitializationImageFilterIF3F_Pointer {
    * Deletes this object, by calling the C++ layer to delete the underlying
    * C++ object, if the object was previously set to 'own' the underlying object.
    */
-	public void delete() {
+	public synchronized void delete() {
 		// The owner flag is cleared before the native delete runs, so a second call (for example
 		// from finalize after an explicit delete) finds it false and frees nothing. swigCPtr is
 		// zeroed either way, so a non-owning wrapper is also detached without freeing anything.

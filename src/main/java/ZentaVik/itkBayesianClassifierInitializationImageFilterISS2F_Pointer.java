@@ -34,7 +34,7 @@ public class itkBayesianClassifierInitializationImageFilterISS2F_Pointer {
    * Frees the native object only if this wrapper owns it and the address is non-zero. Calling it
    * twice is harmless because the first call clears both the flag and the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       // The flag is cleared before the native call, so a later finalize() or a repeated delete()
       // cannot free the same address again.

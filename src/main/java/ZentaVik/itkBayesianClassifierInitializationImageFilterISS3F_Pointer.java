@@ -33,7 +33,7 @@ public class itkBayesianClassifierInitializationImageFilterISS3F_Pointer {
    * release. Clearing swigCMemOwn before the native call means the release is never attempted
    * twice, even if the native call throws. A non-owning handle only loses its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBayesianClassifierInitializationImageFilterJNI.delete_itkBayesianClassifierInitializationImageFilterISS3F_Pointer(swigCPtr);

@@ -39,7 +39,7 @@ public class itkBayesianClassifierInitializationImageFilterIUC2F_Pointer {
    * Frees the native pointer at most once: the ownership flag is cleared before the native
    * release, so a second call, or finalize() after an explicit call, skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBayesianClassifierInitializationImageFilterJNI.delete_itkBayesianClassifierInitializationImageFilterIUC2F_Pointer(swigCPtr);

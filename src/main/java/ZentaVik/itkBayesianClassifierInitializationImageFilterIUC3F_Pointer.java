@@ -33,7 +33,7 @@ public class itkBayesianClassifierInitializationImageFilterIUC3F_Pointer {
    * Releases the native object only when this wrapper owns it, then zeroes the handle either way.
    * After this call every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native release. A second delete(), such as the
       // one finalize() makes after an explicit call, then never frees the same object twice.

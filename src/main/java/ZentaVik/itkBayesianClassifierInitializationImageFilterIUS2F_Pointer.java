@@ -34,7 +34,7 @@ public class itkBayesianClassifierInitializationImageFilterIUS2F_Pointer {
 	 * whether or not it owned it, so calling this again, or finalize running later, frees nothing
 	 * a second time.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native delete call. If that call throws, a retry
 			// still cannot free the same object twice.

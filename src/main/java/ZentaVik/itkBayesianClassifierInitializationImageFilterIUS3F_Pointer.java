@@ -40,7 +40,7 @@ public class itkBayesianClassifierInitializationImageFilterIUS3F_Pointer {
    * (including the one from finalize) finds swigCPtr at 0 and does nothing. A non-owning handle is
    * only detached, and the native object stays alive.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a repeated delete() can never reach the free a second
       // time.

@@ -21,7 +21,7 @@ public class itkBilateralImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBilateralImageFilterJNI.delete_itkBilateralImageFilterIF2IF2_Pointer(swigCPtr);

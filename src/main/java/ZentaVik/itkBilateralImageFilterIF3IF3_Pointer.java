@@ -21,7 +21,7 @@ public class itkBilateralImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBilateralImageFilterJNI.delete_itkBilateralImageFilterIF3IF3_Pointer(swigCPtr);

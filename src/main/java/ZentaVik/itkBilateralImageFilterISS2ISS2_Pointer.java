@@ -21,7 +21,7 @@ public class itkBilateralImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBilateralImageFilterJNI.delete_itkBilateralImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBilateralImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBilateralImageFilterJNI.delete_itkBilateralImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBilateralImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBilateralImageFilterJNI.delete_itkBilateralImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryContourImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryContourImageFilterJNI.delete_itkBinaryContourImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryContourImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryContourImageFilterJNI.delete_itkBinaryContourImageFilterISS2ISS2_Pointer(swigCPtr);

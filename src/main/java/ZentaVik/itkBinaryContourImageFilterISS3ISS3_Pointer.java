@@ -21,7 +21,7 @@ public class itkBinaryContourImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryContourImageFilterJNI.delete_itkBinaryContourImageFilterISS3ISS3_Pointer(swigCPtr);

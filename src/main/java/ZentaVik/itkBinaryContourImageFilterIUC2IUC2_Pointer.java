@@ -21,7 +21,7 @@ public class itkBinaryContourImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryContourImageFilterJNI.delete_itkBinaryContourImageFilterIUC2IUC2_Pointer(swigCPtr);

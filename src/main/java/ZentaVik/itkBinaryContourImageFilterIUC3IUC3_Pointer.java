@@ -21,7 +21,7 @@ public class itkBinaryContourImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryContourImageFilterJNI.delete_itkBinaryContourImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryContourImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryContourImageFilterJNI.delete_itkBinaryContourImageFilterIUS2IUS2_Pointer(swigCPtr);

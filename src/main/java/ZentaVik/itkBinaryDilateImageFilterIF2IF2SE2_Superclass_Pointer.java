@@ -21,7 +21,7 @@ public class itkBinaryDilateImageFilterIF2IF2SE2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterIF2IF2SE2_Superclass_Pointer(swigCPtr);

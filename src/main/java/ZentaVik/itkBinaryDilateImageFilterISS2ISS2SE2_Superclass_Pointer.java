@@ -21,7 +21,7 @@ public class itkBinaryDilateImageFilterISS2ISS2SE2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterISS2ISS2SE2_Superclass_Pointer(swigCPtr);

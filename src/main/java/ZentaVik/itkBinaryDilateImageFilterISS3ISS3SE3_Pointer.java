@@ -21,7 +21,7 @@ public class itkBinaryDilateImageFilterISS3ISS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterISS3ISS3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_Pointer(swigCPtr);

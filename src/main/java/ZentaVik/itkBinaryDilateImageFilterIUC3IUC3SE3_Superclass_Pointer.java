@@ -21,7 +21,7 @@ public class itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryDilateImageFilterJNI.delete_itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_Pointer(swigCPtr);

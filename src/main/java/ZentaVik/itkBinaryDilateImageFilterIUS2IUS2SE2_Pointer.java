@@ -30,7 +30,7 @@ public class itkBinaryDilateImageFilterIUS2IUS2SE2_Pointer {
     delete();      
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live address frees anything. Non-owning wrappers just forget
     // their address.
     if (swigCPtr != 0 && swigCMemOwn)

@@ -36,7 +36,7 @@ public class itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only when there is an address and this wrapper owns it. Borrowed wrappers and repeat
     // calls skip the native delete.

@@ -34,7 +34,7 @@ public class itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer {
    * Safe to call more than once: the ownership flag is cleared before the native free, so a second
    * call or the finalizer never frees the same address again.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if(swigCPtr!=0 && swigCMemOwn) {
       swigCMemOwn = false;

@@ -29,7 +29,7 @@ public class itkBinaryDilateImageFilterIUS3IUS3SE3_Superclass_Pointer {
 	 * Releases the native object only when this wrapper owns it, then detaches the wrapper.
 	 * Calling it again, or letting finalize run after it, does nothing further.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The ownership flag is cleared before the native release, so a repeated call cannot
 			// release the same address twice.

@@ -21,7 +21,7 @@ public class itkBinaryErodeImageFilterIF2IF2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterIF2IF2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryErodeImageFilterISS2ISS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterISS2ISS2SE2_Pointer(swigCPtr);

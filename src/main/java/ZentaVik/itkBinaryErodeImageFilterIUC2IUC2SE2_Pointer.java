@@ -21,7 +21,7 @@ public class itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterIUC2IUC2SE2_Pointer(swigCPtr);

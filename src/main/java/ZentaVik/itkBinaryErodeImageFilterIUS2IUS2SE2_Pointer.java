@@ -33,7 +33,7 @@ public class itkBinaryErodeImageFilterIUS2IUS2SE2_Pointer {
    * Frees the native object at most once, and only if this wrapper owns it. The address is cleared
    * in both cases, so later calls through this wrapper pass 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so a second delete() or a later finalize()
       // cannot free the same object again.

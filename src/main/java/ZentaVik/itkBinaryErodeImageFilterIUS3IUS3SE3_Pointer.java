@@ -29,7 +29,7 @@ public class itkBinaryErodeImageFilterIUS3IUS3SE3_Pointer {
    * Safe to call more than once. The own flag is cleared before the native delete, so a later
    * call, including the one from finalize(), never frees the same object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryErodeImageFilterJNI.delete_itkBinaryErodeImageFilterIUS3IUS3SE3_Pointer(swigCPtr);

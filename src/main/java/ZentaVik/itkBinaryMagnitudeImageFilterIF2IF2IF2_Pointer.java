@@ -21,7 +21,7 @@ public class itkBinaryMagnitudeImageFilterIF2IF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMagnitudeImageFilterJNI.delete_itkBinaryMagnitudeImageFilterIF2IF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryMagnitudeImageFilterISS3ISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMagnitudeImageFilterJNI.delete_itkBinaryMagnitudeImageFilterISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

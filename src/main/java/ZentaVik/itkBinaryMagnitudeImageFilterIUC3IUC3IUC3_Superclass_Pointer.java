@@ -21,7 +21,7 @@ public class itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMagnitudeImageFilterJNI.delete_itkBinaryMagnitudeImageFilterIUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

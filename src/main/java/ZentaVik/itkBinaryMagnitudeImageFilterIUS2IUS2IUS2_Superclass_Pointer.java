@@ -21,7 +21,7 @@ public class itkBinaryMagnitudeImageFilterIUS2IUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMagnitudeImageFilterJNI.delete_itkBinaryMagnitudeImageFilterIUS2IUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryMedianImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMedianImageFilterJNI.delete_itkBinaryMedianImageFilterIF2IF2_Pointer(swigCPtr);

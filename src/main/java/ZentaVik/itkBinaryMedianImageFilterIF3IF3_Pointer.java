@@ -21,7 +21,7 @@ public class itkBinaryMedianImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMedianImageFilterJNI.delete_itkBinaryMedianImageFilterIF3IF3_Pointer(swigCPtr);

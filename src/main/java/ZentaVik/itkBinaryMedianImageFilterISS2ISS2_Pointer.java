@@ -21,7 +21,7 @@ public class itkBinaryMedianImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMedianImageFilterJNI.delete_itkBinaryMedianImageFilterISS2ISS2_Pointer(swigCPtr);

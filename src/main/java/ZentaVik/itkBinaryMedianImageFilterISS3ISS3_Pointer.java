@@ -21,7 +21,7 @@ public class itkBinaryMedianImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMedianImageFilterJNI.delete_itkBinaryMedianImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryMedianImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMedianImageFilterJNI.delete_itkBinaryMedianImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkBinaryMedianImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or a later finalize()
       // cannot free the same smart pointer twice.

@@ -21,7 +21,7 @@ public class itkBinaryMinMaxCurvatureFlowImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMinMaxCurvatureFlowImageFilterJNI.delete_itkBinaryMinMaxCurvatureFlowImageFilterIF2IF2_Pointer(swigCPtr);

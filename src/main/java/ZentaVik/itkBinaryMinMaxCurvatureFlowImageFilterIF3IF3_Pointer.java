@@ -21,7 +21,7 @@ public class itkBinaryMinMaxCurvatureFlowImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMinMaxCurvatureFlowImageFilterJNI.delete_itkBinaryMinMaxCurvatureFlowImageFilterIF3IF3_Pointer(swigCPtr);

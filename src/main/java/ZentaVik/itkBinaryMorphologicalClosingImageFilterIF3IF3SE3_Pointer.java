@@ -21,7 +21,7 @@ public class itkBinaryMorphologicalClosingImageFilterIF3IF3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMorphologicalClosingImageFilterJNI.delete_itkBinaryMorphologicalClosingImageFilterIF3IF3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryMorphologicalClosingImageFilterISS2ISS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMorphologicalClosingImageFilterJNI.delete_itkBinaryMorphologicalClosingImageFilterISS2ISS2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryMorphologicalClosingImageFilterISS3ISS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMorphologicalClosingImageFilterJNI.delete_itkBinaryMorphologicalClosingImageFilterISS3ISS3SE3_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_Pointer {
    * Safe to call repeatedly: only the first call on an owning wrapper reaches the native delete.
    * After it, every method here passes a zero handle to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so an explicit delete() followed by
       // finalize() cannot free the same address twice.

@@ -29,7 +29,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer {
    * This is distinct from Delete() further down. It frees the native holder only if this wrapper
    * owns it, then zeroes the address. After this, every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

@@ -21,7 +21,7 @@ public class itkBinaryMorphologicalOpeningImageFilterISS3ISS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMorphologicalOpeningImageFilterJNI.delete_itkBinaryMorphologicalOpeningImageFilterISS3ISS3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIUC2IUC2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMorphologicalOpeningImageFilterJNI.delete_itkBinaryMorphologicalOpeningImageFilterIUC2IUC2SE2_Pointer(swigCPtr);

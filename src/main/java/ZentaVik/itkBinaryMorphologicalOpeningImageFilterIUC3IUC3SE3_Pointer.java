@@ -21,7 +21,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIUC3IUC3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMorphologicalOpeningImageFilterJNI.delete_itkBinaryMorphologicalOpeningImageFilterIUC3IUC3SE3_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIUS2IUS2SE2_Pointer {
    * native delete, so a second call, or finalize() after an explicit call, skips the free.
    * swigCPtr is zeroed even for a non-owning wrapper, which detaches it without freeing anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryMorphologicalOpeningImageFilterJNI.delete_itkBinaryMorphologicalOpeningImageFilterIUS2IUS2SE2_Pointer(swigCPtr);

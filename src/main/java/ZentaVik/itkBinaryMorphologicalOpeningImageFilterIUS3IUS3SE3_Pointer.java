@@ -26,7 +26,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIUS3IUS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete, so a second delete(), or
       // finalize() after an explicit delete(), skips the free and the same address is never

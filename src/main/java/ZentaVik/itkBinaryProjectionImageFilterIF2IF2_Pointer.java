@@ -25,7 +25,7 @@ protected void finalize()
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The flag is cleared before the native delete so that a second delete(), for example from
     // finalize() after an explicit call, cannot free the same address twice.

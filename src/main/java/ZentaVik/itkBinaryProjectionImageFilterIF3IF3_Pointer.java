@@ -38,7 +38,7 @@ public class itkBinaryProjectionImageFilterIF3IF3_Pointer {
    * Frees the native smart pointer at most once. Calling it again, or from finalize, does nothing
    * more than reset the address to 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() skips the release even
       // if the native call does not return normally.

@@ -29,7 +29,7 @@ public class itkBinaryProjectionImageFilterISS2ISS2_Pointer {
 	    delete();
 	  }
 	  
-	  public  void delete() {
+	  public  synchronized void delete() {
 	    // The flag is cleared before the native release, and swigCPtr is zeroed after it. A second
 	    // delete(), or finalize() after delete(), therefore does nothing. A non-owning wrapper
 	    // only drops its address.

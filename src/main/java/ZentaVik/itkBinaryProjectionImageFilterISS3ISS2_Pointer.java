@@ -31,7 +31,7 @@ public class itkBinaryProjectionImageFilterISS3ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete call, so a second delete(), including the
       // one from finalize(), cannot free the same object twice.

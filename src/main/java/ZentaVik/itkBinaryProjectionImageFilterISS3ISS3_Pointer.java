@@ -29,7 +29,7 @@ public class itkBinaryProjectionImageFilterISS3ISS3_Pointer {
    * Releases the native object only when this wrapper owns it, then sets the address to 0 in every
    * case, so later calls here pass 0 to the native side instead of a stale address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0)
       if (swigCMemOwn) {
         // Ownership is cleared before the native delete, so a second delete() or the later

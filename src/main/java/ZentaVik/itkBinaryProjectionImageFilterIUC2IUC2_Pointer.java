@@ -36,7 +36,7 @@ public class itkBinaryProjectionImageFilterIUC2IUC2_Pointer {
    * or finalize() skips the free. The handle is zeroed even when not owned, so a borrowed wrapper
    * is detached without freeing anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryProjectionImageFilterJNI.delete_itkBinaryProjectionImageFilterIUC2IUC2_Pointer(swigCPtr);

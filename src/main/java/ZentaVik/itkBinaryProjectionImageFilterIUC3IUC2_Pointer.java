@@ -36,7 +36,7 @@ public class itkBinaryProjectionImageFilterIUC3IUC2_Pointer {
 	 * Frees the native object only if this wrapper owns it, then forgets the address either way.
 	 * Calling it again, or letting finalize() follow, does no further native work.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native delete, so a repeat call cannot free the same
 			// address twice.

@@ -21,7 +21,7 @@ public class itkBinaryProjectionImageFilterIUC3IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryProjectionImageFilterJNI.delete_itkBinaryProjectionImageFilterIUC3IUC2_Superclass_Pointer(swigCPtr);

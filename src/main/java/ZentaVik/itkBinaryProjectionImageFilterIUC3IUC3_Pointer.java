@@ -38,7 +38,7 @@ public class itkBinaryProjectionImageFilterIUC3IUC3_Pointer {
    * Frees the native object at most once. The ownership flag is cleared before the native delete,
    * so a second call or a later finalize() cannot free it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

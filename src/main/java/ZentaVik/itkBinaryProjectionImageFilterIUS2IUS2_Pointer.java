@@ -32,7 +32,7 @@ public class itkBinaryProjectionImageFilterIUS2IUS2_Pointer {
    * Frees the native object only if this wrapper owns it, and is safe to call more than once. An
    * explicit call followed by finalize() frees it once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native free, so a later call from finalize() cannot free

@@ -21,7 +21,7 @@ public class itkBinaryProjectionImageFilterIUS3IUS2_Pointer {
    * Frees the native object only when this wrapper owns it. Afterwards the address is 0, and every
    * later call on this wrapper passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete(), whether explicit or
       // from finalize(), never frees the same object twice.

@@ -29,7 +29,7 @@ public class itkBinaryProjectionImageFilterIUS3IUS3_Pointer {
 	 * Frees the native object only when this wrapper owns it. Any wrapper, owning or not, is
 	 * detached afterwards.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native free. A repeated delete(), or finalize() after
 			// delete(), then never frees the same address twice.

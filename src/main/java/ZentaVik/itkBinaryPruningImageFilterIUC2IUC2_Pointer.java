@@ -21,7 +21,7 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryPruningImageFilterJNI.delete_itkBinaryPruningImageFilterIUC2IUC2_Pointer(swigCPtr);

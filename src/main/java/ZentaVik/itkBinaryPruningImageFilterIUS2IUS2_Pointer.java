@@ -21,7 +21,7 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryPruningImageFilterJNI.delete_itkBinaryPruningImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkBinaryThresholdImageFilterIF2ISS2_Pointer {
    * this wrapper never owned the handle, so every later method passes a 0 handle to the native
    * side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterIF2ISS2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkBinaryThresholdImageFilterIF2IUC2_Pointer {
      * Safe to call repeatedly, for example explicitly and then again from finalize(). Only the
      * first call on an owning instance reaches the native delete.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (this.swigCPtr != 0 && this.swigCMemOwn) {
             // Ownership is cleared before the native call, so a second delete() cannot free the
             // same address twice.

@@ -21,7 +21,7 @@ public class itkBinaryThresholdImageFilterIF2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterIF2IUC2_Superclass_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkBinaryThresholdImageFilterIF3ISS3_Pointer {
    * Frees the native handle only when this wrapper owns it and it is nonzero. It is safe to call
    * more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or the later finalize()
       // never frees the same native handle twice.

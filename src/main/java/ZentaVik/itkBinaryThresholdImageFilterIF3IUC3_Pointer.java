@@ -27,7 +27,7 @@ public class itkBinaryThresholdImageFilterIF3IUC3_Pointer {
    * the address is already 0. After this, every method here passes 0 to the native side, with no
    * check on the Java side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call. Then a repeated or concurrent-finalizer call
       // cannot reach the native delete again for the same address.

@@ -21,7 +21,7 @@ public class itkBinaryThresholdImageFilterIF3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterIF3IUS3_Pointer(swigCPtr);

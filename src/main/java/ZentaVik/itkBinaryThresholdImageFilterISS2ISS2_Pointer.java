@@ -34,7 +34,7 @@ public class itkBinaryThresholdImageFilterISS2ISS2_Pointer {
    * zeroed even when this object never owned it, which detaches the wrapper without freeing
    * anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0)
     {
       if (swigCMemOwn)

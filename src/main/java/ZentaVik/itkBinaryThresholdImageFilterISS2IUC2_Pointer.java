@@ -32,7 +32,7 @@ public class itkBinaryThresholdImageFilterISS2IUC2_Pointer {
                        * address either way. Any later call on this handle passes 0 to the native
                        * side.
                        */
-                      public void delete() {
+                      public synchronized void delete() {
                       if (swigCPtr != 0 && swigCMemOwn) {
                         // Ownership is cleared before the native delete, so a second delete(),
                         // including the one from finalize(), cannot free the same address twice.

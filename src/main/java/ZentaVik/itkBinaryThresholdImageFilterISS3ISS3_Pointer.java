@@ -34,7 +34,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
    * call, so a second call skips the free. swigCPtr is zeroed even when this handle never owned
    * the object, which detaches the handle either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkBinaryThresholdImageFilterISS3IUC3_Pointer {
    * This frees the native handle only if this wrapper owns it. Afterwards swigCPtr is 0, so every
    * later call on this object passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call cannot free the same
       // handle twice. That second call may be finalize() after an explicit delete().

@@ -37,7 +37,7 @@ public class itkBinaryThresholdImageFilterIUC2IUC2_Pointer {
    * Releases this wrapper's native smart pointer, not the filter it points at directly; after it
    * returns, every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

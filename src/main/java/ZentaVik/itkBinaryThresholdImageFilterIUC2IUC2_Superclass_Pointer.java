@@ -21,7 +21,7 @@ public class itkBinaryThresholdImageFilterIUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdImageFilterJNI.delete_itkBinaryThresholdImageFilterIUC2IUC2_Superclass_Pointer(swigCPtr);

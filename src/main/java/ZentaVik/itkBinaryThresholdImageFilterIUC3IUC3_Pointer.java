@@ -27,7 +27,7 @@ public class itkBinaryThresholdImageFilterIUC3IUC3_Pointer {
    * wrapper is detached whether or not it owned anything. Any method called afterwards passes a
    * handle of 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or a later finalize()
       // skips the free and the handle is never released twice.

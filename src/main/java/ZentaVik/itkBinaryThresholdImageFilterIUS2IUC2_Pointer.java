@@ -28,7 +28,7 @@ public class itkBinaryThresholdImageFilterIUS2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free, so a second delete(), or finalize()
     // after an explicit delete(), never frees the same native pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkBinaryThresholdImageFilterIUS3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when an address is held and this handle owns it. A non-owning handle just
     // detaches.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ public class itkBinaryThresholdProjectionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this wrapper owns it. Non-owning wrappers never
     // free.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkBinaryThresholdProjectionImageFilterIF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdProjectionImageFilterJNI.delete_itkBinaryThresholdProjectionImageFilterIF2IF2_Superclass_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkBinaryThresholdProjectionImageFilterIF3IF2_Pointer
      * Can be called more than once. Only the first call on an owning wrapper with a nonzero
      * address frees the native object; finalize() repeats this and does nothing.
      */
-    public void delete()
+    public synchronized void delete()
     {
         if(swigCPtr != 0 && swigCMemOwn)
         {

@@ -30,7 +30,7 @@ public class itkBinaryThresholdProjectionImageFilterISS2ISS2_Pointer {
    * It is safe to call more than once: the ownership flag is cleared before the native free, so a
    * later call or the finalizer never frees the same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdProjectionImageFilterJNI.delete_itkBinaryThresholdProjectionImageFilterISS2ISS2_Pointer(swigCPtr);

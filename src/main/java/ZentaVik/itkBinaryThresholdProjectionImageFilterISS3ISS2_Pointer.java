@@ -25,7 +25,7 @@ public class itkBinaryThresholdProjectionImageFilterISS3ISS2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is cleared before the native release so that a second call, such as
 		// finalization after an explicit delete(), cannot free the same object twice.
 		if (swigCPtr != 0 && swigCMemOwn) {

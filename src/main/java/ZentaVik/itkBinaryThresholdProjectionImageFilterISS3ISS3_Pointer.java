@@ -34,7 +34,7 @@ public class itkBinaryThresholdProjectionImageFilterISS3ISS3_Pointer {
     * delete, so a later call, including the one from finalize(), skips the free. The address is
     * zeroed even for non-owning wrappers.
     */
-   public void delete() {
+   public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdProjectionImageFilterJNI.delete_itkBinaryThresholdProjectionImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkBinaryThresholdProjectionImageFilterIUC2IUC2_Pointer {
    * Frees the native object only when this wrapper owns it and the handle is non-zero. Calling it
    * again does nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a second delete() or a later finalize()
       // never frees the same object twice.

@@ -25,7 +25,7 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this handle owns it, so a non-owning view never
     // frees its target.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -38,7 +38,7 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 	 * running after an explicit delete(), cannot free the same object twice. After this, every
 	 * method here passes 0 as the native address.
 	 */
-	public void delete(){
+	public synchronized void delete(){
 		if(swigCPtr != 0 && swigCMemOwn){
 			swigCMemOwn = false;
 			itkBinaryThresholdProjectionImageFilterJNI.

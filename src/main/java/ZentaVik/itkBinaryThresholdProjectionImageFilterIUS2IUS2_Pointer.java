@@ -32,7 +32,7 @@ public class itkBinaryThresholdProjectionImageFilterIUS2IUS2_Pointer {
    * Releases the native handle once. Calling it again, or having finalize() call it afterwards,
    * does nothing further, because both the pointer and the ownership flag are cleared.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native release so that a repeated call cannot
       // release the same handle twice.

@@ -21,7 +21,7 @@ public class itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_Pointer 
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdProjectionImageFilterJNI.delete_itkBinaryThresholdProjectionImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkBinaryThresholdProjectionImageFilterIUS3IUS2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native free, so a second delete() skips the free and
 			// cannot release the same address twice.

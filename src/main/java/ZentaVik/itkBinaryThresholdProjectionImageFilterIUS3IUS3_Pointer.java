@@ -30,7 +30,7 @@ public class itkBinaryThresholdProjectionImageFilterIUS3IUS3_Pointer {
    * cannot free the same address again. swigCPtr is zeroed even for non-owning wrappers, so they
    * only forget the address. After this, every method here passes 0 as the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdProjectionImageFilterJNI.delete_itkBinaryThresholdProjectionImageFilterIUS3IUS3_Pointer(swigCPtr);

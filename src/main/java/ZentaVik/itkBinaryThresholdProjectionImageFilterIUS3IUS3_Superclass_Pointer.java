@@ -21,7 +21,7 @@ public class itkBinaryThresholdProjectionImageFilterIUS3IUS3_Superclass_Pointer 
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinaryThresholdProjectionImageFilterJNI.delete_itkBinaryThresholdProjectionImageFilterIUS3IUS3_Superclass_Pointer(swigCPtr);

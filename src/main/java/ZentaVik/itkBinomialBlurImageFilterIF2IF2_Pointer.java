@@ -22,7 +22,7 @@ public class itkBinomialBlurImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call, so a repeated delete(), including the one from
     // finalize(), cannot free the same address again.
     if (swigCPtr != 0 && swigCMemOwn) {

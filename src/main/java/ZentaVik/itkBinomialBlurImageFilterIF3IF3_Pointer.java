@@ -27,7 +27,7 @@ public class itkBinomialBlurImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a nonzero handle that this wrapper owns is released. Wrappers built with ownership
     // false never free native memory here.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkBinomialBlurImageFilterISS2ISS2_Pointer {
    * Frees the native pointer at most once. The flag is cleared before the native call, so a repeat
    * call or the later finalize() cannot free it again. A non-owning wrapper is only detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinomialBlurImageFilterJNI.delete_itkBinomialBlurImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkBinomialBlurImageFilterISS3ISS3_Pointer {
    * Frees the native smart pointer only when this wrapper owns it. Non-owning wrappers just forget
    * the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the native call means a later delete() or finalize cannot free
       // the same pointer twice.

@@ -21,7 +21,7 @@ public class itkBinomialBlurImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBinomialBlurImageFilterJNI.delete_itkBinomialBlurImageFilterIUC2IUC2_Pointer(swigCPtr);

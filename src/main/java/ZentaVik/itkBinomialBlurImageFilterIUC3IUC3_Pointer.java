@@ -26,7 +26,7 @@ public class itkBinomialBlurImageFilterIUC3IUC3_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // Ownership is cleared before the native delete. A second call, including the one from
         // finalize, then finds the flag false and cannot free the same native object twice.
         if (swigCPtr != 0 && swigCMemOwn) {

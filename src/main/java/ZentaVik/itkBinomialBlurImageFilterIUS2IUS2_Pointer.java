@@ -24,7 +24,7 @@ public class itkBinomialBlurImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete, so a repeated call, or the finalizer
     // running after an explicit delete(), skips the free instead of releasing the same native
     // object twice.

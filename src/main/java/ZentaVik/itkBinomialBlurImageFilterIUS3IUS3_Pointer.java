@@ -26,7 +26,7 @@ public class itkBinomialBlurImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free. A second call, such as finalize after
     // an explicit delete, therefore never frees the same object twice. A wrapper that does not own
     // its address never frees anything here.

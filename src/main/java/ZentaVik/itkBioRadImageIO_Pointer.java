@@ -34,7 +34,7 @@ public class itkBioRadImageIO_Pointer {
    * Can be called any number of times. Only the first call on an owning wrapper with a nonzero
    * address reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later call, including the one from
       // finalize(), cannot free the same object twice.

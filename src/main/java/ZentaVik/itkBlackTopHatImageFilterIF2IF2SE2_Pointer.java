@@ -21,7 +21,7 @@ public class itkBlackTopHatImageFilterIF2IF2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBlackTopHatImageFilterJNI.delete_itkBlackTopHatImageFilterIF2IF2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBlackTopHatImageFilterISS2ISS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBlackTopHatImageFilterJNI.delete_itkBlackTopHatImageFilterISS2ISS2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBlackTopHatImageFilterIUS2IUS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBlackTopHatImageFilterJNI.delete_itkBlackTopHatImageFilterIUS2IUS2SE2_Pointer(swigCPtr);

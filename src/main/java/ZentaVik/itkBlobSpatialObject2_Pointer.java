@@ -31,7 +31,7 @@ public class itkBlobSpatialObject2_Pointer {
    * Frees the native smart pointer only if this handle owns it. Safe to call more than once: a
    * later call, including the one from finalize, finds ownership cleared and swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so no second path can free the same address.
       swigCMemOwn = false;

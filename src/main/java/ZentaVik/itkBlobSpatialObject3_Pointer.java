@@ -37,7 +37,7 @@ public class itkBlobSpatialObject3_Pointer {
    * Releases the native pointer only if this wrapper owns it, then zeroes the handle either way.
    * Calling it again is a no-op.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a repeat call, including the one from
       // finalize, never frees the same handle a second time.

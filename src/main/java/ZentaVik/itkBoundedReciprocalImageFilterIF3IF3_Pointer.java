@@ -21,7 +21,7 @@ public class itkBoundedReciprocalImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoundedReciprocalImageFilterJNI.delete_itkBoundedReciprocalImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBoundedReciprocalImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoundedReciprocalImageFilterJNI.delete_itkBoundedReciprocalImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBoundedReciprocalImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoundedReciprocalImageFilterJNI.delete_itkBoundedReciprocalImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBoundedReciprocalImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoundedReciprocalImageFilterJNI.delete_itkBoundedReciprocalImageFilterIUC2IUC2_Pointer(swigCPtr);

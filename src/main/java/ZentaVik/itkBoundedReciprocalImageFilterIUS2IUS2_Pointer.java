@@ -21,7 +21,7 @@ public class itkBoundedReciprocalImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoundedReciprocalImageFilterJNI.delete_itkBoundedReciprocalImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBoxImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoxImageFilterJNI.delete_itkBoxImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBoxImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoxImageFilterJNI.delete_itkBoxImageFilterISS2ISS2_Pointer(swigCPtr);

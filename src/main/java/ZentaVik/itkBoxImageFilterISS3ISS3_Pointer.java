@@ -21,7 +21,7 @@ public class itkBoxImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoxImageFilterJNI.delete_itkBoxImageFilterISS3ISS3_Pointer(swigCPtr);

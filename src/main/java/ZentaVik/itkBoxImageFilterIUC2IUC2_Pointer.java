@@ -21,7 +21,7 @@ public class itkBoxImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoxImageFilterJNI.delete_itkBoxImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkBoxImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoxImageFilterJNI.delete_itkBoxImageFilterIUC3IUC3_Pointer(swigCPtr);

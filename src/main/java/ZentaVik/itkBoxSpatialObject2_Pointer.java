@@ -33,7 +33,7 @@ public class itkBoxSpatialObject2_Pointer {
    * Can be called more than once. It frees the native object only on the first call, and only if
    * this handle owns it and the pointer is nonzero.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() (for example from
       // finalize) cannot free the same object twice.

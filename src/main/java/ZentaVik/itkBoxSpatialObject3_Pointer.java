@@ -26,7 +26,7 @@ public class itkBoxSpatialObject3_Pointer {
    * address. The flag is cleared before the native free and the address is zeroed in every case,
    * so a later call does nothing, including the one from finalize.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkBoxSpatialObjectJNI.delete_itkBoxSpatialObject3_Pointer(swigCPtr);

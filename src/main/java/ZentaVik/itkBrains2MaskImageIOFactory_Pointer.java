@@ -37,7 +37,7 @@ public class itkBrains2MaskImageIOFactory_Pointer {
    * Frees the native handle only once: ownership is cleared before the free, and the pointer is
    * zeroed on every call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkBrains2MaskImageIOFactory_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkBrains2MaskImageIO_Pointer {
      * Calling this more than once is harmless. The first call frees the native pointer if this
      * object owns it, and later calls see swigCPtr == 0 and do nothing.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // The ownership flag is cleared before the native delete. A later call, such as one
             // from finalize() after an explicit delete(), then cannot free the same address again.

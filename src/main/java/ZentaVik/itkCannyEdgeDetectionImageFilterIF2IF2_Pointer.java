@@ -26,7 +26,7 @@ public class itkCannyEdgeDetectionImageFilterIF2IF2_Pointer {
     protected void finalize() {
         delete();
     }
-    public void delete() {
+    public synchronized void delete() {
         // The ownership flag is cleared before the native delete, so a second call (an explicit
         // delete() followed later by finalize()) skips the native release instead of freeing the
         // same smart pointer twice.

@@ -34,7 +34,7 @@ public class itkCannyEdgeDetectionImageFilterIF3IF3_Pointer {
    * Frees the native pointer at most once. It is safe to call repeatedly, and finalize() may call
    * it again later.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or a later finalize()
       // cannot free the same address twice.

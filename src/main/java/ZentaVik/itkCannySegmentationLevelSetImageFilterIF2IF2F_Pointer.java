@@ -21,7 +21,7 @@ public class itkCannySegmentationLevelSetImageFilterIF2IF2F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCannySegmentationLevelSetImageFilterJNI.delete_itkCannySegmentationLevelSetImageFilterIF2IF2F_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCastImageFilterIF2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilterJNI.delete_itkCastImageFilterIF2IUS2_Pointer(swigCPtr);

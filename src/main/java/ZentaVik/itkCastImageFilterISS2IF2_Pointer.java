@@ -21,7 +21,7 @@ public class itkCastImageFilterISS2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilterJNI.delete_itkCastImageFilterISS2IF2_Pointer(swigCPtr);

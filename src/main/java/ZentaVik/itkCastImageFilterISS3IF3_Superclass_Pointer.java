@@ -21,7 +21,7 @@ public class itkCastImageFilterISS3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilterJNI.delete_itkCastImageFilterISS3IF3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCastImageFilterIUS3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCastImageFilterJNI.delete_itkCastImageFilterIUS3IUC3_Pointer(swigCPtr);

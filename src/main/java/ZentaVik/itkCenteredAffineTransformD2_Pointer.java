@@ -29,7 +29,7 @@ public class itkCenteredAffineTransformD2_Pointer {
    * Safe to call repeatedly. Ownership is cleared before the native delete and swigCPtr is zeroed
    * after it, so a later call or finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCenteredAffineTransformJNI.delete_itkCenteredAffineTransformD2_Pointer(swigCPtr);

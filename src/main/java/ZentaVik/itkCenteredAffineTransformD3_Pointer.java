@@ -23,7 +23,7 @@ public class itkCenteredAffineTransformD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, and swigCPtr is zeroed either way. A second
     // delete() therefore skips the native call, and a non-owning wrapper just drops its address.
     if (swigCPtr != 0 && swigCMemOwn) {

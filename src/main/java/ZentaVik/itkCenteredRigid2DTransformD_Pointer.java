@@ -29,7 +29,7 @@ public class itkCenteredRigid2DTransformD_Pointer {
    * Ownership is cleared before the native release, so a second delete() or a later finalize()
    * never frees twice. The handle is zeroed even for wrappers that do not own it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCenteredRigidTransformJNI.delete_itkCenteredRigid2DTransformD_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkCenteredSimilarity2DTransformD_Pointer {
   /**
    * Safe to call more than once: only the first call on an owned holder reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() cannot free
       // the same address twice.

@@ -16,7 +16,7 @@ public class itkCenteredTransformInitializerVR3DTDIF3IF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCenteredTransformInitializerJNI.delete_itkCenteredTransformInitializerVR3DTDIF3IF3(swigCPtr);

@@ -16,7 +16,7 @@ public class itkCenteredTransformInitializerVR3DTDIUC3IUC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCenteredTransformInitializerJNI.delete_itkCenteredTransformInitializerVR3DTDIUC3IUC3(swigCPtr);

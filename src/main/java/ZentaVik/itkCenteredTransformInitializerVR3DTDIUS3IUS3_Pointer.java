@@ -25,7 +25,7 @@ public class itkCenteredTransformInitializerVR3DTDIUS3IUS3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete, so a repeated delete() or a later finalize() never frees
       // the same address twice.

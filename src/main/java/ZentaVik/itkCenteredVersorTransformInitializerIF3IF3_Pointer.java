@@ -21,7 +21,7 @@ public class itkCenteredVersorTransformInitializerIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCenteredVersorTransformInitializerJNI.delete_itkCenteredVersorTransformInitializerIF3IF3_Pointer(swigCPtr);

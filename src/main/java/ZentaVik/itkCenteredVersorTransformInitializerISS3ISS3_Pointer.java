@@ -21,7 +21,7 @@ public class itkCenteredVersorTransformInitializerISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCenteredVersorTransformInitializerJNI.delete_itkCenteredVersorTransformInitializerISS3ISS3_Pointer(swigCPtr);

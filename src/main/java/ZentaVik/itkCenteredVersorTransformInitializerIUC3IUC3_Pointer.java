@@ -25,7 +25,7 @@ public class itkCenteredVersorTransformInitializerIUC3IUC3_Pointer {
     * native call, so a second call, or finalize() after an explicit call, never frees twice. The
     * handle is zeroed either way, so later calls pass 0 to native code.
     */
-   public void delete() {
+   public synchronized void delete() {
      if (swigCPtr != 0 && swigCMemOwn) {
        swigCMemOwn = false;
        itkCenteredVersorTransformInitializerJNI.delete_itkCenteredVersorTransformInitializerIUC3IUC3_Pointer(swigCPtr);

@@ -39,7 +39,7 @@ public class itkCenteredVersorTransformInitializerIUS3IUS3_Pointer {
    * Can be called more than once, explicitly and then from finalize(). It frees the native object
    * at most once and only if this wrapper owns it.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

@@ -27,7 +27,7 @@ public class itkChangeInformationImageFilterIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when there is an address and this wrapper owns it. Wrappers
     // built with cMemoryOwn false only drop their address here.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -40,7 +40,7 @@ public class itkChangeInformationImageFilterIF3_Pointer {
    * an owning wrapper reaches the native delete. Non-owning wrappers never free anything, but
    * still lose their address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0)
       if (swigCMemOwn) {
         // The flag is cleared before the native call, so a repeat delete() or a later finalize()

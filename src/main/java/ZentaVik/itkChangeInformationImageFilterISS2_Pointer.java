@@ -39,7 +39,7 @@ public class itkChangeInformationImageFilterISS2_Pointer {
    * second call, or the finalizer running after an explicit call, never releases the same object
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so even if that call fails, no later
       // delete() or finalize() attempts the release again.

@@ -35,7 +35,7 @@ public class itkChangeInformationImageFilterISS3_Pointer {
      * native delete runs, so a second call, such as finalize() after an explicit delete(), finds
      * the flag false and never frees the same address twice.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (this.swigCPtr != 0 && this.swigCMemOwn) {
             this.swigCMemOwn = false;
             itkChangeInformationImageFilterJNI.delete_itkChangeInformationImageFilterISS3_Pointer(this.swigCPtr);

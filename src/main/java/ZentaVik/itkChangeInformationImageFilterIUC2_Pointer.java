@@ -40,7 +40,7 @@ public class itkChangeInformationImageFilterIUC2_Pointer {
    * a repeat call, or finalize after an explicit delete, never frees it twice, even if the first
    * free throws. swigCPtr is zeroed even when this wrapper never owned the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkChangeInformationImageFilterJNI.delete_itkChangeInformationImageFilterIUC2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkChangeInformationImageFilterIUC3_Pointer {
    * this wrapper owns it. The pointer is then zeroed in every case, so later calls, including the
    * one from finalize, do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated delete() can never issue a
       // second native delete for the same pointer.

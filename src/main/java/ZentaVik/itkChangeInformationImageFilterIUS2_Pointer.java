@@ -32,7 +32,7 @@ public class itkChangeInformationImageFilterIUS2_Pointer {
    * Drops this wrapper's hold on the native object. Calling it repeatedly is harmless because of
    * the ownership flag and the zeroed address.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when this wrapper owns it and still holds an address. Wrappers
     // built with cMemoryOwn false never free anything here.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -42,7 +42,7 @@ public class itkChangeInformationImageFilterIUS3_Pointer {
    * Frees the native smart pointer only when this wrapper owns it. It always zeroes swigCPtr, so a
    * second call, including the one from finalize(), does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. Any later call then skips the free instead of
       // releasing the same address twice.

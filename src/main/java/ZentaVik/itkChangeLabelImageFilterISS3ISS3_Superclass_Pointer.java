@@ -21,7 +21,7 @@ public class itkChangeLabelImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkChangeLabelImageFilterJNI.delete_itkChangeLabelImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

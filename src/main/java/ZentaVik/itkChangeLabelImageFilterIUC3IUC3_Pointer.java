@@ -21,7 +21,7 @@ public class itkChangeLabelImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkChangeLabelImageFilterJNI.delete_itkChangeLabelImageFilterIUC3IUC3_Pointer(swigCPtr);

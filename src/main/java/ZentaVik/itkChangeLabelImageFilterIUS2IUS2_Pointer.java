@@ -39,7 +39,7 @@ public class itkChangeLabelImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Skipping a zero address lets delete() be called any number of times.
     if (swigCPtr != 0) {
       if (swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkChangeLabelImageFilterIUS3IUS3_Pointer {
    * cleared before the native call, so a second call, such as delete() and then finalize(), never
    * frees the object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkChangeLabelImageFilterJNI.delete_itkChangeLabelImageFilterIUS3IUS3_Pointer(swigCPtr);

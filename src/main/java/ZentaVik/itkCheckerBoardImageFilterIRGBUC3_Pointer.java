@@ -21,7 +21,7 @@ public class itkCheckerBoardImageFilterIRGBUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCheckerBoardImageFilterJNI.delete_itkCheckerBoardImageFilterIRGBUC3_Pointer(swigCPtr);

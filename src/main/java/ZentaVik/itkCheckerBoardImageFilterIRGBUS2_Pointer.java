@@ -21,7 +21,7 @@ public class itkCheckerBoardImageFilterIRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCheckerBoardImageFilterJNI.delete_itkCheckerBoardImageFilterIRGBUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkClosingByReconstructionImageFilterIUS3IUS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkClosingByReconstructionImageFilterJNI.delete_itkClosingByReconstructionImageFilterIUS3IUS3SE3_Pointer(swigCPtr);

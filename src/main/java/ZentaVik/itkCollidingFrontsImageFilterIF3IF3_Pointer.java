@@ -21,7 +21,7 @@ public class itkCollidingFrontsImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCollidingFrontsImageFilterJNI.delete_itkCollidingFrontsImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkComplexToImaginaryImageFilterICF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComplexToImaginaryImageFilterJNI.delete_itkComplexToImaginaryImageFilterICF3IF3_Pointer(swigCPtr);

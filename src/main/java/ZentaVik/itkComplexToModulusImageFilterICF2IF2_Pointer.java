@@ -21,7 +21,7 @@ public class itkComplexToModulusImageFilterICF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComplexToModulusImageFilterJNI.delete_itkComplexToModulusImageFilterICF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkComplexToModulusImageFilterICF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComplexToModulusImageFilterJNI.delete_itkComplexToModulusImageFilterICF3IF3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkComplexToPhaseImageFilterICF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComplexToPhaseImageFilterJNI.delete_itkComplexToPhaseImageFilterICF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkComplexToRealImageFilterICF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComplexToRealImageFilterJNI.delete_itkComplexToRealImageFilterICF2IF2_Superclass_Pointer(swigCPtr);

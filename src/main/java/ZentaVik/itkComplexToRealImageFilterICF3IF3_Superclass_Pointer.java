@@ -21,7 +21,7 @@ public class itkComplexToRealImageFilterICF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComplexToRealImageFilterJNI.delete_itkComplexToRealImageFilterICF3IF3_Superclass_Pointer(swigCPtr);

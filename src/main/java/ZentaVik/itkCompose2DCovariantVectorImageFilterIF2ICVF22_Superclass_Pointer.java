@@ -21,7 +21,7 @@ public class itkCompose2DCovariantVectorImageFilterIF2ICVF22_Superclass_Pointer 
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCompose2DCovariantVectorImageFilterJNI.delete_itkCompose2DCovariantVectorImageFilterIF2ICVF22_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCompose2DVectorImageFilterIF2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCompose2DVectorImageFilterJNI.delete_itkCompose2DVectorImageFilterIF2IVF22_Pointer(swigCPtr);

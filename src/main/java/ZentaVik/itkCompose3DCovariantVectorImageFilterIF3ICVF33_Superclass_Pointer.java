@@ -21,7 +21,7 @@ public class itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer 
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCompose3DCovariantVectorImageFilterJNI.delete_itkCompose3DCovariantVectorImageFilterIF3ICVF33_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCompose3DVectorImageFilterIF3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCompose3DVectorImageFilterJNI.delete_itkCompose3DVectorImageFilterIF3IVF33_Pointer(swigCPtr);

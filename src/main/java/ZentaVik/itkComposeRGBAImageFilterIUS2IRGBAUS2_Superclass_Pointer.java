@@ -21,7 +21,7 @@ public class itkComposeRGBAImageFilterIUS2IRGBAUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComposeRGBAImageFilterJNI.delete_itkComposeRGBAImageFilterIUS2IRGBAUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkComposeRGBAImageFilterIUS3IRGBAUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComposeRGBAImageFilterJNI.delete_itkComposeRGBAImageFilterIUS3IRGBAUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkComposeRGBImageFilterIUS3IRGBUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkComposeRGBImageFilterJNI.delete_itkComposeRGBImageFilterIUS3IRGBUS3_Pointer(swigCPtr);

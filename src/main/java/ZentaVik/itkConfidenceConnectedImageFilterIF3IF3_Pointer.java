@@ -21,7 +21,7 @@ public class itkConfidenceConnectedImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConfidenceConnectedImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConfidenceConnectedImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConfidenceConnectedImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConfidenceConnectedImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConfidenceConnectedImageFilterJNI.delete_itkConfidenceConnectedImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConnectedComponentImageFilterISS2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedComponentImageFilterJNI.delete_itkConnectedComponentImageFilterISS2IUC2_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkConnectedComponentImageFilterISS2IUL2_Pointer {
    * The address is zeroed even when this wrapper never owned it, so later calls pass 0 to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedComponentImageFilterJNI.delete_itkConnectedComponentImageFilterISS2IUL2_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing swigCMemOwn before the native delete means a second call frees nothing. This covers
     // an explicit delete() followed later by finalize(), and a wrapper that never owned the
     // address does no native delete at all.

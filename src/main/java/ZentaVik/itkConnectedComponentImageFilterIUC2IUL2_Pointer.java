@@ -27,7 +27,7 @@ public class itkConnectedComponentImageFilterIUC2IUL2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A second delete(), such as an explicit call
       // followed by finalize(), then skips the free and cannot release the same address twice.

@@ -21,7 +21,7 @@ public class itkConnectedComponentImageFilterIUC3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedComponentImageFilterJNI.delete_itkConnectedComponentImageFilterIUC3ISS3_Pointer(swigCPtr);

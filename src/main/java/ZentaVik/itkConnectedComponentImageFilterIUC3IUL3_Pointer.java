@@ -27,7 +27,7 @@ public class itkConnectedComponentImageFilterIUC3IUL3_Pointer {
   }
 
   /** Call the C++ destructor */
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release, so a later call (including the one from
     // finalize) skips the release and cannot free the same object twice. Wrappers built with
     // cMemoryOwn false never release anything here.

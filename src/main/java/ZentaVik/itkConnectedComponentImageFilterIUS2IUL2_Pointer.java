@@ -26,7 +26,7 @@ public class itkConnectedComponentImageFilterIUS2IUL2_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // The flag is cleared before the native delete, so a second delete() or a later finalize()
     // cannot free the same object twice.

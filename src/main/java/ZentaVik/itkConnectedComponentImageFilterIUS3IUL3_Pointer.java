@@ -30,7 +30,7 @@ public class itkConnectedComponentImageFilterIUS3IUL3_Pointer {
    * second delete() or the later finalize() cannot free it twice. swigCPtr is zeroed even when
    * this object never owned the handle, so every later call passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ZentaVik.itkConnectedComponentImageFilterJNI.delete_itkConnectedComponentImageFilterIUS3IUL3_Pointer(swigCPtr);

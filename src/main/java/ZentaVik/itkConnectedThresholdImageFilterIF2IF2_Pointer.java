@@ -21,7 +21,7 @@ public class itkConnectedThresholdImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedThresholdImageFilterJNI.delete_itkConnectedThresholdImageFilterIF2IF2_Pointer(swigCPtr);

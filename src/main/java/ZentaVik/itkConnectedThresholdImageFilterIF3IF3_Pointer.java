@@ -21,7 +21,7 @@ public class itkConnectedThresholdImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedThresholdImageFilterJNI.delete_itkConnectedThresholdImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConnectedThresholdImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedThresholdImageFilterJNI.delete_itkConnectedThresholdImageFilterISS2ISS2_Pointer(swigCPtr);

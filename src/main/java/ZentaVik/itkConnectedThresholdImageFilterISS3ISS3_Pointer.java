@@ -21,7 +21,7 @@ public class itkConnectedThresholdImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedThresholdImageFilterJNI.delete_itkConnectedThresholdImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConnectedThresholdImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConnectedThresholdImageFilterJNI.delete_itkConnectedThresholdImageFilterIUC2IUC2_Pointer(swigCPtr);

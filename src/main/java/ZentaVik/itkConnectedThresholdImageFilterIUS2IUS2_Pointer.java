@@ -27,7 +27,7 @@ public class itkConnectedThresholdImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete. A second call, from user code or
       // from finalize(), then finds it false and never frees the same native object twice.

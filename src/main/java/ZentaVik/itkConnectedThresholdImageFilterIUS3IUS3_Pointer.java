@@ -29,7 +29,7 @@ public class itkConnectedThresholdImageFilterIUS3IUS3_Pointer {
    * Can be called more than once, and finalize() calling it after an explicit call is harmless.
    * After it returns, every method passes 0 as the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so no later call can reach the native delete
       // a second time.

@@ -17,7 +17,7 @@ public class itkConstantBoundaryConditionICVF33 {
         delete();
     }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete, so a later finalize or a repeated call cannot
     // free the object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

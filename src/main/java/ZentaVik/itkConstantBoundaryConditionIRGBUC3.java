@@ -13,7 +13,7 @@ public class itkConstantBoundaryConditionIRGBUC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a second call, such as from finalize
       // after an explicit delete, never frees the same object twice.

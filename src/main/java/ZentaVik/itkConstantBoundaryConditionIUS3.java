@@ -14,7 +14,7 @@ public class itkConstantBoundaryConditionIUS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() call, or finalize()
     // after an explicit delete(), never frees the object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

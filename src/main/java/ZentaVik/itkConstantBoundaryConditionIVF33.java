@@ -14,7 +14,7 @@ public class itkConstantBoundaryConditionIVF33 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared first, so repeated delete() or a later finalize() frees the native
     // object only once.
     if (swigCPtr != 0 && swigCMemOwn) {

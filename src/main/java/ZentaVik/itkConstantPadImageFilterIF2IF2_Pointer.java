@@ -21,7 +21,7 @@ public class itkConstantPadImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstantPadImageFilterJNI.delete_itkConstantPadImageFilterIF2IF2_Pointer(swigCPtr);

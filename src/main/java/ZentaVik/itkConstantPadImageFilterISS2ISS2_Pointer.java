@@ -21,7 +21,7 @@ public class itkConstantPadImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstantPadImageFilterJNI.delete_itkConstantPadImageFilterISS2ISS2_Pointer(swigCPtr);

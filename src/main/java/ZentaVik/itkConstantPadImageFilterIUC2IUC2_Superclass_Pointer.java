@@ -21,7 +21,7 @@ public class itkConstantPadImageFilterIUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstantPadImageFilterJNI.delete_itkConstantPadImageFilterIUC2IUC2_Superclass_Pointer(swigCPtr);

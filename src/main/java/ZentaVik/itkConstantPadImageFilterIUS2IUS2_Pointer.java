@@ -33,7 +33,7 @@ public class itkConstantPadImageFilterIUS2IUS2_Pointer {
    * cleared before the native call so a repeated call cannot free twice. The address is zeroed
    * even for non-owning wrappers, so every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstantPadImageFilterJNI.delete_itkConstantPadImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConstantPadImageFilterIUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstantPadImageFilterJNI.delete_itkConstantPadImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ protected void finalize() {
         delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second call (for example delete()
       // followed later by finalize()) never frees the same address twice.

@@ -21,7 +21,7 @@ public class itkConstantPadImageFilterIUS3IUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstantPadImageFilterJNI.delete_itkConstantPadImageFilterIUS3IUS3_Superclass_Pointer(swigCPtr);

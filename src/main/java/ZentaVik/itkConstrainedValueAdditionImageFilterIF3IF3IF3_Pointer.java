@@ -21,7 +21,7 @@ public class itkConstrainedValueAdditionImageFilterIF3IF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueAdditionImageFilterJNI.delete_itkConstrainedValueAdditionImageFilterIF3IF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Superclass_Point
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueAdditionImageFilterJNI.delete_itkConstrainedValueAdditionImageFilterISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

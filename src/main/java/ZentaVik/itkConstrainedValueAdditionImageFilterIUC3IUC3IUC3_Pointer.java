@@ -21,7 +21,7 @@ public class itkConstrainedValueAdditionImageFilterIUC3IUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueAdditionImageFilterJNI.delete_itkConstrainedValueAdditionImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);

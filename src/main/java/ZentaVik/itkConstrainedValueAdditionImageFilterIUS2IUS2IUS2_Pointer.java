@@ -21,7 +21,7 @@ public class itkConstrainedValueAdditionImageFilterIUS2IUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueAdditionImageFilterJNI.delete_itkConstrainedValueAdditionImageFilterIUS2IUS2IUS2_Pointer(swigCPtr);

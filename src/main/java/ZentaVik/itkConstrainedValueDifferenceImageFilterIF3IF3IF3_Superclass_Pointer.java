@@ -21,7 +21,7 @@ public class itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueDifferenceImageFilterJNI.delete_itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer(swigCPtr);

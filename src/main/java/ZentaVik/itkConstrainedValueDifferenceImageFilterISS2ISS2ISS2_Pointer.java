@@ -21,7 +21,7 @@ public class itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueDifferenceImageFilterJNI.delete_itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_Superclass_Poi
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueDifferenceImageFilterJNI.delete_itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConstrainedValueDifferenceImageFilterIUC3IUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueDifferenceImageFilterJNI.delete_itkConstrainedValueDifferenceImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConstrainedValueDifferenceImageFilterIUS3IUS3IUS3_Superclass_Poi
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConstrainedValueDifferenceImageFilterJNI.delete_itkConstrainedValueDifferenceImageFilterIUS3IUS3IUS3_Superclass_Pointer(swigCPtr);

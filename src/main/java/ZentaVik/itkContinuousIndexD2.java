@@ -14,7 +14,7 @@ public class itkContinuousIndexD2 extends itkPointD2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // swigCMemOwn is the superclass's field. Clearing it before the native delete keeps
     // super.delete() and any repeat call from freeing again.
     if(swigCPtr != 0 && swigCMemOwn) {

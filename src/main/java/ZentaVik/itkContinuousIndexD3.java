@@ -14,7 +14,7 @@ public class itkContinuousIndexD3 extends itkPointD3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The shared ownership flag is cleared first, so super.delete() and later calls, including
     // finalize(), never free a second time.
     if(swigCPtr != 0 && swigCMemOwn) {

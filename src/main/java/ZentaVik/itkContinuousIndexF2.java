@@ -14,7 +14,7 @@ public class itkContinuousIndexF2 extends itkPointF2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Because swigCMemOwn is inherited, clearing it here also stops super.delete() and repeat
     // calls from freeing the same object again.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -14,7 +14,7 @@ public class itkContinuousIndexF3 extends itkPointF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The inherited ownership flag is dropped before freeing, so the base delete and any later
     // call skip the native free.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkContourExtractor2DImageFilterIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkContourExtractor2DImageFilterJNI.delete_itkContourExtractor2DImageFilterIF2_Pointer(swigCPtr);

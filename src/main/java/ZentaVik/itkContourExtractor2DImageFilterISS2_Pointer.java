@@ -21,7 +21,7 @@ public class itkContourExtractor2DImageFilterISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkContourExtractor2DImageFilterJNI.delete_itkContourExtractor2DImageFilterISS2_Pointer(swigCPtr);

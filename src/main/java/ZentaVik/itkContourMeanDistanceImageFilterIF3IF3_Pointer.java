@@ -21,7 +21,7 @@ public class itkContourMeanDistanceImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkContourMeanDistanceImageFilterJNI.delete_itkContourMeanDistanceImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkContourMeanDistanceImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkContourMeanDistanceImageFilterJNI.delete_itkContourMeanDistanceImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkContourMeanDistanceImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkContourMeanDistanceImageFilterJNI.delete_itkContourMeanDistanceImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkContourMeanDistanceImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkContourMeanDistanceImageFilterJNI.delete_itkContourMeanDistanceImageFilterIUC2IUC2_Pointer(swigCPtr);

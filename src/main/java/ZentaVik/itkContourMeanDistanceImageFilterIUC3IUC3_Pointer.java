@@ -21,7 +21,7 @@ public class itkContourMeanDistanceImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkContourMeanDistanceImageFilterJNI.delete_itkContourMeanDistanceImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkContourSpatialObject2_Pointer {
    * Frees the native pointer only when this wrapper owns it, then always forgets the address. A
    * second call, or finalize() after an explicit call, finds swigCPtr at 0 and does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. If that call throws, the wrapper no longer
       // counts as owner and will not try the free again.

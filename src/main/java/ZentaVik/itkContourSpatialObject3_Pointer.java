@@ -32,7 +32,7 @@ public class itkContourSpatialObject3_Pointer {
    * not own its address just drops the address and frees nothing. After this call, every other
    * method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later call from finalize() or a second
       // explicit call cannot free the same address again.

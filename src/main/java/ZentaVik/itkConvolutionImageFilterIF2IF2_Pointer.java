@@ -21,7 +21,7 @@ public class itkConvolutionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConvolutionImageFilterJNI.delete_itkConvolutionImageFilterIF2IF2_Pointer(swigCPtr);

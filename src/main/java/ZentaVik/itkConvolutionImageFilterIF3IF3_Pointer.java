@@ -21,7 +21,7 @@ public class itkConvolutionImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConvolutionImageFilterJNI.delete_itkConvolutionImageFilterIF3IF3_Pointer(swigCPtr);

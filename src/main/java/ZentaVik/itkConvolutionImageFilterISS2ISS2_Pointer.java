@@ -21,7 +21,7 @@ public class itkConvolutionImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConvolutionImageFilterJNI.delete_itkConvolutionImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkConvolutionImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConvolutionImageFilterJNI.delete_itkConvolutionImageFilterISS3ISS3_Pointer(swigCPtr);

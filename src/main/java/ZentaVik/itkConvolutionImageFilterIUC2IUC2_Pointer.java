@@ -21,7 +21,7 @@ public class itkConvolutionImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkConvolutionImageFilterJNI.delete_itkConvolutionImageFilterIUC2IUC2_Pointer(swigCPtr);

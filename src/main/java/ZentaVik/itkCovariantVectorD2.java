@@ -15,7 +15,7 @@ public class itkCovariantVectorD2 extends itkFixedArrayD2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCovariantVectorJNI.delete_itkCovariantVectorD2(swigCPtr);

@@ -15,7 +15,7 @@ public class itkCovariantVectorD3 extends itkFixedArrayD3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCovariantVectorJNI.delete_itkCovariantVectorD3(swigCPtr);

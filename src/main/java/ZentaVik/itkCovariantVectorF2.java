@@ -15,7 +15,7 @@ public class itkCovariantVectorF2 extends itkFixedArrayF2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCovariantVectorJNI.delete_itkCovariantVectorF2(swigCPtr);

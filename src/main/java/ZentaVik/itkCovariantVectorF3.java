@@ -15,7 +15,7 @@ public class itkCovariantVectorF3 extends itkFixedArrayF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCovariantVectorJNI.delete_itkCovariantVectorF3(swigCPtr);

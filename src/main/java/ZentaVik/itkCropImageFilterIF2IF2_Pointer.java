@@ -22,7 +22,7 @@ public class itkCropImageFilterIF2IF2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete. A second delete(), or finalize() after an
       // explicit delete(), then skips the native call and cannot free the same pointer twice.

@@ -26,7 +26,7 @@ public class itkCropImageFilterIF3IF3_Pointer {
 	 * Releases this wrapper's hold on the native smart pointer. Ownership is cleared before the
 	 * native call, so a repeated call or the later finalize() cannot free the same address twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkCropImageFilterJNI.delete_itkCropImageFilterIF3IF3_Pointer(swigCPtr);

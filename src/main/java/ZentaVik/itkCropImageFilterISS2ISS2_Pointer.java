@@ -25,7 +25,7 @@ public class itkCropImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so that a later delete(), including the one
       // from finalize(), cannot free the same address twice.

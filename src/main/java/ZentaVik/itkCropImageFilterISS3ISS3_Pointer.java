@@ -32,7 +32,7 @@ public class itkCropImageFilterISS3ISS3_Pointer {
     /**
      * Delete the contents of the object.
      */
-    public void delete() {
+    public synchronized void delete() {
         // The native smart pointer is destroyed only when the address is nonzero and this wrapper
         // owns it. A non-owning wrapper just forgets the address.
         if (swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkCropImageFilterIUC2IUC2_Pointer {
    * Calling this more than once is allowed: only the first call on an owning handle reaches the
    * native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so that a later call, including one from
       // finalize, cannot free the same object twice.

@@ -24,7 +24,7 @@ public class itkCropImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free so a second call, from finalize or the caller,
     // cannot free the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ public class itkCropImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a second delete(), for instance from finalize(), never
       // frees the same address twice, even if the native call fails.

@@ -21,7 +21,7 @@ public class itkCropImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCropImageFilterJNI.delete_itkCropImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -20,7 +20,7 @@ public class itkCumulativeGaussianOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so an explicit delete() followed by the
     // finalizer frees the pointer only once.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkCurvatureAnisotropicDiffusionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCurvatureAnisotropicDiffusionImageFilterJNI.delete_itkCurvatureAnisotropicDiffusionImageFilterIF2IF2_Pointer(swigCPtr);

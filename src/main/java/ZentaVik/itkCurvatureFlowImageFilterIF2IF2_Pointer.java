@@ -21,7 +21,7 @@ public class itkCurvatureFlowImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCurvatureFlowImageFilterJNI.delete_itkCurvatureFlowImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkCurvatureFlowImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkCurvatureFlowImageFilterJNI.delete_itkCurvatureFlowImageFilterIF3IF3_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkCylinderSpatialObject_Pointer {
    * Can be called more than once. A second call, or a later finalize(), sees either a zero address
    * or a cleared ownership flag and does nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so a repeat call cannot free the same
       // address again.

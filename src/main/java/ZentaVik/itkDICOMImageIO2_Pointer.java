@@ -27,7 +27,7 @@ public class itkDICOMImageIO2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete() or a later finalize()
       // cannot free the same native object twice.

@@ -21,7 +21,7 @@ public class itkDanielssonDistanceMapImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDanielssonDistanceMapImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDanielssonDistanceMapImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterISS3ISS3_Pointer(swigCPtr);

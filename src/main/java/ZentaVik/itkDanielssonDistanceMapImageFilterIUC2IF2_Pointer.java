@@ -21,7 +21,7 @@ public class itkDanielssonDistanceMapImageFilterIUC2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterIUC2IF2_Pointer(swigCPtr);

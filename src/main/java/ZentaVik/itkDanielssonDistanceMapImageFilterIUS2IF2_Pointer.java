@@ -21,7 +21,7 @@ public class itkDanielssonDistanceMapImageFilterIUS2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterIUS2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDanielssonDistanceMapImageFilterIUS3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDanielssonDistanceMapImageFilterJNI.delete_itkDanielssonDistanceMapImageFilterIUS3IF3_Pointer(swigCPtr);

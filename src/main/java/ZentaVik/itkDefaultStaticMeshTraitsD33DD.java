@@ -13,7 +13,7 @@ public class itkDefaultStaticMeshTraitsD33DD {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native object only if this wrapper owns it. The flag is cleared first, so a later
     // delete or finalize cannot free it a second time.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -38,7 +38,7 @@ public class itkDeformationFieldJacobianDeterminantFilterIVF22F_Pointer {
    * Can be called more than once. Only the first call on an owned, nonzero handle reaches native
    * code; later calls find swigCPtr at 0 and do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ( swigCPtr != 0 && swigCMemOwn ) {
       // The ownership flag is cleared before the native free, so a finalizer that runs after an
       // explicit delete() cannot free the same address twice.

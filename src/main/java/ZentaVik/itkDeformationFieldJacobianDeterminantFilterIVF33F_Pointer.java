@@ -37,7 +37,7 @@ public class itkDeformationFieldJacobianDeterminantFilterIVF33F_Pointer {
   /**
    * Safe to call more than once, and finalize() calls it again after an explicit call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeat call, including the one from
       // finalize(), skips the free even if the native call throws.

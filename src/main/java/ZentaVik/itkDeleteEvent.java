@@ -12,7 +12,7 @@ public class itkDeleteEvent extends itkAnyEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owned native event is deleted here, and the flag is cleared first. The parent's
     // delete runs in every case.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkDemonsRegistrationFilterIF2IF2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDemonsRegistrationFilterJNI.delete_itkDemonsRegistrationFilterIF2IF2IVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDemonsRegistrationFilterIF3IF3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDemonsRegistrationFilterJNI.delete_itkDemonsRegistrationFilterIF3IF3IVF33_Pointer(swigCPtr);

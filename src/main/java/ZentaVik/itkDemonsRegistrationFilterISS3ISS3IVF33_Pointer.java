@@ -21,7 +21,7 @@ public class itkDemonsRegistrationFilterISS3ISS3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDemonsRegistrationFilterJNI.delete_itkDemonsRegistrationFilterISS3ISS3IVF33_Pointer(swigCPtr);

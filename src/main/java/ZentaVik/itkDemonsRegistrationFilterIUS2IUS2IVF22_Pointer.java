@@ -21,7 +21,7 @@ public class itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDemonsRegistrationFilterJNI.delete_itkDemonsRegistrationFilterIUS2IUS2IVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterICVF22ICVF22_Pointer(swigCPtr);

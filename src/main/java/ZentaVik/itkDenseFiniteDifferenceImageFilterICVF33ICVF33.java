@@ -16,7 +16,7 @@ public class itkDenseFiniteDifferenceImageFilterICVF33ICVF33 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterICVF33ICVF33(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterICVF33ICVF33_Pointer(swigCPtr);

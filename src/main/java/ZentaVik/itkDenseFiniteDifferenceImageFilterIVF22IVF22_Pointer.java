@@ -21,7 +21,7 @@ public class itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterIVF22IVF22_Pointer(swigCPtr);

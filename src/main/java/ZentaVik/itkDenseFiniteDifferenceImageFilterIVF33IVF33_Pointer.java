@@ -21,7 +21,7 @@ public class itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDenseFiniteDifferenceImageFilterJNI.delete_itkDenseFiniteDifferenceImageFilterIVF33IVF33_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkDerivativeImageFilterIF2IF2_Pointer {
      * so a later call (including the one from finalize) skips the release. swigCPtr is zeroed even
      * when this wrapper never owned the handle.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkDerivativeImageFilterJNI.delete_itkDerivativeImageFilterIF2IF2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkDerivativeImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // swigCMemOwn is cleared before the native delete, so a later call, such as finalize() after
     // an explicit delete(), cannot free the same native object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

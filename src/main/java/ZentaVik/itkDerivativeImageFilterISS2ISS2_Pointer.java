@@ -25,7 +25,7 @@ public class itkDerivativeImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this handle owns it. A handle built with cMemoryOwn
     // false never frees anything.
     if(swigCPtr != 0 && swigCMemOwn) {

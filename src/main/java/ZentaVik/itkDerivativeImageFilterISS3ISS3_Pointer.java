@@ -31,7 +31,7 @@ public class itkDerivativeImageFilterISS3ISS3_Pointer {
    * delete so the same address is never freed twice. swigCPtr is zeroed even when not owned, so
    * the wrapper drops its handle either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDerivativeImageFilterJNI.delete_itkDerivativeImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkDicomImageIO extends itkGDCMImageIO {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the inherited swigCMemOwn first stops super.delete() from freeing the same object
     // again through its base handle.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -24,7 +24,7 @@ public class itkDicomImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a repeat delete or a later finalize never
     // frees the same handle twice.
     if(swigCPtr != 0 && swigCMemOwn) {

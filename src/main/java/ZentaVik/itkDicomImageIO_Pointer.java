@@ -24,7 +24,7 @@ public class itkDicomImageIO_Pointer {
     delete();
   }
 
-  public  void delete() {
+  public  synchronized void delete() {
     // Ownership is dropped before the native free. A second call, such as an explicit delete()
     // followed later by finalize(), then finds the flag false and never frees the same object
     // twice.

@@ -38,7 +38,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterIF2IF2IVF22_Pointer {
    * Releases this handle. The native object is freed only when this handle owns it, and repeated
    * calls do nothing once the address is 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Clearing the ownership flag before the native free means a second call, whether explicit

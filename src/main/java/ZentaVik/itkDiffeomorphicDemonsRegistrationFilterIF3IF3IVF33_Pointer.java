@@ -27,7 +27,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterIF3IF3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native release, so a second call, such as
     // finalize() after an explicit delete(), skips the release instead of freeing the same native
     // object twice. The whole method can run any number of times.

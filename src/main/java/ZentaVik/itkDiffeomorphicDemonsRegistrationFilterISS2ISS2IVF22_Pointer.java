@@ -36,7 +36,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterISS2ISS2IVF22_Pointer {
    * so a second delete() or a later finalize() skips the free. The address is zeroed even for
    * non-owning handles, so this object becomes unusable either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDiffeomorphicDemonsRegistrationFilterJNI.delete_itkDiffeomorphicDemonsRegistrationFilterISS2ISS2IVF22_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Freeing happens only when a native handle exists and this wrapper owns it. Wrappers built
     // with cMemoryOwn false never free anything here.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -45,7 +45,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterIUC2IUC2IVF22_Pointer {
    * Safe to call more than once, including an explicit call followed by finalize(). The zero check
    * and the cleared flag together stop a second free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       // A non-owning wrapper skips the free, but still drops its address below so it cannot be
       // used again.

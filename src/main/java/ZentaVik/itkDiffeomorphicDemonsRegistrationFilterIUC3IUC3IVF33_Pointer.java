@@ -38,7 +38,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33_Pointer {
    * Frees the native smart pointer at most once. It is safe to call repeatedly, and also from
    * finalize() after an explicit call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // cannot free the same address again.

@@ -30,7 +30,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterIUS2IUS2IVF22_Pointer {
    * It can be called more than once. Calls made afterwards pass 0 to the native side. This is
    * separate from Delete(), which leaves the address and ownership untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. An explicit delete() followed by finalize()
       // then cannot free the same address twice.

@@ -42,7 +42,7 @@ public class itkDiffeomorphicDemonsRegistrationFilterIUS3IUS3IVF33_Pointer {
 	 * Frees the native pointer object at most once. After the call this holder is inert, whether
 	 * or not it owned the object.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native free. A second delete(), or finalize() after
 			// an explicit delete(), then skips the free instead of releasing the address twice.

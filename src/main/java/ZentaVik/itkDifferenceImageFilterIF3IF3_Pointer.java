@@ -21,7 +21,7 @@ public class itkDifferenceImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceImageFilterJNI.delete_itkDifferenceImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDifferenceImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceImageFilterJNI.delete_itkDifferenceImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDifferenceImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceImageFilterJNI.delete_itkDifferenceImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDifferenceImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceImageFilterJNI.delete_itkDifferenceImageFilterIUC3IUC3_Pointer(swigCPtr);

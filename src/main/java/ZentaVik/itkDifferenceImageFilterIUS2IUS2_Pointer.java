@@ -21,7 +21,7 @@ public class itkDifferenceImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceImageFilterJNI.delete_itkDifferenceImageFilterIUS2IUS2_Pointer(swigCPtr);

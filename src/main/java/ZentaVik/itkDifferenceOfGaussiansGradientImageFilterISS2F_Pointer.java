@@ -21,7 +21,7 @@ public class itkDifferenceOfGaussiansGradientImageFilterISS2F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceOfGaussiansGradientImageFilterJNI.delete_itkDifferenceOfGaussiansGradientImageFilterISS2F_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDifferenceOfGaussiansGradientImageFilterISS3F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDifferenceOfGaussiansGradientImageFilterJNI.delete_itkDifferenceOfGaussiansGradientImageFilterISS3F_Pointer(swigCPtr);

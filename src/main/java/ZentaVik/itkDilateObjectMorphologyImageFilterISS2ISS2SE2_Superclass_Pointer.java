@@ -21,7 +21,7 @@ public class itkDilateObjectMorphologyImageFilterISS2ISS2SE2_Superclass_Pointer 
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDilateObjectMorphologyImageFilterJNI.delete_itkDilateObjectMorphologyImageFilterISS2ISS2SE2_Superclass_Pointer(swigCPtr);

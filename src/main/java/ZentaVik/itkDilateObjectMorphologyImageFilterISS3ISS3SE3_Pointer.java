@@ -21,7 +21,7 @@ public class itkDilateObjectMorphologyImageFilterISS3ISS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDilateObjectMorphologyImageFilterJNI.delete_itkDilateObjectMorphologyImageFilterISS3ISS3SE3_Pointer(swigCPtr);

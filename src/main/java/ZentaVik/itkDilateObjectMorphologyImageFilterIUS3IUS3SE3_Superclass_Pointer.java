@@ -21,7 +21,7 @@ public class itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer 
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDilateObjectMorphologyImageFilterJNI.delete_itkDilateObjectMorphologyImageFilterIUS3IUS3SE3_Superclass_Pointer(swigCPtr);

@@ -18,7 +18,7 @@ public class itkDirectory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before freeing and the address is zeroed after. Repeat calls, and a
       // finalize after an explicit delete(), therefore free nothing twice.

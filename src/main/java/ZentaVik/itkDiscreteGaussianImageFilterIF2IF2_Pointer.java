@@ -37,7 +37,7 @@ public class itkDiscreteGaussianImageFilterIF2IF2_Pointer {
    * pointer twice. swigCPtr is zeroed even for a non-owning wrapper, which detaches it without
    * freeing anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDiscreteGaussianImageFilterJNI.delete_itkDiscreteGaussianImageFilterIF2IF2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkDiscreteGaussianImageFilterIF3IF3_Pointer {
    * Safe to call more than once. After the first call swigCPtr is 0, so later method calls hand a
    * zero handle to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clears ownership before the native delete, so a second delete() or a later finalize()
       // cannot free the same object twice.

@@ -35,7 +35,7 @@ public class itkDiscreteGaussianImageFilterISS2ISS2_Pointer {
    * cleared before the native call, so a second delete() (for example, the one from finalize after
    * an explicit call) never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDiscreteGaussianImageFilterJNI.delete_itkDiscreteGaussianImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkDiscreteGaussianImageFilterISS3ISS3_Pointer {
 	 * Clearing swigCMemOwn before the native call means a repeated delete(), or the later
 	 * finalize(), can never free the same address twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr !=  0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkDiscreteGaussianImageFilterJNI.delete_itkDiscreteGaussianImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkDiscreteGaussianImageFilterIUC2IUC2_Pointer {
    * Releases the native object at most once. A wrapper that does not own its object is only
    * detached: its address is zeroed and nothing is freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // skips the free even if the first call did not return normally.

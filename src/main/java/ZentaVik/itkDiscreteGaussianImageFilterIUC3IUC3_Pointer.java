@@ -33,7 +33,7 @@ public class itkDiscreteGaussianImageFilterIUC3IUC3_Pointer {
    * before the native call, so a later call, including the one from finalize(), never frees the
    * same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDiscreteGaussianImageFilterJNI.delete_itkDiscreteGaussianImageFilterIUC3IUC3_Pointer(swigCPtr);

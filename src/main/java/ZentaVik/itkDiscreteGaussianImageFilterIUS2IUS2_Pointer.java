@@ -29,7 +29,7 @@ public class itkDiscreteGaussianImageFilterIUS2IUS2_Pointer {
    * Safe to call more than once. The owner flag is cleared before the native delete, so a later
    * call or finalize() cannot free the same address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDiscreteGaussianImageFilterJNI.delete_itkDiscreteGaussianImageFilterIUS2IUS2_Pointer(swigCPtr);

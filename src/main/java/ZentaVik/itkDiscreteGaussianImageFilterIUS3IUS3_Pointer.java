@@ -25,7 +25,7 @@ public class itkDiscreteGaussianImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this wrapper owns it. A non-owning wrapper
     // (cMemoryOwn false) never releases the native object here.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDisplacementFieldJacobianDeterminantFilterJNI.delete_itkDisplacementFieldJacobianDeterminantFilterIVF33F_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDivideByConstantImageFilterIF2FIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideByConstantImageFilterJNI.delete_itkDivideByConstantImageFilterIF2FIF2_Pointer(swigCPtr);

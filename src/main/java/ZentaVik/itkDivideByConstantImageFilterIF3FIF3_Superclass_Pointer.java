@@ -21,7 +21,7 @@ public class itkDivideByConstantImageFilterIF3FIF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideByConstantImageFilterJNI.delete_itkDivideByConstantImageFilterIF3FIF3_Superclass_Pointer(swigCPtr);

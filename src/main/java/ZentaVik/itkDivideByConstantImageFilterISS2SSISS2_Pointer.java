@@ -21,7 +21,7 @@ public class itkDivideByConstantImageFilterISS2SSISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideByConstantImageFilterJNI.delete_itkDivideByConstantImageFilterISS2SSISS2_Pointer(swigCPtr);

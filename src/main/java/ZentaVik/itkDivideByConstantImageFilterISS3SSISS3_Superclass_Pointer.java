@@ -21,7 +21,7 @@ public class itkDivideByConstantImageFilterISS3SSISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideByConstantImageFilterJNI.delete_itkDivideByConstantImageFilterISS3SSISS3_Superclass_Pointer(swigCPtr);

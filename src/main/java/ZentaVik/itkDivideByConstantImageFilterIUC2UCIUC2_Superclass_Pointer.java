@@ -21,7 +21,7 @@ public class itkDivideByConstantImageFilterIUC2UCIUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideByConstantImageFilterJNI.delete_itkDivideByConstantImageFilterIUC2UCIUC2_Superclass_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkDivideByConstantImageFilterIUS2USIUS2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Both conditions must hold, so non-owning wrappers and wrappers that were already deleted
     // skip the native free.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkDivideByConstantImageFilterIUS2USIUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideByConstantImageFilterJNI.delete_itkDivideByConstantImageFilterIUS2USIUS2_Superclass_Pointer(swigCPtr);

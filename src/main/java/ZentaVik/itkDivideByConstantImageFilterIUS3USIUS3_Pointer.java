@@ -26,7 +26,7 @@ public class itkDivideByConstantImageFilterIUS3USIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete call, so a second entry, such as finalize
     // after an explicit delete(), skips the free. Without ownership, nothing is freed and only the
     // address is dropped.

@@ -21,7 +21,7 @@ public class itkDivideImageFilterIF2IF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideImageFilterJNI.delete_itkDivideImageFilterIF2IF2IF2_Pointer(swigCPtr);

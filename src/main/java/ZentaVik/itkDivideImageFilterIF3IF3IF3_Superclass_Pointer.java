@@ -21,7 +21,7 @@ public class itkDivideImageFilterIF3IF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideImageFilterJNI.delete_itkDivideImageFilterIF3IF3IF3_Superclass_Pointer(swigCPtr);

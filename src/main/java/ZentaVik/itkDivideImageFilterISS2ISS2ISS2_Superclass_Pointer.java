@@ -21,7 +21,7 @@ public class itkDivideImageFilterISS2ISS2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideImageFilterJNI.delete_itkDivideImageFilterISS2ISS2ISS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDivideImageFilterISS3ISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideImageFilterJNI.delete_itkDivideImageFilterISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkDivideImageFilterIUC3IUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideImageFilterJNI.delete_itkDivideImageFilterIUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

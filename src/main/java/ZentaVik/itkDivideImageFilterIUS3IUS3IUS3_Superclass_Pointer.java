@@ -21,7 +21,7 @@ public class itkDivideImageFilterIUS3IUS3IUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDivideImageFilterJNI.delete_itkDivideImageFilterIUS3IUS3IUS3_Superclass_Pointer(swigCPtr);

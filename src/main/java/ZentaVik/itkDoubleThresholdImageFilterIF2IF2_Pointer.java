@@ -24,7 +24,7 @@ public class itkDoubleThresholdImageFilterIF2IF2_Pointer {
 	delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete runs. A second delete(), or
       // finalize() after an explicit delete(), then skips the native call and cannot free the same

@@ -32,7 +32,7 @@ public class itkDoubleThresholdImageFilterIF2IUC2_Pointer {
   /**
    * Frees the native smart pointer at most once. A non-owning wrapper only drops its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeat call, such as a later finalize,
       // cannot free the same address twice.

@@ -26,7 +26,7 @@ public class itkDoubleThresholdImageFilterIF2IUS2_Pointer {
    * Frees the native smart pointer only when this handle owns it. The call is idempotent: a later
    * call, or finalize() after an explicit call, finds swigCPtr at 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that no second path can free the same
       // address twice.

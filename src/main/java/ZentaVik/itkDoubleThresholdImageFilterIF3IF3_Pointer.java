@@ -32,7 +32,7 @@ public class itkDoubleThresholdImageFilterIF3IF3_Pointer {
    * wrapper that doesn't own its pointer. So an explicit call followed by finalize() never frees
    * the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkDoubleThresholdImageFilterJNI.delete_itkDoubleThresholdImageFilterIF3IF3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkDoubleThresholdImageFilterIF3IUC3_Pointer {
    * Releases the native smart pointer at most once. Only a handle built with cMemoryOwn true ever
    * frees anything. A borrowed handle is only detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A second delete(), or the finalizer running
       // after an explicit delete(), then skips the free instead of freeing the same address twice.

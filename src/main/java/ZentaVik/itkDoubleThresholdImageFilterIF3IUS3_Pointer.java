@@ -33,7 +33,7 @@ public class itkDoubleThresholdImageFilterIF3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that a repeated call, or a later finalizer
       // run, cannot free the same address again.

@@ -46,7 +46,7 @@ public class itkDoubleThresholdImageFilterISS2ISS2_Pointer {
    * Frees the native object only when one is held and this holder owns it. Afterwards every method
    * sends address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeated call, such as finalize() after
       // delete(), cannot free the same address twice.

@@ -26,7 +26,7 @@ public class itkDoubleThresholdImageFilterISS3ISS3_Pointer {
    * Frees the native object only if this wrapper owns it. It can be called more than once, and
    * calls after the first do nothing to native memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // The flag is cleared before the native release, so a second delete() or the later

@@ -38,7 +38,7 @@ public class itkDoubleThresholdImageFilterIUC2IUC2_Pointer {
    * Safe to call more than once. The second and later calls see swigCPtr at 0 and skip the native
    * free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // Ownership is dropped before the native free. A repeated call, including the one from

@@ -31,7 +31,7 @@ public class itkDoubleThresholdImageFilterIUC3IUC3_Pointer {
    * Safe to call more than once. Ownership is cleared before the native delete, so a second call,
    * or finalize() after an explicit call, never frees the same object twice.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

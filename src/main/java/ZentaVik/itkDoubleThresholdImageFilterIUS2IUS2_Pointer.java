@@ -26,7 +26,7 @@ public class itkDoubleThresholdImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete call, so a second delete(), or a
     // finalize() after an explicit delete(), never frees the same native object twice, even if the
     // native call throws.

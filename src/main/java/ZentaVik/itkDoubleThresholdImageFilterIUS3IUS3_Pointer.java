@@ -32,7 +32,7 @@ public class itkDoubleThresholdImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only owned, non-zero handles are freed. Wrappers built with false just drop the address.
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later delete() (for example from finalize) cannot

@@ -22,7 +22,7 @@ public class itkDynamicLoader_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only an owned, nonzero address. The flag is cleared first, so a repeated delete() or
     // finalize() never frees it twice.

@@ -35,7 +35,7 @@ public class itkESMDemonsRegistrationFunctionIF2IF2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native release, so a later call, such as the one from
       // finalize after an explicit delete(), cannot free the same native pointer twice.

@@ -22,7 +22,7 @@ public class itkESMDemonsRegistrationFunctionIF3IF3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Nothing is freed for a zero address or a non-owning handle. The flag is cleared before the
     // native call, so a second delete() or a later finalize() never frees the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkESMDemonsRegistrationFunctionISS2ISS2IVF22_Pointer {
    * finalize, cannot free the same address twice. swigCPtr is zeroed even when the wrapper never
    * owned it, so a non-owning wrapper also stops referring to the object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

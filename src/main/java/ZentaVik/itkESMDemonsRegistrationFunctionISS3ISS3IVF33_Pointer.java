@@ -26,7 +26,7 @@ public class itkESMDemonsRegistrationFunctionISS3ISS3IVF33_Pointer {
    * Safe to call more than once. Ownership is cleared before the native free, so a later call or
    * finalize() cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkESMDemonsRegistrationFunctionJNI.delete_itkESMDemonsRegistrationFunctionISS3ISS3IVF33_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkESMDemonsRegistrationFunctionIUC2IUC2IVF22_Pointer {
   /**
    * Releases this handle, not necessarily the object it points to. Repeated calls are harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() cannot free
       // the same address twice.

@@ -42,7 +42,7 @@ public class itkESMDemonsRegistrationFunctionIUC3IUC3IVF33_Pointer {
    * native free, and the address is zeroed even for non-owned handles, so a later finalize()
    * cannot free again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkESMDemonsRegistrationFunctionJNI.delete_itkESMDemonsRegistrationFunctionIUC3IUC3IVF33_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkESMDemonsRegistrationFunctionIUS2IUS2IVF22_Pointer {
    * an explicit delete(), never frees the same native object twice. The handle is zeroed even when
    * this wrapper never owned it, so later calls pass 0 instead of a stale address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkESMDemonsRegistrationFunctionJNI.delete_itkESMDemonsRegistrationFunctionIUS2IUS2IVF22_Pointer(swigCPtr);

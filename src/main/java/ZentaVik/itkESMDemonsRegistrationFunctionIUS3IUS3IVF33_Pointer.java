@@ -35,7 +35,7 @@ public class itkESMDemonsRegistrationFunctionIUS3IUS3IVF33_Pointer {
    * Ownership is cleared before the native free, so a second call frees nothing. Zeroing the
    * pointer makes every later call pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkESMDemonsRegistrationFunctionJNI.delete_itkESMDemonsRegistrationFunctionIUS3IUS3IVF33_Pointer(swigCPtr);

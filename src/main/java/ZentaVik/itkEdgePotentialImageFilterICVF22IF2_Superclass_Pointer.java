@@ -21,7 +21,7 @@ public class itkEdgePotentialImageFilterICVF22IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkEdgePotentialImageFilterJNI.delete_itkEdgePotentialImageFilterICVF22IF2_Superclass_Pointer(swigCPtr);

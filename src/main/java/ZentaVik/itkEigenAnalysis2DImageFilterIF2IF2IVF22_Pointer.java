@@ -21,7 +21,7 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkEigenAnalysis2DImageFilterJNI.delete_itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer(swigCPtr);

@@ -12,7 +12,7 @@ public class itkElasticBodyReciprocalSplineKernelTransformD2_Pointer {
   @Override
 protected void finalize() { delete(); }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() or a later finalize()
     // cannot free the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

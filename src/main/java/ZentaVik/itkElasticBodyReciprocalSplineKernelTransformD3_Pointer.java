@@ -21,7 +21,7 @@ public class itkElasticBodyReciprocalSplineKernelTransformD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkElasticBodyReciprocalSplineKernelTransformJNI.delete_itkElasticBodyReciprocalSplineKernelTransformD3_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkElasticBodySplineKernelTransformD2_Pointer {
   /**
    * Frees the native pointer only when this object owns it. It is safe to call more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

@@ -21,7 +21,7 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkElasticBodySplineKernelTransformJNI.delete_itkElasticBodySplineKernelTransformD3_Pointer(swigCPtr);

@@ -40,7 +40,7 @@ public class itkEllipseSpatialObject2_Pointer {
    * Frees the native object at most once. It is safe to call repeatedly and before finalization,
    * because the second call finds swigCPtr at zero or swigCMemOwn false and skips the native free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       // Ownership is cleared before the native call, so a failing native delete cannot lead a
       // later delete() or finalize() to free the same address again.

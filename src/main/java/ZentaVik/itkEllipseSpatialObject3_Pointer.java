@@ -31,7 +31,7 @@ public class itkEllipseSpatialObject3_Pointer {
    * Can be called any number of times. The native delete runs at most once, and only for an owning
    * handle with a nonzero address. A handle that does not own its address is just detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call. A later delete(), including the one from
       // finalize(), then sees a non-owning handle and cannot free the same address twice.

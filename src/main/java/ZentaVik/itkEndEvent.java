@@ -23,7 +23,7 @@ public class itkEndEvent extends itkAnyEvent {
    * Frees only when this wrapper owns the event. The address is zeroed afterwards, so a later
    * call, including the one from finalize, does nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkEventObjectsJNI.delete_itkEndEvent(swigCPtr);

@@ -14,7 +14,7 @@ public class itkEndPickEvent extends itkPickEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkEventObjectsJNI.delete_itkEndPickEvent(swigCPtr);

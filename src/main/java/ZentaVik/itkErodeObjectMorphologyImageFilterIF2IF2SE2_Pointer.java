@@ -33,7 +33,7 @@ public class itkErodeObjectMorphologyImageFilterIF2IF2SE2_Pointer {
    * The flag is cleared before the native free, so a later delete() or finalize() cannot free
    * twice. swigCPtr is zeroed even for non-owning wrappers, so every later call passes 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkErodeObjectMorphologyImageFilterJNI.delete_itkErodeObjectMorphologyImageFilterIF2IF2SE2_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkErodeObjectMorphologyImageFilterIF3IF3SE3_Pointer {
 	 * it again, or letting finalize() run after an explicit call, does nothing more, because both
 	 * conditions are cleared on the first pass.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is dropped before the native release, so the native delete call is reached
 			// at most once for this wrapper.

@@ -29,7 +29,7 @@ public class itkErodeObjectMorphologyImageFilterIUS2IUS2SE2_Pointer {
    * Frees the native pointer object only when this wrapper owns it and the address is not 0. A
    * borrowed wrapper just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() on the same
       // wrapper skips the free instead of repeating it.

@@ -26,7 +26,7 @@ public class itkErodeObjectMorphologyImageFilterIUS3IUS3SE3_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // Only a wrapper that owns its native object frees it. Wrappers built with cMemoryOwn
         // false leave the free to whoever owns the object.
         if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkEuler2DTransformD_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKEulerTransformJNI.delete_itkEuler2DTransformD_Pointer(swigCPtr);

@@ -16,7 +16,7 @@ public class itkEventObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCommonBaseJNI.delete_itkEventObject(swigCPtr);

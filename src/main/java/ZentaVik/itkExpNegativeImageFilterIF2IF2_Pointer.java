@@ -21,7 +21,7 @@ public class itkExpNegativeImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkExpNegativeImageFilterIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterIF3IF3_Superclass_Pointer(swigCPtr);

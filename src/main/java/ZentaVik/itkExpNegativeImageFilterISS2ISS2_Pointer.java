@@ -21,7 +21,7 @@ public class itkExpNegativeImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkExpNegativeImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterIUC2IUC2_Pointer(swigCPtr);

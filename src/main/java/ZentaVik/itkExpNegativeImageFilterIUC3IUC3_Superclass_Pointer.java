@@ -21,7 +21,7 @@ public class itkExpNegativeImageFilterIUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterIUC3IUC3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkExpNegativeImageFilterIUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpNegativeImageFilterJNI.delete_itkExpNegativeImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkExpandImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpandImageFilterJNI.delete_itkExpandImageFilterIF3IF3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkExpandImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native object only when this wrapper owns it. A zero pointer or a borrowed one is
     // left alone, so a wrapper from GetPointer never frees the filter.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkExpandImageFilterISS3ISS3_Pointer {
    * later delete() or finalize() does nothing. Any method called after delete() passes 0 to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

@@ -33,7 +33,7 @@ public class itkExpandImageFilterIUC2IUC2_Pointer {
   /**
    * Can be called any number of times, and finalize() calls it again after an explicit call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete, so a later call, including the one from finalize(),
       // cannot free the same pointer twice.

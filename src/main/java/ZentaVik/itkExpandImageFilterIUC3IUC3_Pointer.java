@@ -30,7 +30,7 @@ public class itkExpandImageFilterIUC3IUC3_Pointer {
    * Can be called more than once. The flag is cleared before the native delete, so the address is
    * freed at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpandImageFilterJNI.delete_itkExpandImageFilterIUC3IUC3_Pointer(swigCPtr);

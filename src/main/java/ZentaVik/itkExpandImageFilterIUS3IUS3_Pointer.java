@@ -21,7 +21,7 @@ public class itkExpandImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExpandImageFilterJNI.delete_itkExpandImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkExponentialDeformationFieldImageFilterIVF22IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExponentialDeformationFieldImageFilterJNI.delete_itkExponentialDeformationFieldImageFilterIVF22IVF22_Pointer(swigCPtr);

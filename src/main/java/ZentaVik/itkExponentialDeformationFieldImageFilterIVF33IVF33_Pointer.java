@@ -21,7 +21,7 @@ public class itkExponentialDeformationFieldImageFilterIVF33IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExponentialDeformationFieldImageFilterJNI.delete_itkExponentialDeformationFieldImageFilterIVF33IVF33_Pointer(swigCPtr);

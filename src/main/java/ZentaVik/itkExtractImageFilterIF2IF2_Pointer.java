@@ -21,7 +21,7 @@ public class itkExtractImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterIF2IF2_Pointer(swigCPtr);

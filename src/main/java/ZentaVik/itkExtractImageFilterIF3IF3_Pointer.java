@@ -21,7 +21,7 @@ public class itkExtractImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterIF3IF3_Pointer(swigCPtr);

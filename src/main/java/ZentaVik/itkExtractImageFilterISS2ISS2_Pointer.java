@@ -21,7 +21,7 @@ public class itkExtractImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterISS2ISS2_Pointer(swigCPtr);

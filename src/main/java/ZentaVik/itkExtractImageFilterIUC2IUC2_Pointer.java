@@ -21,7 +21,7 @@ public class itkExtractImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterIUC2IUC2_Pointer(swigCPtr);

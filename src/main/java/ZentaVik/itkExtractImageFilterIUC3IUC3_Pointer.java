@@ -21,7 +21,7 @@ public class itkExtractImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkExtractImageFilterJNI.delete_itkExtractImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFFTComplexConjugateToRealImageFilterF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTComplexConjugateToRealImageFilterJNI.delete_itkFFTComplexConjugateToRealImageFilterF2_Pointer(swigCPtr);

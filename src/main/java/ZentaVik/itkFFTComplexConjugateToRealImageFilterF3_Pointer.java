@@ -21,7 +21,7 @@ public class itkFFTComplexConjugateToRealImageFilterF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTComplexConjugateToRealImageFilterJNI.delete_itkFFTComplexConjugateToRealImageFilterF3_Pointer(swigCPtr);

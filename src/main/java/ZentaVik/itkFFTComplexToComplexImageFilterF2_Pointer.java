@@ -30,7 +30,7 @@ public class itkFFTComplexToComplexImageFilterF2_Pointer  {
    * finalize(), from freeing twice. The pointer is zeroed even for non-owning wrappers, so
    * afterwards every forwarding method passes 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTComplexToComplexImageFilterJNI.delete_itkFFTComplexToComplexImageFilterF2_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkFFTComplexToComplexImageFilterF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so repeated delete() calls, including the one
       // from finalize, free at most once.

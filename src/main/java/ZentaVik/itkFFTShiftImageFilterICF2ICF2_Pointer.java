@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterICF2ICF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterICF2ICF2_Pointer(swigCPtr);

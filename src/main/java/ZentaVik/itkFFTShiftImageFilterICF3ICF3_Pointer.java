@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterICF3ICF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterICF3ICF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterICVF22ICVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterICVF22ICVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterICVF33ICVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterICVF33ICVF33_Pointer(swigCPtr);

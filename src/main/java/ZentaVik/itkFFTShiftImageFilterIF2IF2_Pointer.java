@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIRGBAUS2IRGBAUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIRGBAUS2IRGBAUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIRGBAUS3IRGBAUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIRGBAUS3IRGBAUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIRGBUC2IRGBUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIRGBUC2IRGBUC2_Pointer(swigCPtr);

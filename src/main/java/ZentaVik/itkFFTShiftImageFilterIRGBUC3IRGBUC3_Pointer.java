@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIRGBUC3IRGBUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIRGBUC3IRGBUC3_Pointer(swigCPtr);

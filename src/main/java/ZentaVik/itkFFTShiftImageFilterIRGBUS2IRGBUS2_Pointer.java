@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIRGBUS2IRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIRGBUS2IRGBUS2_Pointer(swigCPtr);

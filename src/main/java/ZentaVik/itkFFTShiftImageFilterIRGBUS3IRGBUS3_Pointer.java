@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIRGBUS3IRGBUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIRGBUS3IRGBUS3_Pointer(swigCPtr);

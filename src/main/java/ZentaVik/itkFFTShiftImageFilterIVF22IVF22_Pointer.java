@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIVF22IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIVF22IVF22_Pointer(swigCPtr);

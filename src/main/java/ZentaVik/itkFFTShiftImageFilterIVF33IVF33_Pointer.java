@@ -21,7 +21,7 @@ public class itkFFTShiftImageFilterIVF33IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTShiftImageFilterJNI.delete_itkFFTShiftImageFilterIVF33IVF33_Pointer(swigCPtr);

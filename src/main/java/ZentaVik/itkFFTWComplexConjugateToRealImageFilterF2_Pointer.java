@@ -21,7 +21,7 @@ public class itkFFTWComplexConjugateToRealImageFilterF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTWComplexConjugateToRealImageFilterJNI.delete_itkFFTWComplexConjugateToRealImageFilterF2_Pointer(swigCPtr);

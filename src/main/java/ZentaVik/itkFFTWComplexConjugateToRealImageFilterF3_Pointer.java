@@ -21,7 +21,7 @@ public class itkFFTWComplexConjugateToRealImageFilterF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTWComplexConjugateToRealImageFilterJNI.delete_itkFFTWComplexConjugateToRealImageFilterF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFFTWRealToComplexConjugateImageFilterF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTWRealToComplexConjugateImageFilterJNI.delete_itkFFTWRealToComplexConjugateImageFilterF3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkFRPROptimizer_Pointer {
    * native call so that a later delete() or finalize() cannot free it twice. The handle is zeroed
    * even when not owned, so this wrapper no longer refers to the native object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkFRPROptimizer_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkFastApproximateRankImageFilterIF2IF2_Pointer {
    * zeroed even when this wrapper never owned it, so every later call on this instance passes 0 to
    * the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Must stay ahead of the native delete. If the call below throws, the flag is already false
       // and no second release can follow.

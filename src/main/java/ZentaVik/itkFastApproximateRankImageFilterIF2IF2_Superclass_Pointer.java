@@ -29,7 +29,7 @@ public class itkFastApproximateRankImageFilterIF2IF2_Superclass_Pointer {
     * Safe to call more than once. Ownership is cleared before the native delete, so a later call,
     * or finalize() after an explicit delete(), never frees the same address twice.
     */
-   public void delete() {
+   public synchronized void delete() {
       if(this.swigCPtr != 0L && this.swigCMemOwn) {
          this.swigCMemOwn = false;
          itkFastApproximateRankImageFilterJNI.delete_itkFastApproximateRankImageFilterIF2IF2_Superclass_Pointer(this.swigCPtr);

@@ -27,7 +27,7 @@ public class itkFastApproximateRankImageFilterIF3IF3_Pointer {
    * cannot free the same pointer twice. swigCPtr is zeroed even for non-owning wrappers. After
    * that every method here passes 0 to its native call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastApproximateRankImageFilterJNI.delete_itkFastApproximateRankImageFilterIF3IF3_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkFastApproximateRankImageFilterIF3IF3_Superclass_Pointer {
    * address is cleared in every case, so a non-owning wrapper is also detached and calling this
    * twice does nothing the second time.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if((swigCPtr != 0) && swigCMemOwn)
     {

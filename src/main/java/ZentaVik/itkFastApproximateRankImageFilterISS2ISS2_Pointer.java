@@ -29,7 +29,7 @@ public class itkFastApproximateRankImageFilterISS2ISS2_Pointer {
    * Frees the native object only when this wrapper owns it. swigCPtr is zeroed in every case, so
    * every later call on this wrapper passes address 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or the later
       // finalize() cannot free the same address twice.

@@ -37,7 +37,7 @@ public class itkFastApproximateRankImageFilterISS2ISS2_Superclass_Pointer {
    * Frees the native object only when this wrapper owns it, then zeroes the handle in every case.
    * After this, every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete. A second delete() call, or finalize() after
       // an explicit delete(), then skips the free instead of freeing the same pointer twice.

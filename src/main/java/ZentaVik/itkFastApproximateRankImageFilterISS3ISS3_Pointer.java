@@ -33,7 +33,7 @@ public class itkFastApproximateRankImageFilterISS3ISS3_Pointer {
   /**
    * Frees the native object only if this wrapper owns it, then forgets the address in every case.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete. A second call, such as an explicit delete()
       // followed by finalize(), then cannot free the same address twice.

@@ -25,7 +25,7 @@ public class itkFastApproximateRankImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release so that a second delete() or a later
     // finalize() can never free the same object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

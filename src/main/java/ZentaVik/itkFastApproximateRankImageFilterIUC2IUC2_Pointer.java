@@ -26,7 +26,7 @@ public class itkFastApproximateRankImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native pointer is freed only when the handle is non-zero and this wrapper owns it.
     // Clearing swigCMemOwn before the native call means that a later finalize() after an explicit
     // delete() cannot free it a second time.

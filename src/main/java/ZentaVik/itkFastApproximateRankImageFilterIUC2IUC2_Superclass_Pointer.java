@@ -36,7 +36,7 @@ public class itkFastApproximateRankImageFilterIUC2IUC2_Superclass_Pointer {
    * Frees the native pointer only when the address is nonzero and owned. Calling it again does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a later delete(), for example from
       // finalize() after an explicit call, cannot free the same address twice.

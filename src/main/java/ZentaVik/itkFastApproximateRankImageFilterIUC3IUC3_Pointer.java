@@ -31,7 +31,7 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
    * Calling this a second time does nothing, because the handle is already 0. It frees the native
    * object only when this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     // this would signify that the pointer is a null pointer and should not be
     // deleted
     if (swigCPtr == 0)

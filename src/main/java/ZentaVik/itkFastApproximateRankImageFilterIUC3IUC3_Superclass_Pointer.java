@@ -28,7 +28,7 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Superclass_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Clearing the ownership flag before the native delete means a second delete(), or the
 		// finalizer running after an explicit delete(), never frees the same address twice.
 		if (swigCPtr != 0 && swigCMemOwn) {

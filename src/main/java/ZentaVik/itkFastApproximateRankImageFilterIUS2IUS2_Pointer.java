@@ -34,7 +34,7 @@ public class itkFastApproximateRankImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only an owned, non-zero handle. Borrowed wrappers never touch the native object.
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a second delete(), such as the one from finalize()

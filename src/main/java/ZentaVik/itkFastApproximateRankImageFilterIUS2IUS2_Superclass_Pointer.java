@@ -29,7 +29,7 @@ public class itkFastApproximateRankImageFilterIUS2IUS2_Superclass_Pointer {
    * Frees the native object only when this handle owns it and the address is non-zero. A
    * non-owning handle is just detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete(), whether explicit or from
       // finalize(), can never free the same address twice.

@@ -36,7 +36,7 @@ public class itkFastApproximateRankImageFilterIUS3IUS3_Pointer {
    * Releases the native pointer if this handle owns it, then detaches the handle. Calling it twice
    * is harmless because the second call finds ownership cleared and the address already 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     // A non-owning handle or one already deleted skips the native release.
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the native call keeps a later delete() or finalize() from

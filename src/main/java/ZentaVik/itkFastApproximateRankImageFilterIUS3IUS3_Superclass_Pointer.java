@@ -37,7 +37,7 @@ public class itkFastApproximateRankImageFilterIUS3IUS3_Superclass_Pointer {
    * Safe to call more than once. Only the first call on an owning, non-zero wrapper reaches the
    * native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated or re-entrant delete() cannot
       // free the object a second time.

@@ -38,7 +38,7 @@ public class itkFastChamferDistanceImageFilterIF2IF2_Pointer {
    * Can be called any number of times. The native free happens at most once and only for an owning
    * wrapper.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete() or a later finalize()
       // can never reach the free again.

@@ -27,7 +27,7 @@ public class itkFastChamferDistanceImageFilterIF3IF3_Pointer {
    * finalize) never frees the same address twice. swigCPtr is zeroed even when this object was not
    * the owner, which detaches it from memory it never had to free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastChamferDistanceImageFilterJNI.delete_itkFastChamferDistanceImageFilterIF3IF3_Pointer(swigCPtr);

@@ -27,7 +27,7 @@ public class itkFastChamferDistanceImageFilterISS2ISS2_Pointer {
    * call, so a second delete() or a later finalize() cannot free the same address twice. swigCPtr
    * is zeroed even for a non-owning wrapper, so later calls on it pass 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastChamferDistanceImageFilterJNI.delete_itkFastChamferDistanceImageFilterISS2ISS2_Pointer(swigCPtr);

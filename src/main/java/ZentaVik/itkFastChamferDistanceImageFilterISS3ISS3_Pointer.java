@@ -37,7 +37,7 @@ public class itkFastChamferDistanceImageFilterISS3ISS3_Pointer {
   /**
    * Frees the native smart pointer only if this wrapper owns it and still has an address.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

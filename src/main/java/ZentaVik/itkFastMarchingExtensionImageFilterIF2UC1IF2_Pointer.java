@@ -21,7 +21,7 @@ public class itkFastMarchingExtensionImageFilterIF2UC1IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastMarchingExtensionImageFilterJNI.delete_itkFastMarchingExtensionImageFilterIF2UC1IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFastMarchingExtensionImageFilterIF3UC1IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastMarchingExtensionImageFilterJNI.delete_itkFastMarchingExtensionImageFilterIF3UC1IF3_Pointer(swigCPtr);

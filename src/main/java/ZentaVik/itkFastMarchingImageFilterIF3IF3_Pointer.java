@@ -21,7 +21,7 @@ public class itkFastMarchingImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFastMarchingImageFilterJNI.delete_itkFastMarchingImageFilterIF3IF3_Pointer(swigCPtr);

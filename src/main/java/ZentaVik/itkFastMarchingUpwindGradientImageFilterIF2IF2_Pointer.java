@@ -30,7 +30,7 @@ public class itkFastMarchingUpwindGradientImageFilterIF2IF2_Pointer {
    * Releases the native object only when this holder owns it and the address is nonzero. Calling
    * it repeatedly is harmless because both fields are reset on the first call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a second call to delete(), including
       // the one from finalize() after an explicit delete(), never frees the same native object

@@ -40,7 +40,7 @@ public class itkFastMarchingUpwindGradientImageFilterIF3IF3_Pointer {
    * Releases the Java side's hold on the native smart pointer. It can be called any number of
    * times: the first call frees an owned pointer and later calls only re-zero the address.
    */
-  public void delete()
+  public synchronized void delete()
   {
     // Both conditions are needed. A zero address has nothing to free, and a non-owned address
     // belongs to someone else.

@@ -47,7 +47,7 @@ public class itkFastSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer {
 	 * Releases the native smart pointer at most once. Calling it again, or letting finalize run
 	 * after an explicit call, finds swigCPtr already 0 and does nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0) {
 			if (swigCMemOwn) {
 		    	// The ownership flag is cleared before the native delete. A reentrant or repeated

@@ -41,7 +41,7 @@ public class itkFastSymmetricForcesDemonsRegistrationFilterIF3IF3IVF33_Pointer {
    * address frees it and leaves flag false and address 0; a second call finds address 0 and only
    * reassigns 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so the native release cannot be reached a
       // second time through this handle even if finalize() runs later.

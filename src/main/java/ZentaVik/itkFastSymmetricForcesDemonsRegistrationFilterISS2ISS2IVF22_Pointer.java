@@ -40,7 +40,7 @@ public class itkFastSymmetricForcesDemonsRegistrationFilterISS2ISS2IVF22_Pointer
    * nonzero and this handle owns it. It always zeroes the address, so a borrowing handle is
    * emptied too, and later calls on it forward 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so a second delete() or a later finalize()
       // cannot free the same object twice.

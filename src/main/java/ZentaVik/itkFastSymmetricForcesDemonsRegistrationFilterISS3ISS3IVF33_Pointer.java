@@ -30,7 +30,7 @@ public class itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer
                  * after an explicit delete(), does not free twice. swigCPtr is zeroed even for
                  * non-owning wrappers.
                  */
-                public void delete() {
+                public synchronized void delete() {
                   if(swigCPtr != 0 && swigCMemOwn) {
                     swigCMemOwn = false;
                     itkFastSymmetricForcesDemonsRegistrationFilterJNI.delete_itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer(swigCPtr);

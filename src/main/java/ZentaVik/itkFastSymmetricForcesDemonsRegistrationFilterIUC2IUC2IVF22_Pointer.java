@@ -32,7 +32,7 @@ public class itkFastSymmetricForcesDemonsRegistrationFilterIUC2IUC2IVF22_Pointer
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Release happens only if there is an address and this wrapper owns it. A non-owning
 		// wrapper just forgets its address.
 		if (swigCPtr != 0 && swigCMemOwn) {

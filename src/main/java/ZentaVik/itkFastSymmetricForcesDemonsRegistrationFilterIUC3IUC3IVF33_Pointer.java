@@ -34,7 +34,7 @@ protected void finalize() {
    * Releases the native smart pointer only when this wrapper owns it and the address is non-zero.
    * Calling it more than once is allowed: later calls only zero the address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release so that a second call, such as finalize()
       // running after an explicit delete(), finds swigCMemOwn false and does not free the same

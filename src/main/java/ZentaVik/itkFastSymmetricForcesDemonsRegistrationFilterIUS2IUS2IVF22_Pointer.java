@@ -33,7 +33,7 @@ public class itkFastSymmetricForcesDemonsRegistrationFilterIUS2IUS2IVF22_Pointer
    * skips the free. swigCPtr is reset to 0 whether or not this object owned the memory. Any method
    * called afterwards therefore passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so the ownership flag is already false when the free runs.
       swigCMemOwn = false;

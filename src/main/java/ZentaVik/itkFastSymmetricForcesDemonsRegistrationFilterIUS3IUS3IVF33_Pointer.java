@@ -36,7 +36,7 @@ public class itkFastSymmetricForcesDemonsRegistrationFilterIUS3IUS3IVF33_Pointer
    * Safe to call more than once. The first call frees the native object if it is owned. Later
    * calls, and the finalizer after an explicit call, find swigCPtr at zero and do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native free. Even if that call does not return normally,

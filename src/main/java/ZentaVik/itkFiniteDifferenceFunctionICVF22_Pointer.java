@@ -21,7 +21,7 @@ public class itkFiniteDifferenceFunctionICVF22_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag before the native delete makes an explicit delete() followed by finalize()
     // free the pointer only once.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkFiniteDifferenceFunctionISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceFunctionJNI.delete_itkFiniteDifferenceFunctionISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFiniteDifferenceFunctionIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFiniteDifferenceFunctionJNI.delete_itkFiniteDifferenceFunctionIUC2_Pointer(swigCPtr);

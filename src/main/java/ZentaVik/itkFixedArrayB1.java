@@ -22,7 +22,7 @@ public class itkFixedArrayB1 {
    * cannot free the same object twice. The address is zeroed even when this wrapper never owned
    * it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFixedArrayJNI.delete_itkFixedArrayB1(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFixedArrayB2 {
    * Clearing swigCMemOwn first makes repeated delete() calls and the finalizer harmless. Zeroing
    * swigCPtr afterwards applies to owning and borrowed handles alike.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFixedArrayJNI.delete_itkFixedArrayB2(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFixedArrayB3 {
    * Ownership is dropped before the native free so that finalize() after an explicit delete() does
    * nothing. Any wrapper, owning or not, ends with address 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFixedArrayJNI.delete_itkFixedArrayB3(swigCPtr);

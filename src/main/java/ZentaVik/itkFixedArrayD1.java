@@ -21,7 +21,7 @@ public class itkFixedArrayD1 {
    * The flag is reset before freeing, so the native delete runs at most once per owning wrapper.
    * swigCPtr always ends at 0, for borrowed wrappers too.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFixedArrayJNI.delete_itkFixedArrayD1(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFixedArrayD2 {
    * Resetting swigCMemOwn ahead of the native delete guards against a double free from delete()
    * followed by finalize(). The address is cleared regardless of ownership.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFixedArrayJNI.delete_itkFixedArrayD2(swigCPtr);

@@ -21,7 +21,7 @@ public class itkFixedArrayD3 {
    * The ownership flag is cleared first, so only the first delete() or finalize() on an owning
    * wrapper reaches the native delete. Non-owning wrappers are simply detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFixedArrayJNI.delete_itkFixedArrayD3(swigCPtr);

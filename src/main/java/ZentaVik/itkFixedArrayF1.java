@@ -21,7 +21,7 @@ public class itkFixedArrayF1 {
    * swigCMemOwn is dropped before the native delete, so a repeat delete() or the finalizer cannot
    * free again. swigCPtr becomes 0 even when nothing was freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFixedArrayJNI.delete_itkFixedArrayF1(swigCPtr);

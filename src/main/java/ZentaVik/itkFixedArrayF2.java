@@ -13,7 +13,7 @@ public class itkFixedArrayF2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete(), including the one
       // finalize makes, never frees the same memory twice.

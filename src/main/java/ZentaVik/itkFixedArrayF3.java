@@ -13,7 +13,7 @@ public class itkFixedArrayF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live pointer reaches the native free.
     if(swigCPtr != 0 && swigCMemOwn) {
       // Dropping ownership first means a repeat delete(), such as the one finalize makes, skips

@@ -13,7 +13,7 @@ public class itkFixedArraySC1 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is turned off before freeing, so a later delete(), for example from finalize,
       // cannot free the object again.

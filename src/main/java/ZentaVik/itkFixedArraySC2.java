@@ -13,7 +13,7 @@ public class itkFixedArraySC2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the native free means repeated calls, including the one from
       // finalize, free at most once.

@@ -17,7 +17,7 @@ public class itkFixedArraySC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is released before the free, so a repeat delete(), such as the finalize call,
       // skips the native delete.

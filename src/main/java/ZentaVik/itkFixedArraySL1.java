@@ -13,7 +13,7 @@ public class itkFixedArraySL1 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared first, so a second delete(), for example via finalize, never frees
       // the same object again.

@@ -14,7 +14,7 @@ public class itkFixedArraySL2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native array is freed only when this wrapper owns it and still holds an address. A
     // non-owning wrapper only drops its address.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -16,7 +16,7 @@ public class itkFixedArraySL3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so that a second delete call skips freeing.
       swigCMemOwn = false;

@@ -14,7 +14,7 @@ public class itkFixedArraySS1 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Both conditions are required: address 0 means already deleted, and a non-owned array is
     // freed elsewhere.
     if(swigCPtr != 0 && swigCMemOwn) {

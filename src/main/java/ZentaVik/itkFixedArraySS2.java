@@ -14,7 +14,7 @@ public class itkFixedArraySS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only an owned, still-live native array. Otherwise only the address is forgotten.
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared first so that repeated delete calls free at most once.

@@ -14,7 +14,7 @@ public class itkFixedArraySS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Skips freeing when the address is 0 or the array is not owned by this wrapper.
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so finalize after delete cannot free again.

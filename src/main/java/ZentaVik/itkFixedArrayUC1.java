@@ -14,7 +14,7 @@ public class itkFixedArrayUC1 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owned, non-zero native array is freed here.
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before freeing, so a second delete or finalize skips the native delete.

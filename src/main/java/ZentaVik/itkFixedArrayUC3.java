@@ -20,7 +20,7 @@ public class itkFixedArrayUC3 {
 	    delete();
 	  }
 
-	  public void delete() {
+	  public synchronized void delete() {
 	    // Ownership is cleared before the native delete, so a second call (such as finalize after
 	    // an explicit delete) frees nothing.
 	    if (swigCPtr != 0 && swigCMemOwn) {

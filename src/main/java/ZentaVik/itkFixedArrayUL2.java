@@ -18,7 +18,7 @@ public class itkFixedArrayUL2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete so a repeat delete() or the finalizer cannot
       // free the same memory twice.

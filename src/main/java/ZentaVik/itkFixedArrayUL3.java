@@ -17,7 +17,7 @@ public class itkFixedArrayUL3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Flag dropped before freeing, so delete() then finalize() frees only once.
       swigCMemOwn = false;

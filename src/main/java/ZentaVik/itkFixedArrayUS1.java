@@ -18,7 +18,7 @@ public class itkFixedArrayUS1 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native call, so a second delete() or finalize() skips
     // freeing.
     if (swigCPtr != 0 && swigCMemOwn) {

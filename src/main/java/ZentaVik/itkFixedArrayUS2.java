@@ -17,7 +17,7 @@ public class itkFixedArrayUS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Flag cleared first, making repeated delete() and finalize() free the memory at most once.
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

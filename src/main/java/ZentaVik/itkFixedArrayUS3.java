@@ -18,7 +18,7 @@ public class itkFixedArrayUS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership dropped before freeing, so a double delete() or finalize() frees once.
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;

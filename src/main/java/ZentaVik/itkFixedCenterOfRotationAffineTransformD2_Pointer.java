@@ -29,7 +29,7 @@ public class itkFixedCenterOfRotationAffineTransformD2_Pointer {
    * Lowercase delete() releases this Java handle's native object. It differs from Delete() below,
    * which calls a separate native entry point.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated delete() or a later finalize()
       // cannot reach the free call again.

@@ -34,7 +34,7 @@ protected void finalize() {
    * Releases the native object only when this wrapper owns it, then sets swigCPtr to 0 either way.
    * Every later call on this wrapper passes 0 to native code, so do not use it after delete().
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release. A second delete() or the later finalize()
       // then skips the release and cannot free the same object twice.

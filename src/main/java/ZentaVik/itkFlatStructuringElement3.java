@@ -16,7 +16,7 @@ public class itkFlatStructuringElement3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFlatStructuringElementJNI.delete_itkFlatStructuringElement3(swigCPtr);

@@ -24,7 +24,7 @@ public class itkGDCMImageIOFactory_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is dropped before the native delete and the pointer is zeroed afterward.
 		// Repeated calls, including the later finalize, therefore free it only once.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkGDCMImageIO_Pointer {
    * Safe to call more than once. swigCMemOwn is cleared before the native delete, so a second call
    * or a later finalize cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkGDCMImageIO_Pointer(swigCPtr);

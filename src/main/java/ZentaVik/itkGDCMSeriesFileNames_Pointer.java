@@ -24,7 +24,7 @@ public class itkGDCMSeriesFileNames_Pointer {
    * Idempotent: clearing the flag and zeroing the pointer ensures an explicit delete() followed by
    * finalize() frees the native holder only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkGDCMSeriesFileNames_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGE4ImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkGE4ImageIOFactory_Pointer(swigCPtr);

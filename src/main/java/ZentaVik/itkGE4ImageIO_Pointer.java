@@ -29,7 +29,7 @@ public class itkGE4ImageIO_Pointer {
   /**
    * Frees the native pointer only when it is non-zero and owned. Calling it twice is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a later call or finalize() cannot free
       // the same address again.

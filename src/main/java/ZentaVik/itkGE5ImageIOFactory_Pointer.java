@@ -24,7 +24,7 @@ public class itkGE5ImageIOFactory_Pointer {
    * Ownership is cleared before the native release and the pointer is zeroed after it, so repeat
    * calls, including the one from finalize, release nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkGE5ImageIOFactory_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkGE5ImageIO_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The native destructor runs only when this wrapper both holds a handle and owns it.
     // swigCMemOwn is cleared before the native call, so repeated calls, or a later finalize(),

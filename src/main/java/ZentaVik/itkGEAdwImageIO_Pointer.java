@@ -31,7 +31,7 @@ public class itkGEAdwImageIO_Pointer {
    * is zeroed afterwards, so a second call frees nothing. A non-owning wrapper only drops its
    * address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkGEAdwImageIO_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkGaussianSpatialObject3_Pointer {
    * and later calls, including the one from finalize(), find the flag cleared and skip the
    * release.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so no later call on this wrapper issues a
       // second release for the same address.

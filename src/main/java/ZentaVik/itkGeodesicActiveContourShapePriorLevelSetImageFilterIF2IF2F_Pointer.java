@@ -21,7 +21,7 @@ public class itkGeodesicActiveContourShapePriorLevelSetImageFilterIF2IF2F_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGeodesicActiveContourShapePriorLevelSetImageFilterJNI.delete_itkGeodesicActiveContourShapePriorLevelSetImageFilterIF2IF2F_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGeodesicActiveContourShapePriorLevelSetImageFilterIF3IF3F_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGeodesicActiveContourShapePriorLevelSetImageFilterJNI.delete_itkGeodesicActiveContourShapePriorLevelSetImageFilterIF3IF3F_Pointer(swigCPtr);

@@ -17,7 +17,7 @@ public class itkGiplImageIO extends itkImageIOBase {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native object is freed only when this wrapper owns it. The flag is cleared before the
     // native call, so a later delete() or finalize() never frees it twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -20,7 +20,7 @@ public class itkGiplImageIOFactory_Pointer {
    * Releases the native pointer only when owned. The flag is cleared first, so delete() followed
    * by finalize() releases it just once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkGiplImageIOFactory_Pointer(swigCPtr);

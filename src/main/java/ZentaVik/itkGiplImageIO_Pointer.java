@@ -35,7 +35,7 @@ public class itkGiplImageIO_Pointer {
    * Can be called more than once. A later call finds the flag cleared and the address 0, and frees
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so finalize() or a repeated delete() never frees the same
       // address twice.

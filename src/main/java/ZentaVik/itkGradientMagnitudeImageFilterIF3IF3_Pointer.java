@@ -21,7 +21,7 @@ public class itkGradientMagnitudeImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterIF3IF3_Pointer(swigCPtr);

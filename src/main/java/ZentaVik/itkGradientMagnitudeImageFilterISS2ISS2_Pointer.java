@@ -21,7 +21,7 @@ public class itkGradientMagnitudeImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGradientMagnitudeImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGradientMagnitudeImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterIUC3IUC3_Pointer(swigCPtr);

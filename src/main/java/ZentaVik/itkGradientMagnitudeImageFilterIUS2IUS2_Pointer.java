@@ -21,7 +21,7 @@ public class itkGradientMagnitudeImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientMagnitudeImageFilterJNI.delete_itkGradientMagnitudeImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGradientRecursiveGaussianImageFilterIUS2ICVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientRecursiveGaussianImageFilterJNI.delete_itkGradientRecursiveGaussianImageFilterIUS2ICVF22_Pointer(swigCPtr);

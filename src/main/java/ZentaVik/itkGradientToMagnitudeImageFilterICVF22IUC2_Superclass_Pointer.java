@@ -21,7 +21,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientToMagnitudeImageFilterJNI.delete_itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGradientToMagnitudeImageFilterICVF33IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientToMagnitudeImageFilterJNI.delete_itkGradientToMagnitudeImageFilterICVF33IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGradientVectorFlowImageFilterIVF22IVF22F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientVectorFlowImageFilterJNI.delete_itkGradientVectorFlowImageFilterIVF22IVF22F_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGradientVectorFlowImageFilterIVF33IVF33F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGradientVectorFlowImageFilterJNI.delete_itkGradientVectorFlowImageFilterIVF33IVF33F_Pointer(swigCPtr);

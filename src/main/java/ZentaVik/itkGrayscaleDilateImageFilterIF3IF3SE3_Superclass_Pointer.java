@@ -21,7 +21,7 @@ public class itkGrayscaleDilateImageFilterIF3IF3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterIF3IF3SE3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleDilateImageFilterISS2ISS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterISS2ISS2SE2_Pointer(swigCPtr);

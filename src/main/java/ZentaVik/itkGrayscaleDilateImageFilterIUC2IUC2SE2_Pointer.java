@@ -21,7 +21,7 @@ public class itkGrayscaleDilateImageFilterIUC2IUC2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterIUC2IUC2SE2_Pointer(swigCPtr);

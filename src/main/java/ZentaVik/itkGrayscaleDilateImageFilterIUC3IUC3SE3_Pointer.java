@@ -21,7 +21,7 @@ public class itkGrayscaleDilateImageFilterIUC3IUC3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterIUC3IUC3SE3_Pointer(swigCPtr);

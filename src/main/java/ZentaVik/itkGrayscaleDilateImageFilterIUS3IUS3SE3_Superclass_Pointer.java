@@ -21,7 +21,7 @@ public class itkGrayscaleDilateImageFilterIUS3IUS3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleDilateImageFilterJNI.delete_itkGrayscaleDilateImageFilterIUS3IUS3SE3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleErodeImageFilterIUS3IUS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleErodeImageFilterJNI.delete_itkGrayscaleErodeImageFilterIUS3IUS3SE3_Pointer(swigCPtr);

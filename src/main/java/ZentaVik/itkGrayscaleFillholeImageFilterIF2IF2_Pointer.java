@@ -21,7 +21,7 @@ public class itkGrayscaleFillholeImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFillholeImageFilterJNI.delete_itkGrayscaleFillholeImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFillholeImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFillholeImageFilterJNI.delete_itkGrayscaleFillholeImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFillholeImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFillholeImageFilterJNI.delete_itkGrayscaleFillholeImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFillholeImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFillholeImageFilterJNI.delete_itkGrayscaleFillholeImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFillholeImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFillholeImageFilterJNI.delete_itkGrayscaleFillholeImageFilterIUC3IUC3_Pointer(swigCPtr);

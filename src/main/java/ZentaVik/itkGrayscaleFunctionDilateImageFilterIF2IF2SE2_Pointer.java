@@ -21,7 +21,7 @@ public class itkGrayscaleFunctionDilateImageFilterIF2IF2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFunctionDilateImageFilterJNI.delete_itkGrayscaleFunctionDilateImageFilterIF2IF2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFunctionDilateImageFilterIF3IF3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFunctionDilateImageFilterJNI.delete_itkGrayscaleFunctionDilateImageFilterIF3IF3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFunctionDilateImageFilterIUC2IUC2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFunctionDilateImageFilterJNI.delete_itkGrayscaleFunctionDilateImageFilterIUC2IUC2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFunctionDilateImageFilterIUC3IUC3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFunctionDilateImageFilterJNI.delete_itkGrayscaleFunctionDilateImageFilterIUC3IUC3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleFunctionErodeImageFilterIF2IF2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFunctionErodeImageFilterJNI.delete_itkGrayscaleFunctionErodeImageFilterIF2IF2SE2_Pointer(swigCPtr);

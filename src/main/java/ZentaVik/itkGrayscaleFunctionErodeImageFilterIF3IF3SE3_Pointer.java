@@ -21,7 +21,7 @@ public class itkGrayscaleFunctionErodeImageFilterIF3IF3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleFunctionErodeImageFilterJNI.delete_itkGrayscaleFunctionErodeImageFilterIF3IF3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleMorphologicalClosingImageFilterIF2IF2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleMorphologicalClosingImageFilterJNI.delete_itkGrayscaleMorphologicalClosingImageFilterIF2IF2SE2_Pointer(swigCPtr);

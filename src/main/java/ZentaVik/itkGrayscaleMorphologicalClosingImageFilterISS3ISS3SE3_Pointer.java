@@ -21,7 +21,7 @@ public class itkGrayscaleMorphologicalClosingImageFilterISS3ISS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleMorphologicalClosingImageFilterJNI.delete_itkGrayscaleMorphologicalClosingImageFilterISS3ISS3SE3_Pointer(swigCPtr);

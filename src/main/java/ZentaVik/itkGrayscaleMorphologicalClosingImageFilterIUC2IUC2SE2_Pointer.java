@@ -21,7 +21,7 @@ public class itkGrayscaleMorphologicalClosingImageFilterIUC2IUC2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleMorphologicalClosingImageFilterJNI.delete_itkGrayscaleMorphologicalClosingImageFilterIUC2IUC2SE2_Pointer(swigCPtr);

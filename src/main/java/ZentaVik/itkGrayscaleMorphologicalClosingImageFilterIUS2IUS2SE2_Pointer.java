@@ -21,7 +21,7 @@ public class itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleMorphologicalClosingImageFilterJNI.delete_itkGrayscaleMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleMorphologicalOpeningImageFilterIF2IF2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleMorphologicalOpeningImageFilterJNI.delete_itkGrayscaleMorphologicalOpeningImageFilterIF2IF2SE2_Pointer(swigCPtr);

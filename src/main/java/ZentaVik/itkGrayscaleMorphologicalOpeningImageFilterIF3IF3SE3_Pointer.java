@@ -21,7 +21,7 @@ public class itkGrayscaleMorphologicalOpeningImageFilterIF3IF3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleMorphologicalOpeningImageFilterJNI.delete_itkGrayscaleMorphologicalOpeningImageFilterIF3IF3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkGrayscaleMorphologicalOpeningImageFilterISS2ISS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGrayscaleMorphologicalOpeningImageFilterJNI.delete_itkGrayscaleMorphologicalOpeningImageFilterISS2ISS2SE2_Pointer(swigCPtr);

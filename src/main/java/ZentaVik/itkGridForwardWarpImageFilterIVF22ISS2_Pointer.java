@@ -21,7 +21,7 @@ public class itkGridForwardWarpImageFilterIVF22ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGridForwardWarpImageFilterJNI.delete_itkGridForwardWarpImageFilterIVF22ISS2_Pointer(swigCPtr);

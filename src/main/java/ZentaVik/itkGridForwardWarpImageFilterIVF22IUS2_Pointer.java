@@ -38,7 +38,7 @@ public class itkGridForwardWarpImageFilterIVF22IUS2_Pointer {
    * second call does nothing, including one from finalize after an explicit delete. The address is
    * zeroed even when this wrapper never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGridForwardWarpImageFilterJNI.delete_itkGridForwardWarpImageFilterIVF22IUS2_Pointer(swigCPtr);

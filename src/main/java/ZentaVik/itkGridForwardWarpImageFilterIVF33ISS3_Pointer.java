@@ -21,7 +21,7 @@ public class itkGridForwardWarpImageFilterIVF33ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkGridForwardWarpImageFilterJNI.delete_itkGridForwardWarpImageFilterIVF33ISS3_Pointer(swigCPtr);

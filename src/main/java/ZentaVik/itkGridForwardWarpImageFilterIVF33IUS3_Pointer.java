@@ -29,7 +29,7 @@ public class itkGridForwardWarpImageFilterIVF33IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release, so any later delete() call skips the
       // release instead of freeing the object again.

@@ -31,7 +31,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete runs, so a second call, such as an explicit
       // delete() followed later by finalize(), finds swigCMemOwn false and never frees the same

@@ -33,7 +33,7 @@ public class itkGroupSpatialObject3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a second call frees nothing. That second
     // call can come from finalize() after an explicit delete(), or from delete() being called
     // twice.

@@ -21,7 +21,7 @@ public class itkHConcaveImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHConcaveImageFilterJNI.delete_itkHConcaveImageFilterIF2IF2_Pointer(swigCPtr);

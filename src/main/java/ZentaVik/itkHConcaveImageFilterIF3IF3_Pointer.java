@@ -30,7 +30,7 @@ public class itkHConcaveImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed one is never freed here.
     if(swigCPtr != 0 && swigCMemOwn)
     {

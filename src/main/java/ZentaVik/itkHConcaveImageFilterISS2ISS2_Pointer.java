@@ -31,7 +31,7 @@ public class itkHConcaveImageFilterISS2ISS2_Pointer {
    * Frees the native smart pointer only if this object owns it and the handle is non-zero. Either
    * way it leaves the handle at 0, so repeated calls do nothing further.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {
       // Ownership is dropped before the native free, so a later delete() or finalize() cannot free

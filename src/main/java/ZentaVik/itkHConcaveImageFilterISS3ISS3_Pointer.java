@@ -27,7 +27,7 @@ public class itkHConcaveImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Freeing needs both a nonzero handle and ownership; a non-owning wrapper only drops its
     // handle.
     if (swigCPtr != 0 && swigCMemOwn) {

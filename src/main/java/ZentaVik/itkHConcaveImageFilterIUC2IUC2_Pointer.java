@@ -21,7 +21,7 @@ public class itkHConcaveImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHConcaveImageFilterJNI.delete_itkHConcaveImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHConcaveImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHConcaveImageFilterJNI.delete_itkHConcaveImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHConcaveImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHConcaveImageFilterJNI.delete_itkHConcaveImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkHConvexImageFilterISS2ISS2_Pointer {
      * Ownership is cleared before the native free, and the address is zeroed even when not owned,
      * so repeated calls free at most once. After this, every method passes 0 to native code.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkHConvexImageFilterJNI.delete_itkHConvexImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkHConvexImageFilterISS3ISS3_Pointer {
    * Ownership is dropped before the native free, and the handle is then zeroed. Repeat calls,
    * including the one from finalize(), free nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHConvexImageFilterJNI.delete_itkHConvexImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHConvexImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second delete() or a later finalize()
     // never frees twice. The pointer is zeroed even when not owned.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -28,7 +28,7 @@ public class itkHConvexImageFilterIUC3IUC3_Pointer {
    * call or a later finalize() releases nothing twice. A non-owning instance only forgets its
    * handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHConvexImageFilterJNI.delete_itkHConvexImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHConvexImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a repeated or finalizer-driven call
       // never frees the same pointer twice.

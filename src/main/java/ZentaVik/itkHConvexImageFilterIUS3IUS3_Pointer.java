@@ -29,7 +29,7 @@ public class itkHConvexImageFilterIUS3IUS3_Pointer {
    * Ownership is cleared before the native release, so a repeat call, or finalize after an
    * explicit delete, never releases twice. The pointer is zeroed even when not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHConvexImageFilterJNI.delete_itkHConvexImageFilterIUS3IUS3_Pointer(swigCPtr);

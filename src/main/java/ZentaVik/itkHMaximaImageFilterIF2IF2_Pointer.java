@@ -21,7 +21,7 @@ public class itkHMaximaImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMaximaImageFilterJNI.delete_itkHMaximaImageFilterIF2IF2_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a non-zero, owned pointer is freed. The flag is cleared before the native call, so a
     // second delete(), whether explicit or from finalize, never frees twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ protected void finalize() {
    * Safe to call more than once. The first call with ownership frees the native pointer, and every
    * call leaves swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second entry, from finalize() or an
       // explicit call, skips the free.

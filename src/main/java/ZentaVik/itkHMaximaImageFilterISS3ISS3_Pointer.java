@@ -26,7 +26,7 @@ public class itkHMaximaImageFilterISS3ISS3_Pointer {
    * before the native call and swigCPtr is zeroed after it, so a repeat call, including the one
    * from finalize, frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMaximaImageFilterJNI.delete_itkHMaximaImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHMaximaImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMaximaImageFilterJNI.delete_itkHMaximaImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHMaximaImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMaximaImageFilterJNI.delete_itkHMaximaImageFilterIUC3IUC3_Pointer(swigCPtr);

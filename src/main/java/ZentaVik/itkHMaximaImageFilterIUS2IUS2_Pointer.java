@@ -21,7 +21,7 @@ public class itkHMaximaImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMaximaImageFilterJNI.delete_itkHMaximaImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -17,7 +17,7 @@ public class itkHMinimaImageFilterISS2ISS2_Pointer {
 	delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
 	// The flag is cleared before the native free, so a second call never frees the same handle
 	// twice. The handle is zeroed in every case, and after that each method passes 0 to native
 	// code.

@@ -25,7 +25,7 @@ public class itkHMinimaImageFilterISS3ISS3_Pointer {
    * Ownership is cleared before the native release, so repeated delete() calls, or delete()
    * followed by finalize(), release the native smart pointer at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMinimaImageFilterJNI.delete_itkHMinimaImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHMinimaImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMinimaImageFilterJNI.delete_itkHMinimaImageFilterIUC2IUC2_Pointer(swigCPtr);

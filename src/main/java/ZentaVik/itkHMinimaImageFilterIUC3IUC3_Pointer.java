@@ -21,7 +21,7 @@ public class itkHMinimaImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMinimaImageFilterJNI.delete_itkHMinimaImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHMinimaImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMinimaImageFilterJNI.delete_itkHMinimaImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHMinimaImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHMinimaImageFilterJNI.delete_itkHMinimaImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHausdorffDistanceImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHausdorffDistanceImageFilterJNI.delete_itkHausdorffDistanceImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHausdorffDistanceImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHausdorffDistanceImageFilterJNI.delete_itkHausdorffDistanceImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHausdorffDistanceImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHausdorffDistanceImageFilterJNI.delete_itkHausdorffDistanceImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHausdorffDistanceImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHausdorffDistanceImageFilterJNI.delete_itkHausdorffDistanceImageFilterISS3ISS3_Pointer(swigCPtr);

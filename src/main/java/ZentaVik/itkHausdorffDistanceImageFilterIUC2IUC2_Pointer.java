@@ -21,7 +21,7 @@ public class itkHausdorffDistanceImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHausdorffDistanceImageFilterJNI.delete_itkHausdorffDistanceImageFilterIUC2IUC2_Pointer(swigCPtr);

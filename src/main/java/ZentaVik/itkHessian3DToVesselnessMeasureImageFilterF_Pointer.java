@@ -36,7 +36,7 @@ public class itkHessian3DToVesselnessMeasureImageFilterF_Pointer {
 	}
 
 	/** Call the C++ destructor. */
-	public void delete() {
+	public synchronized void delete() {
 		// Only an owning wrapper with a nonzero address frees native memory. A wrapper built with
 		// cMemoryOwn false just drops its address.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -40,7 +40,7 @@ public class itkHessian3DToVesselnessMeasureImageFilterSS_Pointer {
 	 * Safe to call more than once: only the first call on an owning handle reaches the native
 	 * delete.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if ((swigCPtr != 0) && swigCMemOwn) {
 			// Cleared before the native call so that a second delete(), for example from
 			// finalize(), cannot free the same address twice.

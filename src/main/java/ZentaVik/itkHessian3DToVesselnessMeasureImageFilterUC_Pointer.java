@@ -32,7 +32,7 @@ public class itkHessian3DToVesselnessMeasureImageFilterUC_Pointer {
 	 * Frees the native handle only when this wrapper owns it and it is still set. Later calls do
 	 * nothing, so an explicit call followed by finalize never frees twice.
 	 */
-	public void delete()
+	public synchronized void delete()
 	{
 		if(this.swigCPtr != 0 && this.swigCMemOwn)
 		{

@@ -37,7 +37,7 @@ public class itkHessian3DToVesselnessMeasureImageFilterUS_Pointer {
    * Frees the native smart pointer only when the address is nonzero and this wrapper owns it.
    * Calling it again does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so a repeat delete() or a later finalize()
       // cannot free the same address twice.

@@ -21,7 +21,7 @@ public class itkHessianRecursiveGaussianImageFilterIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkHessianRecursiveGaussianImageFilterIF3_Pointer(swigCPtr);

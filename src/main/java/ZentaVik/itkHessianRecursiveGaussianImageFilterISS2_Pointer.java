@@ -21,7 +21,7 @@ public class itkHessianRecursiveGaussianImageFilterISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkHessianRecursiveGaussianImageFilterISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHessianRecursiveGaussianImageFilterISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkHessianRecursiveGaussianImageFilterISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHessianRecursiveGaussianImageFilterIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkHessianRecursiveGaussianImageFilterIUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkHistogramMatchingImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHistogramMatchingImageFilterJNI.delete_itkHistogramMatchingImageFilterIF2IF2_Pointer(swigCPtr);

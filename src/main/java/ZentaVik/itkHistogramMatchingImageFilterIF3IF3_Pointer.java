@@ -21,7 +21,7 @@ public class itkHistogramMatchingImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHistogramMatchingImageFilterJNI.delete_itkHistogramMatchingImageFilterIF3IF3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkIPLCommonImageIO_Pointer {
    * Safe to call more than once. Only an owning wrapper with a nonzero handle reaches the native
    * delete, and both fields are reset so a later call or finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeated delete() cannot free the same address twice.
       swigCMemOwn = false;

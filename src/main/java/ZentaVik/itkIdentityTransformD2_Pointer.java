@@ -24,7 +24,7 @@ public class itkIdentityTransformD2_Pointer {
    * Can be called more than once. The ownership flag is cleared before the native free, so a later
    * call or the finalizer never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIdentityTransformJNI.delete_itkIdentityTransformD2_Pointer(swigCPtr);

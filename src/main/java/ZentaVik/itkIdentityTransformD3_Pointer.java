@@ -34,7 +34,7 @@ public class itkIdentityTransformD3_Pointer {
    * Frees the native smart pointer at most once. A handle that does not own it only forgets the
    * address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if((swigCPtr != 0) && swigCMemOwn) {
       // Cleared before the native free, so a repeat call, including the one from finalize(), skips
       // the free.

@@ -25,7 +25,7 @@ public class itkImageBase2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second call (explicit, then from
       // finalize) never frees the same object twice.

@@ -36,7 +36,7 @@ public class itkImageBase3_Pointer {
    * Safe to call more than once, for example explicitly and then from finalize(). Only the first
    * call on an owned, nonzero pointer reaches the native free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership first means a repeated call skips the native free even if it re-enters.
       swigCMemOwn = false;

@@ -21,7 +21,7 @@ public class itkImageCF2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The flag is cleared before the native delete, so an explicit delete() followed by
 		// finalize(), or any repeated call, frees the native smart pointer only once.
 		if (swigCPtr != 0 && swigCMemOwn) {

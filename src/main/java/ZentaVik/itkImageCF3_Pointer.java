@@ -24,7 +24,7 @@ public class itkImageCF3_Pointer {
    * Ownership is cleared before the native free, so a second call or the finalizer never frees the
    * same holder twice. The pointer is zeroed even when this holder does not own it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageJNI.delete_itkImageCF3_Pointer(swigCPtr);

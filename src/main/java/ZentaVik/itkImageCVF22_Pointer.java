@@ -21,7 +21,7 @@ public class itkImageCVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release. A second delete, or finalize after an
     // explicit delete, then frees nothing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkImageCVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a later delete or finalize cannot free the
     // same pointer twice.
     if(swigCPtr != 0 && swigCMemOwn) {

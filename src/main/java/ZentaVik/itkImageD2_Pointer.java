@@ -27,7 +27,7 @@ public class itkImageD2_Pointer {
    * explicit or from finalize, frees nothing. After this, every method passes a zero pointer to
    * the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageJNI.delete_itkImageD2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageD3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The native object is freed at most once: only when the pointer is non-zero and still
 		// owned. The flag is cleared before the native call.
 		if( swigCPtr != 0) {

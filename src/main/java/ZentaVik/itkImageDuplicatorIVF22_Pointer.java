@@ -21,7 +21,7 @@ public class itkImageDuplicatorIVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later delete or finalize skips the free
       // and never frees twice.

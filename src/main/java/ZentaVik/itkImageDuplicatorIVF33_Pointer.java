@@ -19,7 +19,7 @@ public class itkImageDuplicatorIVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership first means a repeated delete, or finalize after delete, does not free
       // again.

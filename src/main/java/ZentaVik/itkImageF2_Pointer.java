@@ -41,7 +41,7 @@ public class itkImageF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Repeat calls return here and do nothing.
     if (this.swigCPtr == 0L) {
       return;

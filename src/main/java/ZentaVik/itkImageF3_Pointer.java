@@ -21,7 +21,7 @@ public class itkImageF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageJNI.delete_itkImageF3_Pointer(swigCPtr);

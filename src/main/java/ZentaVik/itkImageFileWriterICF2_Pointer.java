@@ -21,7 +21,7 @@ public class itkImageFileWriterICF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterICF2_Pointer(swigCPtr);

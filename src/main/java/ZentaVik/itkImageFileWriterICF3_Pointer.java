@@ -21,7 +21,7 @@ public class itkImageFileWriterICF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterICF3_Pointer(swigCPtr);

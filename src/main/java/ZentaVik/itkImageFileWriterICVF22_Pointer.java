@@ -21,7 +21,7 @@ public class itkImageFileWriterICVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterICVF22_Pointer(swigCPtr);

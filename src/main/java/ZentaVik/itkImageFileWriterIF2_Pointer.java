@@ -21,7 +21,7 @@ public class itkImageFileWriterIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIF2_Pointer(swigCPtr);

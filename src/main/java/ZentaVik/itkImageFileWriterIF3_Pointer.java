@@ -21,7 +21,7 @@ public class itkImageFileWriterIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIF3_Pointer(swigCPtr);

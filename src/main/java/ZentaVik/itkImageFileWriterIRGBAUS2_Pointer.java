@@ -21,7 +21,7 @@ public class itkImageFileWriterIRGBAUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIRGBAUS2_Pointer(swigCPtr);

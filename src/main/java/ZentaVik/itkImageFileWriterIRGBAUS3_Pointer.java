@@ -21,7 +21,7 @@ public class itkImageFileWriterIRGBAUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIRGBAUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageFileWriterIRGBUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIRGBUC2_Pointer(swigCPtr);

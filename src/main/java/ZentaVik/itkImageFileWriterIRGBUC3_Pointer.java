@@ -21,7 +21,7 @@ public class itkImageFileWriterIRGBUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIRGBUC3_Pointer(swigCPtr);

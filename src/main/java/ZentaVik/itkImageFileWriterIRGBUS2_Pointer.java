@@ -21,7 +21,7 @@ public class itkImageFileWriterIRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIRGBUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageFileWriterIRGBUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIRGBUS3_Pointer(swigCPtr);

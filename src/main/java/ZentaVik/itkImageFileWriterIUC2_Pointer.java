@@ -21,7 +21,7 @@ public class itkImageFileWriterIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIUC2_Pointer(swigCPtr);

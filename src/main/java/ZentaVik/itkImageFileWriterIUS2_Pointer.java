@@ -21,7 +21,7 @@ public class itkImageFileWriterIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIUS2_Pointer(swigCPtr);

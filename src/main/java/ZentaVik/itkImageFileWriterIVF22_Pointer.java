@@ -21,7 +21,7 @@ public class itkImageFileWriterIVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterIVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageFileWriterVIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterVIF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageFileWriterVIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterVIF3_Pointer(swigCPtr);

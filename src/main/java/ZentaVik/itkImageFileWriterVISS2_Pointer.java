@@ -21,7 +21,7 @@ public class itkImageFileWriterVISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterVISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageFileWriterVIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageFileWriterJNI.delete_itkImageFileWriterVIUS3_Pointer(swigCPtr);

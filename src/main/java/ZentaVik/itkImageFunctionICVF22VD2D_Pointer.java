@@ -20,7 +20,7 @@ public class itkImageFunctionICVF22VD2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before freeing, so a finalize after an explicit delete never frees
       // the same handle twice.

@@ -26,7 +26,7 @@ public class itkImageFunctionICVF33VD3D_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The ownership flag is cleared before the native call, so a second delete() or a later
 		// finalize() cannot free the same address twice.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkImageIOBase_Pointer {
    * finalizer) cannot free the same address twice. swigCPtr is zeroed even for non-owning
    * wrappers.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkImageIOBase_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkImageMaskSpatialObject2_Pointer {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       // Frees native memory only when this wrapper owns it and still holds an address. Non-owning
       // wrappers and already deleted ones do nothing here.
       if(this.swigCPtr != 0L && this.swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkImageMaskSpatialObject3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Both checks are needed: 0 means there is nothing left to free, and a non-owning wrapper must
     // not free memory it only borrows.
     if(swigCPtr != 0 && swigCMemOwn) {

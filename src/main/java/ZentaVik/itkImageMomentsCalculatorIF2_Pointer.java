@@ -21,7 +21,7 @@ public class itkImageMomentsCalculatorIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a repeated delete() or a later finalize()
     // never frees the same handle twice.
     if (swigCPtr != 0 && swigCMemOwn) {

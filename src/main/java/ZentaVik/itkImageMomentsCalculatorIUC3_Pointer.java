@@ -21,7 +21,7 @@ public class itkImageMomentsCalculatorIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageMomentsCalculatorJNI.delete_itkImageMomentsCalculatorIUC3_Pointer(swigCPtr);

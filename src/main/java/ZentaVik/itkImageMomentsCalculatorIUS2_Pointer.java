@@ -21,7 +21,7 @@ public class itkImageMomentsCalculatorIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageMomentsCalculatorJNI.delete_itkImageMomentsCalculatorIUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageMomentsCalculatorIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageMomentsCalculatorJNI.delete_itkImageMomentsCalculatorIUS3_Pointer(swigCPtr);

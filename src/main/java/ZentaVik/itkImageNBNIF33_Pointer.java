@@ -21,7 +21,7 @@ public class itkImageNBNIF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSparseFieldFourthOrderLevelSetImageFilterJNI.delete_itkImageNBNIF33_Pointer(swigCPtr);

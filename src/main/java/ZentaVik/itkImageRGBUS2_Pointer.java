@@ -21,7 +21,7 @@ public class itkImageRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageJNI.delete_itkImageRGBUS2_Pointer(swigCPtr);

@@ -18,7 +18,7 @@ public class itkImageRegion2 extends itkRegion {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a later call, such as the one from
       // finalize, skips the free. The flag is shared with itkRegion, so super.delete() skips it

@@ -17,7 +17,7 @@ public class itkImageRegion3 extends itkRegion {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clearing the inherited ownership flag first means a repeated delete, or finalize after an
       // explicit delete, frees nothing, and super.delete() does not free it again.

@@ -21,7 +21,7 @@ public class itkImageRegistrationMethodIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageRegistrationMethodJNI.delete_itkImageRegistrationMethodIF2IF2_Pointer(swigCPtr);

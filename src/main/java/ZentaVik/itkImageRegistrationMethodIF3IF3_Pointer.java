@@ -21,7 +21,7 @@ public class itkImageRegistrationMethodIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageRegistrationMethodJNI.delete_itkImageRegistrationMethodIF3IF3_Pointer(swigCPtr);

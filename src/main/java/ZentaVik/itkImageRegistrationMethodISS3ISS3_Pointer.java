@@ -21,7 +21,7 @@ public class itkImageRegistrationMethodISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageRegistrationMethodJNI.delete_itkImageRegistrationMethodISS3ISS3_Pointer(swigCPtr);

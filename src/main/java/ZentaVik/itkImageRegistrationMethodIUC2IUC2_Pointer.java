@@ -21,7 +21,7 @@ public class itkImageRegistrationMethodIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageRegistrationMethodJNI.delete_itkImageRegistrationMethodIUC2IUC2_Pointer(swigCPtr);

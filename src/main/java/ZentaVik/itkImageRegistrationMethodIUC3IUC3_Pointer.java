@@ -21,7 +21,7 @@ public class itkImageRegistrationMethodIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageRegistrationMethodJNI.delete_itkImageRegistrationMethodIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageRegistrationMethodIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageRegistrationMethodJNI.delete_itkImageRegistrationMethodIUS2IUS2_Pointer(swigCPtr);

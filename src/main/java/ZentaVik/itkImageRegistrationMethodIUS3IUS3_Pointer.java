@@ -21,7 +21,7 @@ public class itkImageRegistrationMethodIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageRegistrationMethodJNI.delete_itkImageRegistrationMethodIUS3IUS3_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkImageSS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a later delete, such as the one from
       // finalize, cannot free it twice.

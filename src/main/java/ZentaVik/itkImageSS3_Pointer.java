@@ -25,7 +25,7 @@ public class itkImageSS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free so that a second delete(), including the one
       // from finalize, skips the free.

@@ -30,7 +30,7 @@ public class itkImageSeriesReaderICF2_Pointer {
    * Idempotent. The ownership flag is cleared before the native delete so that an explicit call
    * followed by finalize() never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderICF2_Pointer(swigCPtr);

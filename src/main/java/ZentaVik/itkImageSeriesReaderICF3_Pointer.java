@@ -31,7 +31,7 @@ public class itkImageSeriesReaderICF3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only when an address is present and this wrapper owns it. Borrowed handles are just
     // detached.

@@ -37,7 +37,7 @@ public class itkImageSeriesReaderICVF22_Pointer {
    * native call, so a second delete() or a later finalize() never frees it twice. swigCPtr is
    * zeroed even when the memory is not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderICVF22_Pointer(swigCPtr);

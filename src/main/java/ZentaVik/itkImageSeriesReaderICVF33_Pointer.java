@@ -31,7 +31,7 @@ public class itkImageSeriesReaderICVF33_Pointer {
    * Frees the native object only when there is one and this wrapper owns it. Any later call,
    * including from finalize, finds the flag cleared and makes no second native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeat call cannot free the same address
       // twice.

@@ -35,7 +35,7 @@ public class itkImageSeriesReaderIF2_Pointer {
    * nothing twice. The handle is zeroed even when not owned, so every later call on this wrapper
    * passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderIF2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkImageSeriesReaderIF3_Pointer {
    * Safe to call more than once. The first call that owns memory frees it, and every call leaves
    * swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete(), including the one from
       // finalize(), cannot free the same address twice.

@@ -22,7 +22,7 @@ public class itkImageSeriesReaderIRGBAUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete, so a second call, such as the one
     // from finalize() after an explicit delete(), skips the native free.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -42,7 +42,7 @@ public class itkImageSeriesReaderIRGBAUS3_Pointer {
    * address is zeroed in every case. A second call, or the finalizer after an explicit call,
    * therefore never frees twice. A non-owning wrapper only forgets its address.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

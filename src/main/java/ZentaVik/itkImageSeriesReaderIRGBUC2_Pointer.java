@@ -36,7 +36,7 @@ public class itkImageSeriesReaderIRGBUC2_Pointer {
    * Frees the native object only if this wrapper owns it. Calling it more than once is harmless,
    * because the second call finds the address at 0 or ownership already false.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release so a second call, such as finalize after an
       // explicit delete(), cannot free the same native object twice.

@@ -30,7 +30,7 @@ public class itkImageSeriesReaderIRGBUC3_Pointer {
    * Frees the native object only when this wrapper owns it. Either way it drops the address, so
    * calling it again, or from finalize after an explicit call, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so no later call can reach that delete a
       // second time for the same address.

@@ -29,7 +29,7 @@ public class itkImageSeriesReaderIRGBUS2_Pointer {
    * Frees the native memory only if this object owns it. It is not the same as Delete() further
    * down, which forwards a call on the native object and leaves swigCPtr and ownership untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a repeated delete() or a later finalize()
       // never frees the same address twice.

@@ -26,7 +26,7 @@ public class itkImageSeriesReaderIRGBUS3_Pointer {
    * Safe to call more than once. Only the first call on an owning wrapper reaches the native
    * delete. Later calls, and calls on non-owning wrappers, just zero swigCPtr.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later delete() or finalize() cannot free the same
       // pointer twice.

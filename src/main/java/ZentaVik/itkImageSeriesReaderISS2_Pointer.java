@@ -29,7 +29,7 @@ public class itkImageSeriesReaderISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed one is never freed here.
     if (cPtr != 0 && memOwn) {
       // Cleared before the native delete, so a second delete(), including the one from finalize(),

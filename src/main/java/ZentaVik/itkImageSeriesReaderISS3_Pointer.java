@@ -30,7 +30,7 @@ public class itkImageSeriesReaderISS3_Pointer {
    * explicit delete, never frees the same native object twice. The pointer is zeroed whether or
    * not this wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderISS3_Pointer(swigCPtr);

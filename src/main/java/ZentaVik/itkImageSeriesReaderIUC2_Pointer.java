@@ -36,7 +36,7 @@ public class itkImageSeriesReaderIUC2_Pointer {
    * Frees the native object at most once. Calling it again, or finalize after an explicit call,
    * finds swigCPtr 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so this wrapper never frees the same address
       // twice.

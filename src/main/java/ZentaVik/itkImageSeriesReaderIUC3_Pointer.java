@@ -21,7 +21,7 @@ public class itkImageSeriesReaderIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so the handle is freed at most once even if
     // delete() is called again later, for example from finalize().
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -35,7 +35,7 @@ public class itkImageSeriesReaderIUS2_Pointer {
    * Safe to call more than once: only the first call on an owning wrapper reaches the native
    * delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so any repeat call skips the free and cannot
       // release the same address twice.

@@ -30,7 +30,7 @@ public class itkImageSeriesReaderIUS3_Pointer {
    * Can be called more than once. The ownership flag is cleared before the native free, so a later
    * call, including the one from finalize, never frees the same address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderIUS3_Pointer(swigCPtr);

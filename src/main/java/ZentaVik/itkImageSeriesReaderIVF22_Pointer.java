@@ -30,7 +30,7 @@ public class itkImageSeriesReaderIVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A zero handle or a non-owning wrapper frees nothing here.
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a second delete(), or finalize() after an explicit

@@ -21,7 +21,7 @@ public class itkImageSeriesReaderIVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSeriesReaderJNI.delete_itkImageSeriesReaderIVF33_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageSourceISSRTD22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSourceJNI.delete_itkImageSourceISSRTD22_Pointer(swigCPtr);

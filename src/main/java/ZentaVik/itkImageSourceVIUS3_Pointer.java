@@ -25,7 +25,7 @@ public class itkImageSourceVIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
 		// Ownership is dropped before the native call, so a second delete(), explicit or from
 		// finalize(), never releases the same address twice.

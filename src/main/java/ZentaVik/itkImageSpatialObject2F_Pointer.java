@@ -30,7 +30,7 @@ public class itkImageSpatialObject2F_Pointer {
    * Frees the native object only when this wrapper owns it, then detaches. A non-owning wrapper is
    * only detached, and the native object stays alive.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A second delete(), for example from
       // finalize(), then finds no ownership and cannot free the object twice.

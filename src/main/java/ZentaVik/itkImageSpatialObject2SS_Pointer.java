@@ -31,7 +31,7 @@ public class itkImageSpatialObject2SS_Pointer {
    * explicit delete()) skips the free. swigCPtr is zeroed even for non-owning wrappers, which
    * makes later getCPtr() calls return 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSpatialObjectJNI.delete_itkImageSpatialObject2SS_Pointer(swigCPtr);

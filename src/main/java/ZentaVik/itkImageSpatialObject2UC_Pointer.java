@@ -39,7 +39,7 @@ public class itkImageSpatialObject2UC_Pointer {
    * Safe to call more than once, and from the finalizer after an explicit call. The first call
    * zeroes swigCPtr, so later calls do nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     // A handle that does not own its object skips the native release but is still zeroed below.
     if (swigCPtr != 0 && swigCMemOwn)

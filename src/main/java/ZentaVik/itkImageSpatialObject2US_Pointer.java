@@ -44,7 +44,7 @@ public class itkImageSpatialObject2US_Pointer {
    * handle is zeroed even when this wrapper never owned it, so a non-owning wrapper is cut off
    * from the native object too.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSpatialObjectJNI.delete_itkImageSpatialObject2US_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkImageSpatialObject3F_Pointer {
    * Safe to call more than once, and finalize() calls it too. Only an owning wrapper with a
    * nonzero address frees native memory. Every wrapper is detached afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a later call (for example from finalize()
       // after an explicit delete()) skips the free and the object is not freed twice.

@@ -41,7 +41,7 @@ public class itkImageSpatialObject3SS_Pointer {
      * Releases the native smart pointer if this wrapper owns it. Calling it again, or finalizing
      * after an explicit call, is harmless.
      */
-    public void delete()
+    public synchronized void delete()
     {
         // A zero handle or a non-owning wrapper frees nothing and only drops the handle.
         if (swigCPtr != 0 && swigCMemOwn)

@@ -40,7 +40,7 @@ public class itkImageSpatialObject3UC_Pointer {
    * native free runs only when this handle owns the object, so a non-owning handle never frees
    * memory that something else manages.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native call so that no later delete() on this handle,

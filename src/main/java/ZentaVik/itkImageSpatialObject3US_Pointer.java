@@ -27,7 +27,7 @@ public class itkImageSpatialObject3US_Pointer {
    * repeat call, or finalize() after an explicit delete(), cannot free the same native pointer
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageSpatialObjectJNI.delete_itkImageSpatialObject3US_Pointer(swigCPtr);

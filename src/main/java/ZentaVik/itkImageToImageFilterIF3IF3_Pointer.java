@@ -21,7 +21,7 @@ public class itkImageToImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilterBJNI.delete_itkImageToImageFilterIF3IF3_Pointer(swigCPtr);

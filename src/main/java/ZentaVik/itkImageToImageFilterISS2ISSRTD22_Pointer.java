@@ -21,7 +21,7 @@ public class itkImageToImageFilterISS2ISSRTD22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterISS2ISSRTD22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageToImageFilterISS3ISSRTD33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterISS3ISSRTD33_Pointer(swigCPtr);

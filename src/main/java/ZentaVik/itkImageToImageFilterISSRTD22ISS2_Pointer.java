@@ -21,7 +21,7 @@ public class itkImageToImageFilterISSRTD22ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilterBJNI.delete_itkImageToImageFilterISSRTD22ISS2_Pointer(swigCPtr);

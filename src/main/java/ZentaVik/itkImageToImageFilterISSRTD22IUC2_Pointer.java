@@ -21,7 +21,7 @@ public class itkImageToImageFilterISSRTD22IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterISSRTD22IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageToImageFilterISSRTD22IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterISSRTD22IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageToImageFilterISSRTD33IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkImageToImageFilterISSRTD33IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageToImageFilterISSRTD33IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilterBJNI.delete_itkImageToImageFilterISSRTD33IUC3_Pointer(swigCPtr);

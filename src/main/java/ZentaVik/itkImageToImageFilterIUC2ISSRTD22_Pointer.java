@@ -21,7 +21,7 @@ public class itkImageToImageFilterIUC2ISSRTD22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilterBJNI.delete_itkImageToImageFilterIUC2ISSRTD22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageToImageFilterIUC3ISSRTD33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilterBJNI.delete_itkImageToImageFilterIUC3ISSRTD33_Pointer(swigCPtr);

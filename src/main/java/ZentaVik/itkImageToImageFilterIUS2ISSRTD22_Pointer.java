@@ -21,7 +21,7 @@ public class itkImageToImageFilterIUS2ISSRTD22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageFilterBJNI.delete_itkImageToImageFilterIUS2ISSRTD22_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkImageToImageMetricIF2IF2_Pointer {
    * such as the one from finalize() after an explicit delete(), never frees the same address
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageMetricJNI.delete_itkImageToImageMetricIF2IF2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkImageToImageMetricIF3IF3_Pointer {
      * native delete, and every call leaves swigCPtr at 0. After this, the forwarding methods below
      * pass 0 to native code.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // Ownership is cleared before the native call, so a later call (for example from
             // finalize) never frees the same address twice.

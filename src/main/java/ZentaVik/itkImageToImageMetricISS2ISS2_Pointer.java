@@ -24,7 +24,7 @@ public class itkImageToImageMetricISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second delete() or a later finalize()
     // cannot release the same object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkImageToImageMetricISS3ISS3_Pointer {
    * Frees the native pointer object only when this wrapper owns it and the handle is not 0. It is
    * safe to call more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call, such as finalize after an
       // explicit delete, cannot free the same object twice.

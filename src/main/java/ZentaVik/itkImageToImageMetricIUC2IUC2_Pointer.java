@@ -33,7 +33,7 @@ public class itkImageToImageMetricIUC2IUC2_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // The ownership flag is cleared before the native delete, so a second delete(), including
         // the one from finalize(), skips the native call and never frees the same smart pointer
         // twice.

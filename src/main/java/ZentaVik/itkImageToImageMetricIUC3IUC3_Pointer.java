@@ -36,7 +36,7 @@ public class itkImageToImageMetricIUC3IUC3_Pointer {
   /**
    * Frees the native smart pointer at most once, and only if this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeat call, such as finalize() after an
       // explicit delete(), never frees twice.

@@ -34,7 +34,7 @@ public class itkImageToImageMetricIUS2IUS2_Pointer {
    * swigCPtr is zeroed even when the wrapper does not own it, so every later call passes 0 to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageMetricJNI.delete_itkImageToImageMetricIUS2IUS2_Pointer(swigCPtr);

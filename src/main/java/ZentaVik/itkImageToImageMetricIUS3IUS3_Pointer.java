@@ -28,7 +28,7 @@ protected void finalize() {
    * delete() or a later finalize() cannot free the same object twice. After this, every other
    * method passes a zero handle to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageToImageMetricJNI.delete_itkImageToImageMetricIUS3IUS3_Pointer(swigCPtr);

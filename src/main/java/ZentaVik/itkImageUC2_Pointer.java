@@ -21,7 +21,7 @@ public class itkImageUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageJNI.delete_itkImageUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImageUL2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageJNI.delete_itkImageUL2_Pointer(swigCPtr);

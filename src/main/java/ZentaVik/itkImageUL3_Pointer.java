@@ -21,7 +21,7 @@ public class itkImageUL3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImageJNI.delete_itkImageUL3_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkImageVF22_Pointer {
    * swigCPtr is zeroed afterwards in every case, so a second call, or finalize after an explicit
    * delete, skips the free. A non-owning wrapper only drops its address.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

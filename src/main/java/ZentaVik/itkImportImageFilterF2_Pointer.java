@@ -25,7 +25,7 @@ public class itkImportImageFilterF2_Pointer {
    * Ownership is cleared before the native free, and the pointer is zeroed even for non-owning
    * wrappers. Repeated calls and a later finalize therefore never free twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImportImageFilterJNI.delete_itkImportImageFilterF2_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkImportImageFilterF3_Pointer {
 	 * second call, including the one from finalize, therefore frees nothing twice. A non-owning
 	 * holder only forgets its address.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if(swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkImportImageFilterJNI.delete_itkImportImageFilterF3_Pointer(swigCPtr);

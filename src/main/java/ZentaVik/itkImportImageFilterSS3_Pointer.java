@@ -21,7 +21,7 @@ public class itkImportImageFilterSS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImportImageFilterJNI.delete_itkImportImageFilterSS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImportImageFilterUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImportImageFilterJNI.delete_itkImportImageFilterUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkImportImageFilterUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkImportImageFilterJNI.delete_itkImportImageFilterUC3_Pointer(swigCPtr);

@@ -20,7 +20,7 @@ public class itkIndent {
 
   /* Destroy your object if it is a pure java object. 
      Otherwise call the destructor on the C++ object. */
-  public void delete() {
+  public synchronized void delete() {
     // Clearing ownership before the native call means a second delete(), such as the one
     // finalize() makes, cannot destroy the same object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

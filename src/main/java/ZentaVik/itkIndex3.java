@@ -16,7 +16,7 @@ public class itkIndex3 {
 
   /* Destroy your object if it is a pure java object. 
      Otherwise call the destructor on the C++ object. */
-  public void delete() {
+  public synchronized void delete() {
     // Only wrappers built by a public constructor or GetBasisIndex own their object. Clearing the
     // flag first keeps finalize() from freeing it again.
     if (swigCPtr != 0 && swigCMemOwn) {

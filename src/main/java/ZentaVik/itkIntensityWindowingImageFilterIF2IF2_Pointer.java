@@ -31,7 +31,7 @@ public class itkIntensityWindowingImageFilterIF2IF2_Pointer {
    * Releases the native pointer only if this handle owns it. A non-owning handle just drops the
    * address. The address is reset to 0 either way, so repeated calls are harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native release. A second delete(), or the
       // finalizer after an explicit delete(), then cannot free the same address twice.

@@ -32,7 +32,7 @@ public class itkIntensityWindowingImageFilterIF3IF3_Pointer {
    * ownership flag is cleared before the native free, so a later finalize or a second explicit
    * call skips the free instead of freeing the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIntensityWindowingImageFilterJNI.delete_itkIntensityWindowingImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkIntensityWindowingImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIntensityWindowingImageFilterJNI.delete_itkIntensityWindowingImageFilterIUC3IUC3_Pointer(swigCPtr);

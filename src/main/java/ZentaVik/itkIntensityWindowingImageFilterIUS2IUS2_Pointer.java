@@ -37,7 +37,7 @@ public class itkIntensityWindowingImageFilterIUS2IUS2_Pointer {
    * Idempotent. Only the first call on an owning wrapper reaches the native delete. swigCPtr is
    * zeroed even when not owned, so the handle is unusable afterwards either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a repeated delete() or a later finalize() cannot free
       // the same address again.

@@ -28,7 +28,7 @@ public class itkIntensityWindowingImageFilterIUS3IUS3_Pointer {
    * swigCPtr is zeroed in every case, so a non-owning wrapper just drops its address without
    * freeing anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so no later path through delete() can reach
       // the free again for this handle.

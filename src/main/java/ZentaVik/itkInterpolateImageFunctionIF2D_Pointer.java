@@ -25,7 +25,7 @@ public class itkInterpolateImageFunctionIF2D_Pointer {
    * Ownership is cleared before the native release, so a later call, including one from finalize,
    * never frees twice. The pointer is zeroed either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInterpolateImageFunctionJNI.delete_itkInterpolateImageFunctionIF2D_Pointer(swigCPtr);

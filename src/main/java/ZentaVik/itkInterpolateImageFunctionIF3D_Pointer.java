@@ -21,7 +21,7 @@ public class itkInterpolateImageFunctionIF3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInterpolateImageFunctionJNI.delete_itkInterpolateImageFunctionIF3D_Pointer(swigCPtr);

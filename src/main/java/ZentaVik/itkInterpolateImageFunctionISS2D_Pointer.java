@@ -21,7 +21,7 @@ public class itkInterpolateImageFunctionISS2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInterpolateImageFunctionJNI.delete_itkInterpolateImageFunctionISS2D_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkInvertIntensityImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkInvertIntensityImageFilterJNI.delete_itkInvertIntensityImageFilterIF3IF3_Pointer(swigCPtr);

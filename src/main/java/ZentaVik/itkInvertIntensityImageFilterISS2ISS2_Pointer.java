@@ -30,7 +30,7 @@ public class itkInvertIntensityImageFilterISS2ISS2_Pointer {
    * finalize(), never free twice. Every other method called after this passes address 0 to native
    * code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so the free runs at most once for this
       // wrapper.

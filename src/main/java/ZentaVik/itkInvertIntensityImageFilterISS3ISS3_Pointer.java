@@ -38,7 +38,7 @@ public class itkInvertIntensityImageFilterISS3ISS3_Pointer {
    * Frees the native object at most once. Calling it again, or from finalize(), only re-zeroes
    * swigCPtr.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // Ownership is cleared before the native delete, so a repeated call cannot reach the free a

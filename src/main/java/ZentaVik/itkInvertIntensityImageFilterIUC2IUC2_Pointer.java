@@ -33,7 +33,7 @@ public class itkInvertIntensityImageFilterIUC2IUC2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The native deleter runs only for a nonzero pointer that this wrapper owns. Borrowed
 		// wrappers and ones already deleted do nothing here.
 		if ((swigCPtr != 0) && swigCMemOwn) {

@@ -39,7 +39,7 @@ public class itkInvertIntensityImageFilterIUC3IUC3_Pointer {
    * Safe to call more than once. Native memory is freed only on the first call, and only when this
    * wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a repeated call, including the one from
       // finalize(), skips the free.

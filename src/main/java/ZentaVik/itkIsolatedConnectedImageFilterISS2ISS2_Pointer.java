@@ -21,7 +21,7 @@ public class itkIsolatedConnectedImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkIsolatedConnectedImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkIsolatedConnectedImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkIsolatedConnectedImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterIUS2IUS2_Pointer(swigCPtr);

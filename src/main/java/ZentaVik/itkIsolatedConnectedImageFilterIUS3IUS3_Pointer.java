@@ -21,7 +21,7 @@ public class itkIsolatedConnectedImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedConnectedImageFilterJNI.delete_itkIsolatedConnectedImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkIsolatedWatershedImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a repeated or reentrant delete() cannot reach the free
       // a second time.

@@ -33,7 +33,7 @@ public class itkIsolatedWatershedImageFilterIF3IF3_Pointer {
    * delete, so a second call, or finalize after an explicit call, finds it false and frees nothing
    * again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedWatershedImageFilterJNI.delete_itkIsolatedWatershedImageFilterIF3IF3_Pointer(swigCPtr);

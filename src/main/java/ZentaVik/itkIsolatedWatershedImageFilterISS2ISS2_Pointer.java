@@ -30,7 +30,7 @@ public class itkIsolatedWatershedImageFilterISS2ISS2_Pointer {
    * Safe to call more than once. The owner flag is cleared before the native release, so a repeat
    * call or a later finalize cannot free the same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsolatedWatershedImageFilterJNI.delete_itkIsolatedWatershedImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkIsolatedWatershedImageFilterISS3ISS3_Pointer {
    * Can be called repeatedly, and finalize() may call it again later. The ownership flag makes
    * every call after the first skip the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a re-entrant or later call cannot free the same native
       // holder twice.

@@ -23,7 +23,7 @@ public class itkIsolatedWatershedImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native call, so a second delete(), or finalize()
     // after an explicit delete(), never frees the same object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkIsolatedWatershedImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when something is attached and owned. A wrapper that does not own its pointer
     // just detaches without touching native memory.
     if (swigCPtr != 0 && swigCMemOwn) {

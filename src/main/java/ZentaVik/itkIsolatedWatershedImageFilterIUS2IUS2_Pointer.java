@@ -27,7 +27,7 @@ public class itkIsolatedWatershedImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // The flag is cleared before the native delete. A second delete(), whether explicit or from

@@ -34,7 +34,7 @@ public class itkIsolatedWatershedImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this handle owns it. Borrowed handles and handles
     // already deleted skip the native call.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -37,7 +37,7 @@ public class itkIsotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer {
    * handle is zeroed afterwards, so a second call does no further work; that includes the call
    * from finalize() after an explicit delete(). A non-owning proxy only drops its handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkIsotropicFourthOrderLevelSetImageFilterJNI.delete_itkIsotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkIsotropicFourthOrderLevelSetImageFilterIF3IF3_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // The owner flag is cleared before the native release, so a second delete(), whether
             // explicit or from finalize(), skips the release and cannot free the same native

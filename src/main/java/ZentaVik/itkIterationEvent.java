@@ -15,7 +15,7 @@ public class itkIterationEvent extends itkAnyEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkEventObjectsJNI.delete_itkIterationEvent(swigCPtr);

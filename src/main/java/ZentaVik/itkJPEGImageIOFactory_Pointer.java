@@ -17,7 +17,7 @@ public class itkJPEGImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete and the address zeroed after, so a repeated
     // call frees nothing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

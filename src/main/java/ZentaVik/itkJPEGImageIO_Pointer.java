@@ -32,7 +32,7 @@ public class itkJPEGImageIO_Pointer {
    * including the one from finalize(), never frees the same address again. swigCPtr is zeroed even
    * for non-owning wrappers, so this wrapper can no longer reach the native object.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkJPEGImageIO_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkJoinSeriesImageFilterIF2IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release. A repeated delete(), or the finalizer
       // after an explicit delete(), then cannot free the same address twice.

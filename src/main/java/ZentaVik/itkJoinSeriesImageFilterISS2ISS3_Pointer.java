@@ -24,7 +24,7 @@ public class itkJoinSeriesImageFilterISS2ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free. A second call, such as finalize after an
     // explicit delete(), therefore never frees twice.
     if(swigCPtr != 0 && swigCMemOwn) {

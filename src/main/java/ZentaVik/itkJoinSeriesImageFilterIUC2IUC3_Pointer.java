@@ -32,7 +32,7 @@ public class itkJoinSeriesImageFilterIUC2IUC3_Pointer {
    * wrapper owns it. The address is zeroed even for a borrowed handle, so that handle stops
    * reaching the native object.
    */
-  public  void delete() {
+  public  synchronized void delete() {
     if(swigCPtr != 0L && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call from finalize() cannot free
       // the same address a second time.

@@ -29,7 +29,7 @@ public class itkJoinSeriesImageFilterIUS2IUS3_Pointer {
    * Can be called more than once. The ownership flag is cleared before the native release, so a
    * repeat call or a later finalize cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkJoinSeriesImageFilterJNI.delete_itkJoinSeriesImageFilterIUS2IUS3_Pointer(swigCPtr);

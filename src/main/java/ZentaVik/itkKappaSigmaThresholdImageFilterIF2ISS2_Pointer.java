@@ -29,7 +29,7 @@ public class itkKappaSigmaThresholdImageFilterIF2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call, so a second delete() never frees the same native
     // object again.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkKappaSigmaThresholdImageFilterIF2IUC2_Pointer {
    * Safe to call more than once. Only the first call on an owning wrapper reaches the native free.
    * Later calls, including the one from finalize(), find the flag cleared and the address zeroed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so that no second path through this method can
       // free the same address twice.

@@ -36,7 +36,7 @@ public class itkKappaSigmaThresholdImageFilterIF2IUS2_Pointer {
    * Frees the native holder only when this wrapper owns it, meaning it was made by a public
    * constructor or passed true. Wrappers built with false only drop their handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Clearing swigCMemOwn before the native free means a second delete(), or finalize after an
     // explicit delete(), cannot free the same native object twice.
     if (swigCPtr != 0L && swigCMemOwn) {

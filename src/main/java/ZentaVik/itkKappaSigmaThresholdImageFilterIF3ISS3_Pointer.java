@@ -34,7 +34,7 @@ public class itkKappaSigmaThresholdImageFilterIF3ISS3_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

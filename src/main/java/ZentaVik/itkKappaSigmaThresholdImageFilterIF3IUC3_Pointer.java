@@ -29,7 +29,7 @@ public class itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer {
    * Releases the native smart pointer once, and only if this wrapper owns it. Later calls,
    * including the one from finalize(), do nothing because the pointer is already 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() cannot free the same
       // pointer twice.

@@ -33,7 +33,7 @@ public class itkKappaSigmaThresholdImageFilterIF3IUS3_Pointer {
    * delete, so a later call, including the one from finalize, skips the native step. The handle is
    * zeroed even when this object never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKappaSigmaThresholdImageFilterJNI.delete_itkKappaSigmaThresholdImageFilterIF3IUS3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkKappaSigmaThresholdImageFilterISS2ISS2_Pointer {
    * the second call finds swigCPtr at 0. Every other method then passes a zero handle to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A later call, or finalize, therefore cannot
       // free the same handle again.

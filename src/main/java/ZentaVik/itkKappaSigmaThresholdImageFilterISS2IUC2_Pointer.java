@@ -30,7 +30,7 @@ public class itkKappaSigmaThresholdImageFilterISS2IUC2_Pointer {
    * Can be called more than once. Ownership is cleared before the native delete, so a second call,
    * or the later finalize(), finds swigCMemOwn false and never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // This must stay ahead of the native call. If it were moved after it, a failure inside that

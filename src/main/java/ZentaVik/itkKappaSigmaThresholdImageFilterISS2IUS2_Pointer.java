@@ -34,7 +34,7 @@ public class itkKappaSigmaThresholdImageFilterISS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or a later finalize()
       // cannot free the same address twice.

@@ -25,7 +25,7 @@ public class itkKappaSigmaThresholdImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The owner flag is cleared before the native release, so a later call (an explicit delete()
     // followed by finalize()) cannot free the same address again.
     if(swigCPtr != 0 && swigCMemOwn) {

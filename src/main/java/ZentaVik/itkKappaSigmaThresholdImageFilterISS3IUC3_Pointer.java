@@ -37,7 +37,7 @@ public class itkKappaSigmaThresholdImageFilterISS3IUC3_Pointer {
   /**
    * Safe to call more than once. Only the first call on an owning, non-zero handle frees anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete. A repeated delete() or a later
       // finalize() therefore cannot free the same object twice.

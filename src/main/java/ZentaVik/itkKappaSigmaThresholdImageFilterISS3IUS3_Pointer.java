@@ -27,7 +27,7 @@ public class itkKappaSigmaThresholdImageFilterISS3IUS3_Pointer {
    * so a later call, including the one from finalize, skips the free. swigCPtr is zeroed even for
    * a non-owning wrapper, so every later method forwards 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKappaSigmaThresholdImageFilterJNI.delete_itkKappaSigmaThresholdImageFilterISS3IUS3_Pointer(swigCPtr);

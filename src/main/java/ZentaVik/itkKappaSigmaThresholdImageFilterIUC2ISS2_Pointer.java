@@ -31,7 +31,7 @@ public class itkKappaSigmaThresholdImageFilterIUC2ISS2_Pointer {
    * free, so a second call, or finalize() after an explicit delete(), cannot free the same address
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKappaSigmaThresholdImageFilterJNI.delete_itkKappaSigmaThresholdImageFilterIUC2ISS2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkKappaSigmaThresholdImageFilterIUC2IUC2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete() or the later
       // finalize() cannot free the same native object twice.

@@ -31,7 +31,7 @@ public class itkKappaSigmaThresholdImageFilterIUC2IUS2_Pointer {
    * swigCMemOwn before the native call means a second delete(), for example an explicit call
    * followed by finalize(), frees nothing again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       

@@ -23,7 +23,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3ISS3_Pointer {
    * runs after an explicit call. The handle is zeroed even when this wrapper does not own it, so
    * every later call on this object passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKappaSigmaThresholdImageFilterJNI.delete_itkKappaSigmaThresholdImageFilterIUC3ISS3_Pointer(swigCPtr);

@@ -61,7 +61,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUC3_Pointer {
    * 
    * @see itkKappaSigmaThresholdImageFilterIUC3IUC3_Pointer#finalize()
    */
-  public void delete() {
+  public synchronized void delete() {
     // The ownership test and the handle test both guard the native delete, so the native smart
     // pointer is released at most once, and only by a wrapper that owns it. A wrapper built with
     // cMemoryOwn false never releases anything here, even though its handle is still cleared

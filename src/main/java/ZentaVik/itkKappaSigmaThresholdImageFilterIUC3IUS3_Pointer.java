@@ -30,7 +30,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
    * Releases the native object at most once, and only when this handle owns it. After this, every
    * method on the handle passes address zero.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or the later finalize()
       // cannot free the same address twice.

@@ -36,7 +36,7 @@ public class itkKappaSigmaThresholdImageFilterIUS2ISS2_Pointer {
    * swigCPtr is reset to 0 even when this wrapper never owned the object, so it stops referring to
    * it either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

@@ -29,7 +29,7 @@ public class itkKappaSigmaThresholdImageFilterIUS2IUC2_Pointer {
    * Safe to call more than once. The ownership flag is cleared before the native free, so a second
    * call or a later finalize never frees the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKappaSigmaThresholdImageFilterJNI.delete_itkKappaSigmaThresholdImageFilterIUS2IUC2_Pointer(swigCPtr);

@@ -48,7 +48,7 @@ public class itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer {
    * Releases this Java handle. It can be called any number of times, and only the first call on an
    * owning handle frees native memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free. A repeat call, including the one from
       // finalize(), then fails the check above instead of freeing again.

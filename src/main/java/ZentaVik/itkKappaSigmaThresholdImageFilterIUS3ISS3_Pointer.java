@@ -37,7 +37,7 @@ public class itkKappaSigmaThresholdImageFilterIUS3ISS3_Pointer {
    * delete call, and the address is zeroed even when this wrapper never owned it. A second call,
    * or a later finalize, therefore does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKappaSigmaThresholdImageFilterJNI.delete_itkKappaSigmaThresholdImageFilterIUS3ISS3_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkKappaSigmaThresholdImageFilterIUS3IUC3_Pointer {
   // delete, so a second call, or the finalizer after an explicit call, skips the native delete.
   // The address is zeroed even when this wrapper never owned it, so the wrapper is unusable
   // afterwards.
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKappaSigmaThresholdImageFilterJNI.delete_itkKappaSigmaThresholdImageFilterIUS3IUC3_Pointer(swigCPtr);

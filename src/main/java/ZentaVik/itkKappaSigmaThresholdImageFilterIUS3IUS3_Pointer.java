@@ -28,7 +28,7 @@ public class itkKappaSigmaThresholdImageFilterIUS3IUS3_Pointer {
    * Safe to call more than once. The second and later calls see swigCPtr 0 and skip the native
    * release.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later finalize() cannot release the same
       // address again.

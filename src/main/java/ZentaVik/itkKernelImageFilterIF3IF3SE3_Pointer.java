@@ -32,7 +32,7 @@ public class itkKernelImageFilterIF3IF3SE3_Pointer {
    * Frees the native holder at most once, and only if this wrapper owns it. The handle is zeroed
    * either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated call (for example from finalize)
       // cannot free the same address twice.

@@ -21,7 +21,7 @@ public class itkKernelImageFilterISS2ISS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKernelImageFilterJNI.delete_itkKernelImageFilterISS2ISS2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkKernelImageFilterISS3ISS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second delete(), such as the later
       // finalize(), cannot free the same address twice.

@@ -25,7 +25,7 @@ public class itkKernelImageFilterIUC2IUC2SE2_Pointer {
    * May be called more than once: the flag is cleared before the native free, so a later call,
    * including the one from finalize, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkKernelImageFilterJNI.delete_itkKernelImageFilterIUC2IUC2SE2_Pointer(swigCPtr);

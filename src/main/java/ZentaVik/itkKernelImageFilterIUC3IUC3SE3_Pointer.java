@@ -29,7 +29,7 @@ public class itkKernelImageFilterIUC3IUC3SE3_Pointer {
    * Frees the native object only if this handle owns it, then always drops the address. Later
    * calls on this handle pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated call, including the one from
       // finalize, never frees the same object twice.

@@ -20,7 +20,7 @@ public class itkKernelTransformD2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call, so a repeat call or a later finalize never
     // releases the handle twice. A non-owning handle is only detached.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkKernelTransformD3_Pointer {
    * Releases the native smart pointer at most once; afterwards swigCPtr is 0 and ownership is
    * false.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so a second delete() or the finalizer never
       // frees the same address twice.

@@ -31,7 +31,7 @@ public class itkLBFGSBOptimizer_Pointer {
     * The ownership flag is cleared before the native call, so a later call, such as from
     * finalize(), cannot free the same pointer twice.
     */
-   public void delete() {
+   public synchronized void delete() {
       if(this.swigCPtr != 0L && this.swigCMemOwn) {
          this.swigCMemOwn = false;
          ITKOptimizersJNI.delete_itkLBFGSBOptimizer_Pointer(this.swigCPtr);

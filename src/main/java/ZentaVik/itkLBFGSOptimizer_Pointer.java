@@ -23,7 +23,7 @@ public class itkLBFGSOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only owned, non-zero addresses are freed. Borrowed handles just get cleared.
     if(swigCPtr!=0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), e.g. from finalize after an explicit

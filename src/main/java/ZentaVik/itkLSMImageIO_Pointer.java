@@ -39,7 +39,7 @@ public class itkLSMImageIO_Pointer {
    * delete, so a second call, or a later finalize(), cannot free it again. The handle is zeroed
    * even when it is not owned, so this wrapper stops pointing at the native object either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

@@ -21,7 +21,7 @@ public class itkLabelContourImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelContourImageFilterJNI.delete_itkLabelContourImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLabelContourImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelContourImageFilterJNI.delete_itkLabelContourImageFilterISS2ISS2_Pointer(swigCPtr);

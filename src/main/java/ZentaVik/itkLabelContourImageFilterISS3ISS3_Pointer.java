@@ -21,7 +21,7 @@ public class itkLabelContourImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelContourImageFilterJNI.delete_itkLabelContourImageFilterISS3ISS3_Pointer(swigCPtr);

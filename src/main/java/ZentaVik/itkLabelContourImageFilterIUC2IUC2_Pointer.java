@@ -21,7 +21,7 @@ public class itkLabelContourImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelContourImageFilterJNI.delete_itkLabelContourImageFilterIUC2IUC2_Pointer(swigCPtr);

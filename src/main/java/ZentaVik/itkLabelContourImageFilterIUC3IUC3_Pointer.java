@@ -21,7 +21,7 @@ public class itkLabelContourImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelContourImageFilterJNI.delete_itkLabelContourImageFilterIUC3IUC3_Pointer(swigCPtr);

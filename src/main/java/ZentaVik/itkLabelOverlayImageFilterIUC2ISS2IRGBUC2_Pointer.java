@@ -30,7 +30,7 @@ public class itkLabelOverlayImageFilterIUC2ISS2IRGBUC2_Pointer {
    * Safe to call more than once, for example explicitly and then again from finalize(). Only the
    * first call on an owning wrapper frees anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() can never free the same
       // address twice.

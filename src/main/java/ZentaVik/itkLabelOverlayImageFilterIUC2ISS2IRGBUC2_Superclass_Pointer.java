@@ -21,7 +21,7 @@ public class itkLabelOverlayImageFilterIUC2ISS2IRGBUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelOverlayImageFilterJNI.delete_itkLabelOverlayImageFilterIUC2ISS2IRGBUC2_Superclass_Pointer(swigCPtr);

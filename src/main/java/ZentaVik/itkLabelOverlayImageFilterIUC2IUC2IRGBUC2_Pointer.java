@@ -31,7 +31,7 @@ public class itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Pointer {
    * is cleared before the native call and the address is zeroed afterwards, so a second call, such
    * as finalize after an explicit delete, never frees the same object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelOverlayImageFilterJNI.delete_itkLabelOverlayImageFilterIUC2IUC2IRGBUC2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkLabelOverlayImageFilterIUC2IUL2IRGBUC2_Pointer {
    * Frees the native smart pointer at most once. Handles that do not own it only forget the
    * address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete(), or finalize() after
       // delete(), never frees the same address twice.

@@ -26,7 +26,7 @@ public class itkLabelOverlayImageFilterIUC2IUS2IRGBUC2_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The ownership flag is cleared before the native delete, so a second call, or
 			// finalize after an explicit delete, finds it false and never frees the same address

@@ -38,7 +38,7 @@ public class itkLabelOverlayImageFilterIUC3ISS3IRGBUC3_Pointer {
    * Releases the native pointer object if this wrapper owns it, then detaches. Calling it again,
    * or after finalize, does nothing because both guards fail.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated or reentrant delete() never
       // frees the same address twice.

@@ -38,7 +38,7 @@ public class itkLabelOverlayImageFilterIUC3IUC3IRGBUC3_Pointer {
    * Releases the native holder if this wrapper owns it. A second call, including the one from
    * finalize after an explicit delete, does nothing: swigCPtr is already 0.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if(swigCPtr != 0 && swigCMemOwn)
     {

@@ -38,7 +38,7 @@ public class itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer {
 	 * Can be called more than once, for example explicitly and then again from finalize(). Only
 	 * the first call on an owning wrapper frees native memory.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0L && swigCMemOwn) {
 			// Cleared before the native delete so a repeated call, or finalize() after an explicit
 			// delete(), cannot free the same address twice.

@@ -30,7 +30,7 @@ public class itkLabelOverlayImageFilterIUC3IUS3IRGBUC3_Pointer {
    * Releases the native object at most once. Only an owning wrapper with a non-zero address calls
    * the native destructor; every other wrapper just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
         // Ownership is cleared before the native call, so a second delete() or a later finalize()

@@ -25,7 +25,7 @@ public class itkLabelOverlayImageFilterIUS2ISS2IRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete, so a second delete() call, or
     // finalize() after an explicit delete(), never frees the same native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkLabelOverlayImageFilterIUS2IUC2IRGBUS2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is a native object and this wrapper owns it. Wrappers built with
     // cMemoryOwn false leave the native object alone.
     if ((swigCPtr != 0) && (swigCMemOwn)) {

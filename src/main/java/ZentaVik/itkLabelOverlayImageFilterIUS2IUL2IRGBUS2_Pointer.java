@@ -43,7 +43,7 @@ public class itkLabelOverlayImageFilterIUS2IUL2IRGBUS2_Pointer {
    * Frees the native smart pointer only if this object owns it. The address is zeroed either way,
    * so any later method call passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
       if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete(), such as one from
       // finalize(), never frees the same address twice.

@@ -36,7 +36,7 @@ public class itkLabelOverlayImageFilterIUS2IUS2IRGBUS2_Pointer {
     	this.delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// A zero pointer or a borrowed one is never handed to the native delete.
 		if (this.swigCPtr != 0 && this.swigCMemOwn) {
 			// Ownership is cleared before the native delete, so a later call finds the flag false

@@ -34,7 +34,7 @@ public class itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer {
    * or a later finalize cannot free the same address twice. The address is zeroed even for a
    * non-owning wrapper, which only detaches it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if( swigCPtr != 0 && swigCMemOwn ) {
       swigCMemOwn = false;
       itkLabelOverlayImageFilterJNI.delete_itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer(swigCPtr);

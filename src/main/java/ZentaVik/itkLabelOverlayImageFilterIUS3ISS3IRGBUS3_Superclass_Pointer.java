@@ -21,7 +21,7 @@ public class itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelOverlayImageFilterJNI.delete_itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Superclass_Pointer(swigCPtr);

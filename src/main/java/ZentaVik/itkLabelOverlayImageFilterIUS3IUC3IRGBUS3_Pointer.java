@@ -30,7 +30,7 @@ public class itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer {
    * ownership flag is cleared before the native call, so a second delete() or the later finalize()
    * cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelOverlayImageFilterJNI.delete_itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer(swigCPtr);

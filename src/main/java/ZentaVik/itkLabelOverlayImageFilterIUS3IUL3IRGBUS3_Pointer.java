@@ -37,7 +37,7 @@ public class itkLabelOverlayImageFilterIUS3IUL3IRGBUS3_Pointer {
    * Can be called more than once. The native free happens only for a nonzero address that this
    * wrapper owns.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or the later finalize()
       // cannot free the same address again.

@@ -30,7 +30,7 @@ public class itkLabelOverlayImageFilterIUS3IUS3IRGBUS3_Pointer {
   /**
    * Releases the native smart pointer at most once; further calls only zero the address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && (swigCMemOwn)) {
       // Ownership is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

@@ -30,7 +30,7 @@ public class itkLabelStatisticsImageFilterIF2ISS2_Pointer {
    * Safe to call more than once. The flag is cleared before the native call, so a later finalize()
    * does not free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelStatisticsImageFilterJNI.delete_itkLabelStatisticsImageFilterIF2ISS2_Pointer(swigCPtr);

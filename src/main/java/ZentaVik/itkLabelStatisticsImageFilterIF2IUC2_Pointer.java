@@ -39,7 +39,7 @@ public class itkLabelStatisticsImageFilterIF2IUC2_Pointer {
    * Frees the native object at most once. It then leaves the handle at 0L whether or not it owned
    * the memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0L) && (swigCMemOwn)) {
       // The flag is cleared before the native call. A second delete(), for example from finalize()
       // after an explicit call, therefore skips the free even if the first native call threw.

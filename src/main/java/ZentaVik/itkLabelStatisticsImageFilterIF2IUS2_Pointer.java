@@ -37,7 +37,7 @@ public class itkLabelStatisticsImageFilterIF2IUS2_Pointer {
   /**
    * Can be called any number of times. The native delete runs at most once per owned pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call so that a repeat call, including the one from
       // finalize, cannot free the same address twice.

@@ -42,7 +42,7 @@ public class itkLabelStatisticsImageFilterIF3ISS3_Pointer {
    * This is safe to call more than once. Only the first call on an owning wrapper reaches the
    * native free, and every call leaves swigCPtr at 0.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0)
     {

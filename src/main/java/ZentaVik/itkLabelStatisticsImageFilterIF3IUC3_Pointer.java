@@ -29,7 +29,7 @@ public class itkLabelStatisticsImageFilterIF3IUC3_Pointer {
    * the same address twice. The address is zeroed in every case. A non-owning wrapper just forgets
    * it, and every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelStatisticsImageFilterJNI.delete_itkLabelStatisticsImageFilterIF3IUC3_Pointer(swigCPtr);

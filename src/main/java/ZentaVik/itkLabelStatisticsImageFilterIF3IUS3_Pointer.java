@@ -34,7 +34,7 @@ public class itkLabelStatisticsImageFilterIF3IUS3_Pointer {
    * Releases the native object if this wrapper owns it, then detaches from it. Calling it more
    * than once is harmless, because the second call finds swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A later delete() or finalize() then cannot
       // free the same address twice.

@@ -30,7 +30,7 @@ public class itkLabelStatisticsImageFilterISS2ISS2_Pointer {
    * call, so a second delete() or a later finalize() never frees it twice. The address is zeroed
    * even when not owned, so every later call on this wrapper passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelStatisticsImageFilterJNI.delete_itkLabelStatisticsImageFilterISS2ISS2_Pointer(swigCPtr);

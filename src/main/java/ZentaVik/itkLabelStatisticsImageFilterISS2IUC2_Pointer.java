@@ -35,7 +35,7 @@ public class itkLabelStatisticsImageFilterISS2IUC2_Pointer {
    * Afterwards swigCPtr is always 0, even for non-owning wrappers, and every later method passes 0
    * to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() never frees the same
       // address twice.

@@ -32,7 +32,7 @@ public class itkLabelStatisticsImageFilterISS2IUS2_Pointer {
    * swigCPtr is zeroed even for non-owning wrappers, so a second call or the later finalize() does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelStatisticsImageFilterJNI.delete_itkLabelStatisticsImageFilterISS2IUS2_Pointer(

@@ -38,7 +38,7 @@ public class itkLabelStatisticsImageFilterISS3ISS3_Pointer {
      * Safe to call more than once. The native delete runs only while the handle is nonzero and
      * owned. Afterwards the handle is 0 whether or not this wrapper owned it.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             // The flag is cleared before the native call, so a later delete(), such as the one
             // from finalize() after an explicit call, cannot free the same object twice.

@@ -33,7 +33,7 @@ public class itkLabelStatisticsImageFilterISS3IUC3_Pointer {
    * Releases the native handle at most once. It is called by finalize() as well as by user code,
    * so calling it explicitly and then again from the finalizer must be harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call skips the native delete
       // instead of freeing the same address twice.

@@ -39,7 +39,7 @@ public class itkLabelStatisticsImageFilterISS3IUS3_Pointer {
    * after an explicit call, never frees the same native object twice. The handle is zeroed even
    * when this wrapper did not own it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelStatisticsImageFilterJNI.delete_itkLabelStatisticsImageFilterISS3IUS3_Pointer(swigCPtr);

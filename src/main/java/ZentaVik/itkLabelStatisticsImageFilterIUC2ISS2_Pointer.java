@@ -34,7 +34,7 @@ public class itkLabelStatisticsImageFilterIUC2ISS2_Pointer {
    * Releases this handle. It can be called any number of times: the native delete runs at most
    * once, only for a non-zero, owned pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so the native delete is never repeated for
       // this handle, even from finalize().

@@ -45,7 +45,7 @@ public class itkLabelStatisticsImageFilterIUC2IUC2_Pointer {
    * Frees the native object only if this wrapper owns it. It is safe to call repeatedly, because
    * later calls see swigCPtr == 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second delete(), from finalize for
       // example, cannot free the same address twice.

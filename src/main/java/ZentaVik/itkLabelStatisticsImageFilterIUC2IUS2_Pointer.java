@@ -30,7 +30,7 @@ public class itkLabelStatisticsImageFilterIUC2IUS2_Pointer {
    * Safe to call more than once. The second call sees swigCPtr == 0 and does nothing. After it
    * returns, every other method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so even a re-entrant call through finalize()
       // cannot free the same handle again.

@@ -22,7 +22,7 @@ public class itkLabelStatisticsImageFilterIUC3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Both operands are plain booleans, so the non-short-circuit & gives the same result as &&.
     // Nothing is freed for a zero address or a borrowed pointer.
     if (swigCPtr != 0 & swigCMemOwn) {

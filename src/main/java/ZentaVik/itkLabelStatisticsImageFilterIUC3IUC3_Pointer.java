@@ -33,7 +33,7 @@ public class itkLabelStatisticsImageFilterIUC3IUC3_Pointer {
    * Can be called any number of times. Only the first call on an owning wrapper reaches the native
    * delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeat call or the later finalize()
       // cannot free the same address again.

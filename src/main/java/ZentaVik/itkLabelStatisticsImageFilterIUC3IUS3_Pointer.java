@@ -38,7 +38,7 @@ public class itkLabelStatisticsImageFilterIUC3IUS3_Pointer {
    * Frees the native holder once at most. After this call swigCPtr is 0, and every later method
    * passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A second call, such as finalize() after an
       // explicit delete(), then finds the flag false and does not free the same address again.

@@ -30,7 +30,7 @@ public class itkLabelStatisticsImageFilterIUS2ISS2_Pointer {
    * Frees the native smart pointer only when it is non-zero and owned. It is safe to call
    * repeatedly: later calls find swigCPtr at 0 and free nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete. A re-entrant or later call then cannot free
       // the same address twice.

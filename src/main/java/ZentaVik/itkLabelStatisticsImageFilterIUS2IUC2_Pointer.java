@@ -34,7 +34,7 @@ public class itkLabelStatisticsImageFilterIUS2IUC2_Pointer {
    * or a call from finalize() after an explicit call, free nothing further. This is separate from
    * Delete(), which forwards to the pointee.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a throw from that call cannot lead to a
       // second free on a later delete().

@@ -30,7 +30,7 @@ public class itkLabelStatisticsImageFilterIUS2IUS2_Pointer {
    * Frees the native object only when this handle owns it and still holds an address. Either way
    * the handle is left holding 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeated call cannot free the same
       // address twice.

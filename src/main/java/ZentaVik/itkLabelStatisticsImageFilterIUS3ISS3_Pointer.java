@@ -34,7 +34,7 @@ public class itkLabelStatisticsImageFilterIUS3ISS3_Pointer {
    * call, or finalize after an explicit call, therefore does nothing more. After this, every other
    * method passes a zero handle to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call so that a repeated call cannot free the same
       // pointer twice.

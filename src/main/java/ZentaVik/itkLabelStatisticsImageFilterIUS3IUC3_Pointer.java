@@ -27,7 +27,7 @@ public class itkLabelStatisticsImageFilterIUS3IUC3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The native object is freed only when this wrapper owns it and the handle is still nonzero.
     // The ownership flag is cleared before the native call, so a second delete(), including the

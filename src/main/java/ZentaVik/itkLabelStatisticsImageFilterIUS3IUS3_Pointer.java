@@ -30,7 +30,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	/** Deletes the C++ object */ 
-	public void delete() {
+	public synchronized void delete() {
 	    // The native smart pointer is freed only when an address is held and this wrapper owns it.
 	    // A borrowed wrapper (cMemoryOwn false) never frees anything here.
 	    if(swigCPtr != 0 && swigCMemOwn) {

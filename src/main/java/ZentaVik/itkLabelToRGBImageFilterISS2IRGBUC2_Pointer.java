@@ -36,7 +36,7 @@ public class itkLabelToRGBImageFilterISS2IRGBUC2_Pointer {
    * Frees the native pointer only when this wrapper owns it. The handle is zeroed either way, so a
    * non-owning wrapper just lets go.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeat call or the later finalize()
       // cannot free the same pointer twice.

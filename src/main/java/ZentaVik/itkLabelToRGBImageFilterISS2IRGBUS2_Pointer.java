@@ -33,7 +33,7 @@ public class itkLabelToRGBImageFilterISS2IRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete. A second delete(), or finalize()
     // after an explicit delete(), then skips the free instead of releasing the same pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

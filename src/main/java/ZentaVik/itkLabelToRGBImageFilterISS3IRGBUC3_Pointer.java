@@ -28,7 +28,7 @@ public class itkLabelToRGBImageFilterISS3IRGBUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so a second delete(), such as the one
       // finalize() makes after an explicit delete(), never frees the same native holder twice.

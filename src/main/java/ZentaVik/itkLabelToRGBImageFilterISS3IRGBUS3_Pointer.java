@@ -35,7 +35,7 @@ public class itkLabelToRGBImageFilterISS3IRGBUS3_Pointer {
   /**
    * Frees the native pointer object at most once, and only if this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the native call means a repeat call, or finalize() after an
       // explicit delete(), cannot free the same address twice.

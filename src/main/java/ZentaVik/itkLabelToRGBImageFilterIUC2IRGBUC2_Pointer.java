@@ -29,7 +29,7 @@ public class itkLabelToRGBImageFilterIUC2IRGBUC2_Pointer {
    * Frees the native object only when the address is nonzero and this wrapper owns it. The address
    * is cleared in every case, so later calls on this wrapper pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a second delete(), including the one
       // from finalize(), skips the free.

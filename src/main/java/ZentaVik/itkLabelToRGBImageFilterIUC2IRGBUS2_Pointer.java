@@ -38,7 +38,7 @@ public class itkLabelToRGBImageFilterIUC2IRGBUS2_Pointer {
    * Safe to call more than once: only the first call on an owning wrapper reaches native code, and
    * later calls just keep the address at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a second delete() or a later finalize
       // cannot free the same address again.

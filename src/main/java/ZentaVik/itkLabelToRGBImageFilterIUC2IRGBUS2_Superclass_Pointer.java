@@ -21,7 +21,7 @@ public class itkLabelToRGBImageFilterIUC2IRGBUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterIUC2IRGBUS2_Superclass_Pointer(swigCPtr);

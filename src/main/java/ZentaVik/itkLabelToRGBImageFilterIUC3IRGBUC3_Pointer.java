@@ -27,7 +27,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete() or the later finalizer
       // cannot free the same address twice.

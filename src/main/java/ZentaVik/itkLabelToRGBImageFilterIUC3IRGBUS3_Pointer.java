@@ -38,7 +38,7 @@ public class itkLabelToRGBImageFilterIUC3IRGBUS3_Pointer {
    * Frees the native smart pointer only when this wrapper owns it. A second call, or the finalizer
    * after an explicit call, frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that no later path frees the same address
       // twice.

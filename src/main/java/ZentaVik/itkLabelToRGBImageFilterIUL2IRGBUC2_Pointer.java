@@ -29,7 +29,7 @@ public class itkLabelToRGBImageFilterIUL2IRGBUC2_Pointer {
    * Releases the native object at most once. An explicit call followed by the finalizer frees
    * nothing the second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated call cannot reach the native
       // delete again.

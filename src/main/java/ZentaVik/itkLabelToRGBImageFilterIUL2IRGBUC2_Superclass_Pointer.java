@@ -21,7 +21,7 @@ public class itkLabelToRGBImageFilterIUL2IRGBUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterIUL2IRGBUC2_Superclass_Pointer(swigCPtr);

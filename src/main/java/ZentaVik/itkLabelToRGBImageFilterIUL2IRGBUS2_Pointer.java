@@ -22,7 +22,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete. A later call, such as finalize after an
     // explicit delete, then skips the free instead of releasing the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

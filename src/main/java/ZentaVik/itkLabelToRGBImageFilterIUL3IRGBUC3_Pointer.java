@@ -43,7 +43,7 @@ public class itkLabelToRGBImageFilterIUL3IRGBUC3_Pointer {
    * never frees the same holder twice. swigCPtr is reset to 0 even when this wrapper never owned
    * the memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterIUL3IRGBUC3_Pointer(swigCPtr);

@@ -63,7 +63,7 @@ public class itkLabelToRGBImageFilterIUL3IRGBUS3_Pointer {
    * Releases the native pointer at most once. The ownership flag is cleared before the native
    * delete, so a repeat call or a later finalize() cannot free it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterIUL3IRGBUS3_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkLabelToRGBImageFilterIUS2IRGBUS2_Pointer {
    * Can be called any number of times. The ownership flag is cleared before the native free, so a
    * repeated call or a later finalize() cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterIUS2IRGBUS2_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkLabelToRGBImageFilterIUS3IRGBUC3_Pointer {
 	 * it, so a repeat call or a later finalize does nothing, and a non-owning wrapper only drops
 	 * its address.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {
 			// The flag is cleared before the native delete, so no later call can reach that delete
 			// a second time for the same address.

@@ -38,7 +38,7 @@ public class itkLabelToRGBImageFilterIUS3IRGBUS3_Pointer {
    * Safe to call more than once and before finalize(). Only the first call on an owning wrapper
    * reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() cannot free
       // the same address again, even if the native call throws.

@@ -21,7 +21,7 @@ public class itkLabelToRGBImageFilterIUS3IRGBUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelToRGBImageFilterJNI.delete_itkLabelToRGBImageFilterIUS3IRGBUS3_Superclass_Pointer(swigCPtr);

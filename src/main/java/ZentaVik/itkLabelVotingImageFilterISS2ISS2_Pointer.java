@@ -21,7 +21,7 @@ public class itkLabelVotingImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelVotingImageFilterJNI.delete_itkLabelVotingImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLabelVotingImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelVotingImageFilterJNI.delete_itkLabelVotingImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLabelVotingImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelVotingImageFilterJNI.delete_itkLabelVotingImageFilterIUC3IUC3_Pointer(swigCPtr);

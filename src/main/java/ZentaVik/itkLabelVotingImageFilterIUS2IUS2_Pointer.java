@@ -21,7 +21,7 @@ public class itkLabelVotingImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelVotingImageFilterJNI.delete_itkLabelVotingImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLabelVotingImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLabelVotingImageFilterJNI.delete_itkLabelVotingImageFilterIUS3IUS3_Pointer(swigCPtr);

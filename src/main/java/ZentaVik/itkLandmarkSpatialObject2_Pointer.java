@@ -38,7 +38,7 @@ public class itkLandmarkSpatialObject2_Pointer {
    * Frees the native object only when this wrapper both holds a nonzero address and owns it. A
    * wrapper that does not own its address only drops the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A later call, including the one from
       // finalize(), then skips the free even though the address is still nonzero until the next

@@ -30,7 +30,7 @@ public class itkLandmarkSpatialObject3_Pointer {
    * Can be called any number of times. The ownership flag is cleared before the native free, so a
    * second call, or finalize after an explicit call, never frees the same address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLandmarkSpatialObjectJNI.delete_itkLandmarkSpatialObject3_Pointer(swigCPtr);

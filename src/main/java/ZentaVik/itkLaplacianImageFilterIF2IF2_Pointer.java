@@ -21,7 +21,7 @@ public class itkLaplacianImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianImageFilterJNI.delete_itkLaplacianImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLaplacianImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianImageFilterJNI.delete_itkLaplacianImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianSegmentationLevelSetImageFilterJNI.delete_itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_Pointer(swigCPtr);

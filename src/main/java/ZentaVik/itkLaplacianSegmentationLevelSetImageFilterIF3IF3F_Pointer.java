@@ -21,7 +21,7 @@ public class itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianSegmentationLevelSetImageFilterJNI.delete_itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_Pointer(swigCPtr);

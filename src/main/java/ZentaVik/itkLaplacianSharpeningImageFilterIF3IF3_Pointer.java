@@ -21,7 +21,7 @@ public class itkLaplacianSharpeningImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianSharpeningImageFilterJNI.delete_itkLaplacianSharpeningImageFilterIF3IF3_Pointer(swigCPtr);

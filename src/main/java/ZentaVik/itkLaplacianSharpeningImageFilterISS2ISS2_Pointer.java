@@ -21,7 +21,7 @@ public class itkLaplacianSharpeningImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianSharpeningImageFilterJNI.delete_itkLaplacianSharpeningImageFilterISS2ISS2_Pointer(swigCPtr);

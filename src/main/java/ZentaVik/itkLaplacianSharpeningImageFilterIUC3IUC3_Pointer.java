@@ -21,7 +21,7 @@ public class itkLaplacianSharpeningImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianSharpeningImageFilterJNI.delete_itkLaplacianSharpeningImageFilterIUC3IUC3_Pointer(swigCPtr);

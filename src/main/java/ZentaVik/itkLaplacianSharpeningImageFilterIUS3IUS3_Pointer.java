@@ -21,7 +21,7 @@ public class itkLaplacianSharpeningImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLaplacianSharpeningImageFilterJNI.delete_itkLaplacianSharpeningImageFilterIUS3IUS3_Pointer(swigCPtr);

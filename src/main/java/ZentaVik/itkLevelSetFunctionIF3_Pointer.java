@@ -21,7 +21,7 @@ public class itkLevelSetFunctionIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetFunctionJNI.delete_itkLevelSetFunctionIF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLevelSetMotionRegistrationFilterIUS2IUS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLevelSetMotionRegistrationFilterJNI.delete_itkLevelSetMotionRegistrationFilterIUS2IUS2IVF22_Pointer(swigCPtr);

@@ -13,7 +13,7 @@ public class itkLevelSetNodeSS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete. A later call, including the one from
       // finalize, never frees the node twice.

@@ -18,7 +18,7 @@ public class itkLevelSetNodeUC3 {
                    delete();
                  }
 
-                 public void delete() {
+                 public synchronized void delete() {
                    if((swigCPtr != 0) && (swigCMemOwn)) {
                      // Ownership is dropped before the native free, so a repeated delete() or a
                      // later finalize frees nothing again.

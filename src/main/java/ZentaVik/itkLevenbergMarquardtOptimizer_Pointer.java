@@ -27,7 +27,7 @@ public class itkLevenbergMarquardtOptimizer_Pointer {
    * swigCPtr is zeroed even for a non-owning wrapper, so later calls on this object pass 0 to
    * native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkLevenbergMarquardtOptimizer_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLightObject_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCommonBaseJNI.delete_itkLightObject_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkLightProcessObject_Pointer {
    * The flag is cleared first, so a finalizer run after an explicit call does not free twice.
    * swigCPtr is always zeroed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCommonBaseJNI.delete_itkLightProcessObject_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkLineSpatialObject2_Pointer {
    * Frees the native object at most once and leaves the handle empty. Repeated calls, or a call
    * followed by finalize, do nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     // With a zero address or a non-owning handle nothing is freed, but the address below is still
     // cleared.
     if(swigCPtr != 0 && swigCMemOwn) 

@@ -29,7 +29,7 @@ public class itkLineSpatialObject3_Pointer {
    * Frees the native object only if this handle owns it and has not released it yet. The handle is
    * unusable afterwards: every later call passes address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

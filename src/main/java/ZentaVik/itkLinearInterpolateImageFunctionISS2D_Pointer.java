@@ -21,7 +21,7 @@ public class itkLinearInterpolateImageFunctionISS2D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLinearInterpolateImageFunctionJNI.delete_itkLinearInterpolateImageFunctionISS2D_Pointer(swigCPtr);

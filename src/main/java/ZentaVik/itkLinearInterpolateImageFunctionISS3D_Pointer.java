@@ -21,7 +21,7 @@ public class itkLinearInterpolateImageFunctionISS3D_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLinearInterpolateImageFunctionJNI.delete_itkLinearInterpolateImageFunctionISS3D_Pointer(swigCPtr);

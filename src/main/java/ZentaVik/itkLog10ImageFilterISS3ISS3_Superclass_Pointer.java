@@ -21,7 +21,7 @@ public class itkLog10ImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLog10ImageFilterJNI.delete_itkLog10ImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

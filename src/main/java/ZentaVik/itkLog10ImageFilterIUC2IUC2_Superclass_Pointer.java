@@ -21,7 +21,7 @@ public class itkLog10ImageFilterIUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkLog10ImageFilterJNI.delete_itkLog10ImageFilterIUC2IUC2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMagnitudeAndPhaseToComplexImageFilterJNI.delete_itkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterICF2ISS2ICF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterICF2ISS2ICF2_Superclass_Pointer(swigCPtr);

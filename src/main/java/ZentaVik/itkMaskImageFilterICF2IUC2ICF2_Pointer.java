@@ -21,7 +21,7 @@ public class itkMaskImageFilterICF2IUC2ICF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterICF2IUC2ICF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterICF3ISS3ICF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterICF3ISS3ICF3_Pointer(swigCPtr);

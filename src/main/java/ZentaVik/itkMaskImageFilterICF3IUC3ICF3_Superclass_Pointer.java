@@ -21,7 +21,7 @@ public class itkMaskImageFilterICF3IUC3ICF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterICF3IUC3ICF3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterICVF33ISS3ICVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterICVF33ISS3ICVF33_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIF2ISS2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIF2ISS2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIF2IUC2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIF2IUC2IF2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIF3ISS3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIF3ISS3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIRGBAUS2IUC2IRGBAUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBAUS2IUC2IRGBAUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIRGBAUS3ISS3IRGBAUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBAUS3ISS3IRGBAUS3_Superclass_Pointer(swigCPtr);

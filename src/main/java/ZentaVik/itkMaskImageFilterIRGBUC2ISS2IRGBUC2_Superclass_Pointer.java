@@ -21,7 +21,7 @@ public class itkMaskImageFilterIRGBUC2ISS2IRGBUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBUC2ISS2IRGBUC2_Superclass_Pointer(swigCPtr);

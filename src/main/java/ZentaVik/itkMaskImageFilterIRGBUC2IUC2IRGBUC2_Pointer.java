@@ -21,7 +21,7 @@ public class itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBUC2IUC2IRGBUC2_Pointer(swigCPtr);

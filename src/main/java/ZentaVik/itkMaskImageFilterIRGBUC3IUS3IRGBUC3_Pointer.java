@@ -21,7 +21,7 @@ public class itkMaskImageFilterIRGBUC3IUS3IRGBUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBUC3IUS3IRGBUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIRGBUS2ISS2IRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIRGBUS2ISS2IRGBUS2_Pointer(swigCPtr);

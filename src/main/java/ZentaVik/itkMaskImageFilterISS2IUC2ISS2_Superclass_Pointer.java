@@ -21,7 +21,7 @@ public class itkMaskImageFilterISS2IUC2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterISS2IUC2ISS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIUC3IUS3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIUC3IUS3IUC3_Superclass_Pointer(swigCPtr);

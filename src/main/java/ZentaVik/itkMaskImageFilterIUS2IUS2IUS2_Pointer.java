@@ -21,7 +21,7 @@ public class itkMaskImageFilterIUS2IUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIUS2IUS2IUS2_Pointer(swigCPtr);

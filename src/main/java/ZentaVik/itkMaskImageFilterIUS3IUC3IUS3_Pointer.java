@@ -21,7 +21,7 @@ public class itkMaskImageFilterIUS3IUC3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIUS3IUC3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIVF22IUC2IVF22_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIVF22IUC2IVF22_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIVF22IUS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIVF22IUS2IVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskImageFilterIVF33ISS3IVF33_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIVF33ISS3IVF33_Superclass_Pointer(swigCPtr);

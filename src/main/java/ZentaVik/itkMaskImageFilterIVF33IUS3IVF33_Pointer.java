@@ -21,7 +21,7 @@ public class itkMaskImageFilterIVF33IUS3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskImageFilterJNI.delete_itkMaskImageFilterIVF33IUS3IVF33_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterICF2ISS2ICF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterICF2ISS2ICF2_Pointer(swigCPtr);

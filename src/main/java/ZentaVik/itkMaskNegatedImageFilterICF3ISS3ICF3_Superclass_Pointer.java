@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterICF3ISS3ICF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterICF3ISS3ICF3_Superclass_Pointer(swigCPtr);

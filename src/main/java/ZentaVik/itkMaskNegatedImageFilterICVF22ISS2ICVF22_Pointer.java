@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterICVF22ISS2ICVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterICVF22ISS2ICVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterICVF33IUC3ICVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterICVF33IUC3ICVF33_Pointer(swigCPtr);

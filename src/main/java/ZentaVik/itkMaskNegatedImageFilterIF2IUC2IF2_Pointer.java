@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIF2IUC2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIF2IUC2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIF3IUS3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIF3IUS3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBAUS2ISS2IRGBAUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBAUS2ISS2IRGBAUS2_Superclass_Pointer(swigCPtr);

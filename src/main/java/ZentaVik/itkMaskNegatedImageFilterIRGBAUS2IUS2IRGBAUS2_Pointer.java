@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBAUS2IUS2IRGBAUS2_Pointer(swigCPtr);

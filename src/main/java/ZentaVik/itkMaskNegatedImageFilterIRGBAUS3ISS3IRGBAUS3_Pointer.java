@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBAUS3ISS3IRGBAUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBAUS3ISS3IRGBAUS3_Pointer(swigCPtr);

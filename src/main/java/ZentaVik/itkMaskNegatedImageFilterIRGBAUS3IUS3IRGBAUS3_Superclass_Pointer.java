@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBAUS3IUS3IRGBAUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBAUS3IUS3IRGBAUS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBUC2IUC2IRGBUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBUC2IUC2IRGBUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBUC3ISS3IRGBUC3_Superclass_Pointer(swigCPtr);

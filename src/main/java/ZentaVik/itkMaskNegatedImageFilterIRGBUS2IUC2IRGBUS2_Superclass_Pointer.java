@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBUS2IUC2IRGBUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBUS2IUC2IRGBUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIRGBUS3IUC3IRGBUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIRGBUS3IUC3IRGBUS3_Superclass_Pointer(swigCPtr);

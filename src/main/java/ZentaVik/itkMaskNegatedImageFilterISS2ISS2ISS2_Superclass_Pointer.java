@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterISS2ISS2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterISS2ISS2ISS2_Superclass_Pointer(swigCPtr);

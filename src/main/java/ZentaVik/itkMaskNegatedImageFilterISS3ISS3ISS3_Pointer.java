@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterISS3ISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterISS3ISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIUC2ISS2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIUC2ISS2IUC2_Pointer(swigCPtr);

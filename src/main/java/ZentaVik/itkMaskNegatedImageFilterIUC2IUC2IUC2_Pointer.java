@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIUC2IUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIUC2IUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIUC3ISS3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIUC3ISS3IUC3_Pointer(swigCPtr);

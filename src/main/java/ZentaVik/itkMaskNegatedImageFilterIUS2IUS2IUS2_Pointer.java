@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIUS2IUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIUS2IUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIVF22ISS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIVF22ISS2IVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIVF22IUS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIVF22IUS2IVF22_Pointer(swigCPtr);

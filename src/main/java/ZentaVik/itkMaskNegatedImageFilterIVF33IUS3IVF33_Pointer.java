@@ -21,7 +21,7 @@ public class itkMaskNegatedImageFilterIVF33IUS3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskNegatedImageFilterJNI.delete_itkMaskNegatedImageFilterIVF33IUS3IVF33_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkMaskedRankImageFilterIF2ISS2IF2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The owner flag is cleared before the native delete so that a second delete() call, or
     // finalize() after an explicit delete(), does not release the same handle twice.
     if (swigCPtr != 0 && swigCMemOwn) {

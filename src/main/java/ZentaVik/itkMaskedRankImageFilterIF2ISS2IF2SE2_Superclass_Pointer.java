@@ -25,7 +25,7 @@ public class itkMaskedRankImageFilterIF2ISS2IF2SE2_Superclass_Pointer  {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native object is freed only when the address is nonzero and owned. swigCMemOwn is
     // cleared before the native call, so a later finalize after an explicit delete() does not free
     // the same address twice.

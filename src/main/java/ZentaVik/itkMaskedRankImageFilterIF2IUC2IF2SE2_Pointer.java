@@ -34,7 +34,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so a later delete(), including the one from finalize(),
       // skips the free.

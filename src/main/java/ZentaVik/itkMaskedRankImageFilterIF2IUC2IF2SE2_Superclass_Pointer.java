@@ -31,7 +31,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_Pointer {
    * a second call, or the later finalize, cannot free the same address twice. swigCPtr is zeroed
    * even when this wrapper never owned it. After that, every method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Pointer {
   protected void finalize() {
     delete();
   }
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a second delete(), such as the one from finalize(),
       // never frees the same address twice.

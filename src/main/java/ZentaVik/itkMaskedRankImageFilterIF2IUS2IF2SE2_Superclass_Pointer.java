@@ -30,7 +30,7 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer {
    * This is separate from Delete() further down. It frees the wrapper's native pointer object and
    * leaves this handle holding 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address again.

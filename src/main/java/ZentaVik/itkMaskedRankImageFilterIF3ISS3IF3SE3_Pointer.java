@@ -33,7 +33,7 @@ public class itkMaskedRankImageFilterIF3ISS3IF3SE3_Pointer {
    * Safe to call more than once. The first call on an owning wrapper frees the native object.
    * Every later call, and any call on a non-owning wrapper, only sets the handle to 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or the finalizer cannot
       // free the same native pointer twice.

@@ -26,7 +26,7 @@ public class itkMaskedRankImageFilterIF3ISS3IF3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second delete(), for example from
       // finalize() after an explicit call, never frees the same pointer twice.

@@ -26,7 +26,7 @@ public class itkMaskedRankImageFilterIF3IUC3IF3SE3_Pointer {
    * native call, so a second call (for example from finalize after an explicit delete) does
    * nothing. swigCPtr is zeroed either way, so a non-owning wrapper just detaches.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIF3IUC3IF3SE3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete runs, so a second call (an explicit delete()
     // followed later by finalize()) skips the native free and cannot release the same address
     // twice.

@@ -31,7 +31,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning handle with a nonzero address releases anything. The flag is cleared before
     // the native call, so a second delete(), including the one from finalize(), releases nothing.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -23,7 +23,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Superclass_Pointer {
      * afterwards, so a second call, or the finalizer running after an explicit call, never frees
      * the same native object twice.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0) {
             // Only an owning wrapper frees the native object. Wrappers built with cMemoryOwn false
             // just drop their address here.

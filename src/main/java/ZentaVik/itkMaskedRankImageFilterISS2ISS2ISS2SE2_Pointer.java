@@ -33,7 +33,7 @@ public class itkMaskedRankImageFilterISS2ISS2ISS2SE2_Pointer {
    * Can be called more than once. Only the first call on an owning, non-zero handle reaches the
    * native release, so an explicit delete() followed by finalize() releases just once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeat call cannot release the same
       // address twice.

@@ -30,7 +30,7 @@ public class itkMaskedRankImageFilterISS2ISS2ISS2SE2_Superclass_Pointer {
    * Frees the native object only when this handle owns it, then zeroes the address whether or not
    * it owned it. After this call every method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call, such as finalize() after
       // an explicit delete(), never frees the same object twice.

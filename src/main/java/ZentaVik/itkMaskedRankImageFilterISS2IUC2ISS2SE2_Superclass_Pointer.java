@@ -28,7 +28,7 @@ public class itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_Pointer {
    * is cleared before the native call, so a second delete(), or finalize() after an explicit
    * delete(), never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_Pointer(swigCPtr);

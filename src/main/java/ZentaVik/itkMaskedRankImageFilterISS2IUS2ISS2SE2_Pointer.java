@@ -27,7 +27,7 @@ public class itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete() or finalize() on this
       // wrapper never frees the same native object a second time.

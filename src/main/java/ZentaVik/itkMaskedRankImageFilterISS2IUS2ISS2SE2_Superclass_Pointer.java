@@ -30,7 +30,7 @@ public class itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete call, so a second call from
     // finalize() after an explicit delete() frees nothing twice. Only a wrapper created with
     // cMemoryOwn true ever frees native memory here.

@@ -36,7 +36,7 @@ public class itkMaskedRankImageFilterISS3ISS3ISS3SE3_Pointer {
   /**
    * Releases the native smart pointer if this wrapper owns it. Calling it again is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated or re-entrant delete() skips the
       // free.

@@ -33,7 +33,7 @@ public class itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_Pointer {
      * is cleared before the native delete, so a second call, such as from finalize after an
      * explicit call, never frees twice. Non-owning wrappers only drop the address.
      */
-    public void delete() {
+    public synchronized void delete() {
         if(swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkMaskedRankImageFilterISS3IUC3ISS3SE3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The ownership flag is cleared before the native free, so a repeated delete(), or finalize()
     // after an explicit delete(), never frees the same object twice.

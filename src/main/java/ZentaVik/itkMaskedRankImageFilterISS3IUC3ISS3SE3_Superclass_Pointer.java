@@ -37,7 +37,7 @@ public class itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass_Pointer {
    * a zero address and does nothing. This is separate from Delete(), which leaves this handle
    * untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so a repeated call cannot free the same address twice.
       swigCMemOwn = false;

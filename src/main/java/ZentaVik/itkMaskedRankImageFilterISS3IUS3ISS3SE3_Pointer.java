@@ -40,7 +40,7 @@ public class itkMaskedRankImageFilterISS3IUS3ISS3SE3_Pointer {
    * case. After this call every method passes a zero handle to the native side, so the wrapper
    * must not be used again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Ownership is cleared before the native delete so that a second call, such as finalize()

@@ -34,7 +34,7 @@ public class itkMaskedRankImageFilterISS3IUS3ISS3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this handle owns it. Clearing the flag before the
     // native call stops a second call from freeing it again.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -39,7 +39,7 @@ public class itkMaskedRankImageFilterIUC2ISS2IUC2SE2_Pointer {
    * Can be called more than once. The first call on an owning handle frees the native object.
    * Later calls, and calls on non-owning handles, only reset swigCPtr to 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later finalize() cannot free the same address a
       // second time.

@@ -31,7 +31,7 @@ public class itkMaskedRankImageFilterIUC2ISS2IUC2SE2_Superclass_Pointer {
    * wrappers just drop the address. Afterwards swigCPtr is always 0, so every later call on this
    * object passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call (an explicit delete
       // followed by finalize) cannot free the same address twice.

@@ -37,7 +37,7 @@ public class itkMaskedRankImageFilterIUC2IUC2IUC2SE2_Pointer {
   /**
    * Frees the native object only when this handle owns it. Repeated calls free it at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a later delete() or finalize() cannot free
       // the same address a second time.

@@ -35,7 +35,7 @@ public class itkMaskedRankImageFilterIUC2IUC2IUC2SE2_Superclass_Pointer {
    * frees the same address twice. The address is zeroed even for non-owning wrappers, so every
    * later call on this object passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIUC2IUC2IUC2SE2_Superclass_Pointer(swigCPtr);

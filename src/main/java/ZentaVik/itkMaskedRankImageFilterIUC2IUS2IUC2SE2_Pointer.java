@@ -40,7 +40,7 @@ public class itkMaskedRankImageFilterIUC2IUS2IUC2SE2_Pointer {
    * finalize(), cannot free the same address again. swigCPtr is zeroed even for wrappers that own
    * nothing, so every later call passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIUC2IUS2IUC2SE2_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkMaskedRankImageFilterIUC2IUS2IUC2SE2_Superclass_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The native holder is freed only when this wrapper owns it and still has an address. Clearing
     // swigCMemOwn before the native call means a second delete(), or the later finalize(), never

@@ -25,7 +25,7 @@ public class itkMaskedRankImageFilterIUC3ISS3IUC3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // delete() may run twice, once by hand and once from finalize(). Only the first call with a
     // non-zero handle and the ownership flag set reaches the native delete. Every later call finds
     // the flag false and skips it.

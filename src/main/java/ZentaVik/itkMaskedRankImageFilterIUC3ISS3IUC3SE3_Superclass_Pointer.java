@@ -25,7 +25,7 @@ public class itkMaskedRankImageFilterIUC3ISS3IUC3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete so that a second delete(), or the finalizer
     // after an explicit delete(), finds nothing owned and never frees the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

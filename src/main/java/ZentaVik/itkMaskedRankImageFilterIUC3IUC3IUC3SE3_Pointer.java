@@ -30,7 +30,7 @@ public class itkMaskedRankImageFilterIUC3IUC3IUC3SE3_Pointer {
    * zeroed afterwards, so a second call, or finalize() after an explicit call, frees nothing. A
    * non-owning handle only forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIUC3IUC3IUC3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskedRankImageFilterIUC3IUC3IUC3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIUC3IUC3IUC3SE3_Superclass_Pointer(swigCPtr);

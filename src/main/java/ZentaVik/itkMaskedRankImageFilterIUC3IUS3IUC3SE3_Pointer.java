@@ -31,7 +31,7 @@ public class itkMaskedRankImageFilterIUC3IUS3IUC3SE3_Pointer {
    * address is cleared in every case, so an explicit delete() followed by finalize() does nothing
    * the second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a repeated call cannot reach the native
       // delete again with the same address.

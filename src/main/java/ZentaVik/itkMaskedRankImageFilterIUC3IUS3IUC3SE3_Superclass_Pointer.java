@@ -34,7 +34,7 @@ public class itkMaskedRankImageFilterIUC3IUS3IUC3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live address frees native memory. Non-owning wrappers just
     // drop their address below.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -26,7 +26,7 @@ public class itkMaskedRankImageFilterIUS2ISS2IUS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native release. A second call to delete(),
       // including the one made from finalize(), therefore cannot free the same native object

@@ -30,7 +30,7 @@ public class itkMaskedRankImageFilterIUS2ISS2IUS2SE2_Superclass_Pointer {
    * Can be called more than once. The first call with an owned, nonzero pointer frees it, and
    * later calls do nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call from finalize() after an
       // explicit delete() cannot free the same address again.

@@ -36,7 +36,7 @@ public class itkMaskedRankImageFilterIUS2IUC2IUS2SE2_Pointer {
    * Frees the native smart pointer at most once, and only if this wrapper owns it. Calling it
    * again is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated delete() or a later finalize()
       // cannot free the same address again.

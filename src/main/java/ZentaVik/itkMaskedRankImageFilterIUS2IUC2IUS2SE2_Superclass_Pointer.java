@@ -37,7 +37,7 @@ public class itkMaskedRankImageFilterIUS2IUC2IUS2SE2_Superclass_Pointer {
    * Frees the native object only if this wrapper owns it. Afterwards the wrapper holds 0 either
    * way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a later finalize() or a second delete()
       // cannot free the same address twice.

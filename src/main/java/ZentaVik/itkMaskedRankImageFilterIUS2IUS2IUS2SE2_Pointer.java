@@ -47,7 +47,7 @@ public class itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Pointer {
    * delete() or finalize() skips the release instead of freeing twice. The address is zeroed even
    * when not owned, so this wrapper never touches the object again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Superclass_Pointer {
    * Can be called more than once. Only the first call on an owning handle reaches the native
    * delete, and every call leaves swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or the later finalize()
       // cannot free the same address twice.

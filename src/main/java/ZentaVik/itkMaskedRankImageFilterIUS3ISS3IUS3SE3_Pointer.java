@@ -30,7 +30,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a nonzero address that this wrapper owns. The flag is cleared before the native
     // call, so a second delete() or a later finalize cannot free the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -38,7 +38,7 @@ public class itkMaskedRankImageFilterIUS3ISS3IUS3SE3_Superclass_Pointer {
    * Idempotent: a second call, including the one from finalize(), sees zero or a cleared flag and
    * frees nothing. Methods called after this pass zero to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so the free runs at most once per handle.
       swigCMemOwn = false;

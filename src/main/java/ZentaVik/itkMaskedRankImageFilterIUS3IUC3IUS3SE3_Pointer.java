@@ -30,7 +30,7 @@ protected void finalize() {
    * This covers an explicit delete() followed by finalize(). swigCPtr is zeroed even when this
    * wrapper never owned the memory, so the object is detached either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIUS3IUC3IUS3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaskedRankImageFilterIUS3IUC3IUS3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaskedRankImageFilterJNI.delete_itkMaskedRankImageFilterIUS3IUC3IUS3SE3_Superclass_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkMaskedRankImageFilterIUS3IUS3IUS3SE3_Pointer {
    * Can be called more than once, and is also reached from finalize(). Only the first call on an
    * owning wrapper frees native memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later delete() or finalize() cannot free
       // the same address a second time.

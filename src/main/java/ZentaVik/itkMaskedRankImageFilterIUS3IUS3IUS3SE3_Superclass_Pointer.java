@@ -33,7 +33,7 @@ public class itkMaskedRankImageFilterIUS3IUS3IUS3SE3_Superclass_Pointer {
    * Safe to call more than once. Only the first call on an owning wrapper reaches the native
    * delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a later delete() or finalize() cannot free the same
       // native object twice.

@@ -17,7 +17,7 @@ public class itkMatrixD44 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag first and zeroing the pointer after makes repeated calls, including from
     // finalize(), free nothing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -17,7 +17,7 @@ public class itkMatrixF22 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag first and zeroing the pointer after makes repeated calls free nothing
     // twice.
     if (swigCPtr != 0 && swigCMemOwn) {

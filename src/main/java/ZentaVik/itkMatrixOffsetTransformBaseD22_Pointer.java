@@ -22,7 +22,7 @@ public class itkMatrixOffsetTransformBaseD22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so a second call, such as finalize after an
       // explicit delete(), never frees the same handle twice.

@@ -32,7 +32,7 @@ public class itkMatrixOffsetTransformBaseD33_Pointer {
 	   * Can be called more than once. The flag is cleared before the native free, so a later call
 	   * or finalize cannot free the same address again.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if ((swigCPtr != 0) && (swigCMemOwn))
 	    {
 	      swigCMemOwn = false;

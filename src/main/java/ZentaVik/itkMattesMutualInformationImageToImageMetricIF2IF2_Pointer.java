@@ -37,7 +37,7 @@ public class itkMattesMutualInformationImageToImageMetricIF2IF2_Pointer {
 	 * Can be called any number of times. Only the first call on an owning, nonzero handle frees
 	 * anything, and later calls just keep the handle at zero.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		// A borrowed or already cleared handle is skipped, so a non-owning wrapper never frees
 		// memory it does not hold.
 		if (swigCPtr != 0 && swigCMemOwn) {

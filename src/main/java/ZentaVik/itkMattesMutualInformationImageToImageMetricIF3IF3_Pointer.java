@@ -29,7 +29,7 @@ public class itkMattesMutualInformationImageToImageMetricIF3IF3_Pointer {
    * Frees the native smart pointer once, and only if this wrapper owns it. Calling it again does
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native free, so a repeated call or a later
       // finalize() cannot free the same address twice.

@@ -27,7 +27,7 @@ public class itkMattesMutualInformationImageToImageMetricISS2ISS2_Pointer {
    * Releases this handle's native smart pointer, and only when the handle owns it. Afterwards
    * swigCPtr is 0, so every later method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native free. If delete() is called again, or
       // finalize runs later, it cannot free the same address twice.

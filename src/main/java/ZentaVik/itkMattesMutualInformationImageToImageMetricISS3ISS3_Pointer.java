@@ -33,7 +33,7 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * is zeroed even for non-owning wrappers, so later calls on this object pass 0 to the native
    * side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.delete_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkMattesMutualInformationImageToImageMetricIUC2IUC2_Pointer {
    * Safe to call more than once. The owner flag is cleared before the native delete, so a second
    * call, or finalize() after an explicit call, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMattesMutualInformationImageToImageMetricJNI.delete_itkMattesMutualInformationImageToImageMetricIUC2IUC2_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkMattesMutualInformationImageToImageMetricIUC3IUC3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The native pointer is released only when the address is nonzero and this handle owns it.
 		// Non-owning handles just forget the address.
 		if (swigCPtr != 0 && swigCMemOwn) {

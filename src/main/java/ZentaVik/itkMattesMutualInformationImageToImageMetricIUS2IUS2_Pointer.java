@@ -32,7 +32,7 @@ public class itkMattesMutualInformationImageToImageMetricIUS2IUS2_Pointer {
    * is cleared before the native delete, so a second call, or finalize() after an explicit call,
    * never frees the same object twice.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if(swigCPtr != 0 && swigCMemOwn)
     {

@@ -30,7 +30,7 @@ public class itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Ownership is cleared before the native delete, so a second call (such as finalize after an
     // explicit delete) skips the delete and cannot free the same native object twice.

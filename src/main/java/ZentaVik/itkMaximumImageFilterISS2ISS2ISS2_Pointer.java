@@ -21,7 +21,7 @@ public class itkMaximumImageFilterISS2ISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaximumImageFilterJNI.delete_itkMaximumImageFilterISS2ISS2ISS2_Pointer(swigCPtr);

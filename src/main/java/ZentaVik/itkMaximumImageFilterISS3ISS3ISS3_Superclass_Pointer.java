@@ -21,7 +21,7 @@ public class itkMaximumImageFilterISS3ISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaximumImageFilterJNI.delete_itkMaximumImageFilterISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaximumImageFilterJNI.delete_itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkMaximumProjectionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free. A second call, or finalize after an explicit
     // delete, therefore cannot free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

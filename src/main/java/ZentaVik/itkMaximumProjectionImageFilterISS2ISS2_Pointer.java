@@ -21,7 +21,7 @@ public class itkMaximumProjectionImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaximumProjectionImageFilterJNI.delete_itkMaximumProjectionImageFilterISS2ISS2_Pointer(swigCPtr);

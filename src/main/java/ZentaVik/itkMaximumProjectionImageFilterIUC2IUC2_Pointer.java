@@ -21,7 +21,7 @@ public class itkMaximumProjectionImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMaximumProjectionImageFilterJNI.delete_itkMaximumProjectionImageFilterIUC2IUC2_Pointer(swigCPtr);

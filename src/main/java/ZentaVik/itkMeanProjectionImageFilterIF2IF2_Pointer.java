@@ -26,7 +26,7 @@ public class itkMeanProjectionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete. A second call, such as the finalizer after
       // an explicit delete(), then skips the free, so it never runs twice.

@@ -19,7 +19,7 @@ public class itkMeanProjectionImageFilterIF3IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native release so that a later call, such as finalize() after
     // an explicit delete(), never frees the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkMeanProjectionImageFilterIF3IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanProjectionImageFilterJNI.delete_itkMeanProjectionImageFilterIF3IF2_Superclass_Pointer(swigCPtr);

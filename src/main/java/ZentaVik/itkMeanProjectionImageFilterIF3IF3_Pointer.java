@@ -29,7 +29,7 @@ public class itkMeanProjectionImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // Ownership is cleared before the native delete, so a repeated call or a later finalizer

@@ -35,7 +35,7 @@ public class itkMeanProjectionImageFilterISS2ISS2_Pointer {
 	 * Safe to call more than once: only the first call with an owned, nonzero pointer frees it.
 	 * Every later call only keeps swigCPtr at 0.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native call, so the pointer is not freed twice, even
 			// if the native call fails and finalize() runs later.

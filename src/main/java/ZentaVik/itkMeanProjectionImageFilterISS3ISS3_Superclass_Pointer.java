@@ -21,7 +21,7 @@ public class itkMeanProjectionImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanProjectionImageFilterJNI.delete_itkMeanProjectionImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMeanProjectionImageFilterIUS3IUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanProjectionImageFilterJNI.delete_itkMeanProjectionImageFilterIUS3IUS3_Superclass_Pointer(swigCPtr);

@@ -38,7 +38,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricIF2IF2_Pointer {
    * Releases the native smart pointer at most once. It is safe to call repeatedly and again from
    * finalize.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call or the later finalize
       // skips the release instead of freeing the same address twice.

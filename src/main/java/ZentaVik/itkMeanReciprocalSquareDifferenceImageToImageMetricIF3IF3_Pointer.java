@@ -40,7 +40,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricIF3IF3_Pointer {
      * cleared before the native delete, so a second call, such as finalize after an explicit
      * delete, never frees the same address twice.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (this.swigCPtr != 0L && this.swigCMemOwn) {
             this.swigCMemOwn = false;
             itkMeanReciprocalSquareDifferenceImageToImageMetricJNI.delete_itkMeanReciprocalSquareDifferenceImageToImageMetricIF3IF3_Pointer(this.swigCPtr);

@@ -37,7 +37,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricISS2ISS2_Pointer
    * Releases this wrapper's hold on the native smart pointer. It can be called more than once and
    * is also reached from finalize().
    */
-  public void delete()
+  public synchronized void delete()
   {
     // Non-owning wrappers and already-cleared wrappers skip the native free. Zero addresses are
     // never passed to the native delete.

@@ -35,7 +35,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricISS3ISS3_Pointer
    * Releases the native object only if this wrapper owns it. The handle is zeroed either way, so a
    * non-owning wrapper is simply detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a repeated delete() cannot free the same address
       // again.

@@ -37,7 +37,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricIUC2IUC2_Pointer
    * Safe to call more than once. The first call on an owning wrapper frees the native object.
    * Later calls, and calls on non-owning wrappers, only zero the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A repeated delete(), or finalize() running
       // later, then fails the check and cannot free the same address twice.

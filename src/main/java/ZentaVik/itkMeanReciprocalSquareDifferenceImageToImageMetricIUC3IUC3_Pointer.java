@@ -30,7 +30,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricIUC3IUC3_Pointer
       delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (swigCPtr != 0 && swigCMemOwn) {
          // The flag is cleared before the native release. If delete() runs again, for example from
          // finalize after an explicit call, the guard fails and the object is not freed twice.

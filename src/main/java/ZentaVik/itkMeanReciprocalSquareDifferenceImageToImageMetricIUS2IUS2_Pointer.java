@@ -30,7 +30,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricIUS2IUS2_Pointer
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when an address is bound and this wrapper owns it. Non-owning views skip the
     // native call.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -43,7 +43,7 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricIUS3IUS3_Pointer
    * finalize(), then skips the free and only zeroes the address again, so the native object is
    * freed at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanReciprocalSquareDifferenceImageToImageMetricJNI.delete_itkMeanReciprocalSquareDifferenceImageToImageMetricIUS3IUS3_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkMeanSquaresImageToImageMetricIF2IF2_Pointer {
    * Safe to call more than once. After the first call swigCPtr is 0, so later calls, including the
    * one from finalize(), make no native call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free. Even if that call fails, this wrapper will
       // not attempt the free again.

@@ -34,7 +34,7 @@ public class itkMeanSquaresImageToImageMetricIF3IF3_Pointer {
 	 * Releases this wrapper's native object once. Ownership is cleared before the native delete,
 	 * so a later call or the finalizer cannot free it again.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkMeanSquaresImageToImageMetricJNI.delete_itkMeanSquaresImageToImageMetricIF3IF3_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkMeanSquaresImageToImageMetricISS2ISS2_Pointer {
    * Releases this Java handle. Only a wrapper built with cMemoryOwn true frees the native smart
    * pointer; a borrowed one just forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // The flag is cleared before the native delete, so a second delete() or a later finalize()

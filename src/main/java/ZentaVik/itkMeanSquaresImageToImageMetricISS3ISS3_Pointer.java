@@ -26,7 +26,7 @@ public class itkMeanSquaresImageToImageMetricISS3ISS3_Pointer {
    * call, so a repeat call, or finalize() after an explicit delete(), skips the free. swigCPtr is
    * zeroed even when this handle never owned the object, so later calls pass address 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanSquaresImageToImageMetricJNI.delete_itkMeanSquaresImageToImageMetricISS3ISS3_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkMeanSquaresImageToImageMetricIUC2IUC2_Pointer {
    * (cPtr != 0). This is separate from Delete(), which forwards to the wrapped object and leaves
    * cPtr and memOwn untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(cPtr != 0 && memOwn) {
       // Cleared before the native release so a second delete() call, or finalize() after an
       // explicit delete(), never frees the same native smart pointer twice.

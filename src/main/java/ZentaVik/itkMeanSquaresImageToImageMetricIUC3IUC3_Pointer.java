@@ -42,7 +42,7 @@ public class itkMeanSquaresImageToImageMetricIUC3IUC3_Pointer {
    * wrapper does not own the memory, so every later call on this object passes a 0 handle to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeanSquaresImageToImageMetricJNI.delete_itkMeanSquaresImageToImageMetricIUC3IUC3_Pointer(swigCPtr);

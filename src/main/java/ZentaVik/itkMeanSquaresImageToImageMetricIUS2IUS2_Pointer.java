@@ -35,7 +35,7 @@ public class itkMeanSquaresImageToImageMetricIUS2IUS2_Pointer {
    * second call does nothing, so explicit deletion and finalization cannot free the same address
    * twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that a re-entrant or repeated call cannot reach the
       // delete path again.

@@ -24,7 +24,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a non-zero address that this handle owns is freed. Borrowed handles just drop their
     // address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkMedianProjectionImageFilterIF2IF2_Pointer {
      * finalize, never frees twice. swigCPtr is zeroed even when not owned, so every later call on
      * this wrapper passes address 0.
      */
-    public void delete() {
+    public synchronized void delete() {
         if (swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkMedianProjectionImageFilterJNI.delete_itkMedianProjectionImageFilterIF2IF2_Pointer( swigCPtr );

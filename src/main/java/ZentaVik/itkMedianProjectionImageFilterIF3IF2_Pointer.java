@@ -20,7 +20,7 @@ public class itkMedianProjectionImageFilterIF3IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when an address is held and this wrapper owns it, so a non-owning wrapper never
     // frees.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkMedianProjectionImageFilterIF3IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianProjectionImageFilterJNI.delete_itkMedianProjectionImageFilterIF3IF2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete. A second delete(), or finalize()
       // after an explicit delete(), then skips this block and never frees twice.

@@ -21,7 +21,7 @@ public class itkMedianProjectionImageFilterISS2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianProjectionImageFilterJNI.delete_itkMedianProjectionImageFilterISS2ISS2_Superclass_Pointer(swigCPtr);

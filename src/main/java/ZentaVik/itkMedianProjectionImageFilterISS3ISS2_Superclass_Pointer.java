@@ -21,7 +21,7 @@ public class itkMedianProjectionImageFilterISS3ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianProjectionImageFilterJNI.delete_itkMedianProjectionImageFilterISS3ISS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMedianProjectionImageFilterIUS3IUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMedianProjectionImageFilterJNI.delete_itkMedianProjectionImageFilterIUS3IUS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMeshD3S_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMeshJNI.delete_itkMeshD3S_Pointer(swigCPtr);

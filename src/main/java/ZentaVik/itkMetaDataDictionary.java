@@ -20,7 +20,7 @@ public class itkMetaDataDictionary
    * Frees the native dictionary only when this wrapper owns it. Ownership is cleared and the
    * pointer zeroed, so a second call, including the one from finalize, does nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {
       this.swigCMemOwn = false;

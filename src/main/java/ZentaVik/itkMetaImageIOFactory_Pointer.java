@@ -20,7 +20,7 @@ public class itkMetaImageIOFactory_Pointer
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Releases the native smart pointer only when owned. Clearing the flag and zeroing the pointer
     // make repeat calls do nothing.

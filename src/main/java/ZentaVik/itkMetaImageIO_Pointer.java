@@ -30,7 +30,7 @@ public class itkMetaImageIO_Pointer {
    * Frees the native object only when this wrapper owns it, then detaches the wrapper either way.
    * A second call frees nothing, because swigCPtr is already 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete, so a later call, including the one
       // from finalize(), cannot reach that delete again.

@@ -21,7 +21,7 @@ public class itkMinimumImageFilterISS3ISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumImageFilterJNI.delete_itkMinimumImageFilterISS3ISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMinimumImageFilterIUC2IUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumImageFilterJNI.delete_itkMinimumImageFilterIUC2IUC2IUC2_Pointer(swigCPtr);

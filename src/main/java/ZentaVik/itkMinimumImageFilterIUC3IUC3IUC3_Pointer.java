@@ -21,7 +21,7 @@ public class itkMinimumImageFilterIUC3IUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumImageFilterJNI.delete_itkMinimumImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);

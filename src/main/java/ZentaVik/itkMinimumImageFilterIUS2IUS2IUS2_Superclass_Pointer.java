@@ -21,7 +21,7 @@ public class itkMinimumImageFilterIUS2IUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumImageFilterJNI.delete_itkMinimumImageFilterIUS2IUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMinimumImageFilterIUS3IUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumImageFilterJNI.delete_itkMinimumImageFilterIUS3IUS3IUS3_Pointer(swigCPtr);

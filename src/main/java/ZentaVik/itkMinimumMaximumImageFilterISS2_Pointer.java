@@ -36,7 +36,7 @@ public class itkMinimumMaximumImageFilterISS2_Pointer {
    * Frees the native object at most once. Without this, release waits for finalize(), which may
    * run late or not at all.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or a later finalize()
       // cannot free the same address twice.

@@ -33,7 +33,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
    * Releases this wrapper's native allocation if it owns one. Calling it again, or through
    * finalize after an explicit call, frees nothing a second time.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete so that a repeated call cannot free the same
       // address twice.

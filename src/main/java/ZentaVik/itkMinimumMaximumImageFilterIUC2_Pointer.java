@@ -30,7 +30,7 @@ public class itkMinimumMaximumImageFilterIUC2_Pointer {
    * Frees native memory only if this wrapper owns it. Calling this again, whether directly or from
    * finalize, is a no-op because swigCPtr is 0 by then.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Ownership is cleared before the native delete, so this wrapper never issues that delete

@@ -35,7 +35,7 @@ public class itkMinimumMaximumImageFilterIUC3_Pointer {
    * Safe to call more than once. The owner flag is cleared before the native free, so a later call
    * or finalize() cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumMaximumImageFilterJNI.delete_itkMinimumMaximumImageFilterIUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumMaximumImageFilterJNI.delete_itkMinimumMaximumImageFilterIUS2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkMinimumProjectionImageFilterIF2IF2_Pointer {
    * Safe to call more than once. Ownership is cleared before the native free, so a later call or
    * the finalizer cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumProjectionImageFilterJNI.delete_itkMinimumProjectionImageFilterIF2IF2_Pointer(swigCPtr);

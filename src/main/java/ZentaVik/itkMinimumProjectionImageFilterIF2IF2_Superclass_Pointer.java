@@ -21,7 +21,7 @@ public class itkMinimumProjectionImageFilterIF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumProjectionImageFilterJNI.delete_itkMinimumProjectionImageFilterIF2IF2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMinimumProjectionImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumProjectionImageFilterJNI.delete_itkMinimumProjectionImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMinimumProjectionImageFilterISS3ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumProjectionImageFilterJNI.delete_itkMinimumProjectionImageFilterISS3ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMinimumProjectionImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumProjectionImageFilterJNI.delete_itkMinimumProjectionImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMinimumProjectionImageFilterIUS3IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMinimumProjectionImageFilterJNI.delete_itkMinimumProjectionImageFilterIUS3IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMirrorPadImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMirrorPadImageFilterJNI.delete_itkMirrorPadImageFilterIF2IF2_Pointer(swigCPtr);

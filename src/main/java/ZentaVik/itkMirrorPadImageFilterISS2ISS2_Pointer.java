@@ -21,7 +21,7 @@ public class itkMirrorPadImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMirrorPadImageFilterJNI.delete_itkMirrorPadImageFilterISS2ISS2_Pointer(swigCPtr);

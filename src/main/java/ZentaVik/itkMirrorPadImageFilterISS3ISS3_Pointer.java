@@ -21,7 +21,7 @@ public class itkMirrorPadImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMirrorPadImageFilterJNI.delete_itkMirrorPadImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMirrorPadImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMirrorPadImageFilterJNI.delete_itkMirrorPadImageFilterIUC2IUC2_Pointer(swigCPtr);

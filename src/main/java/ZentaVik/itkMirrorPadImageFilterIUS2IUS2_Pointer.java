@@ -21,7 +21,7 @@ public class itkMirrorPadImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMirrorPadImageFilterJNI.delete_itkMirrorPadImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkModulusImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkModulusImageFilterJNI.delete_itkModulusImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkModulusImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkModulusImageFilterJNI.delete_itkModulusImageFilterIUS2IUS2_Pointer(swigCPtr);

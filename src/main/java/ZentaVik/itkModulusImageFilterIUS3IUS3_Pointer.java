@@ -21,7 +21,7 @@ public class itkModulusImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkModulusImageFilterJNI.delete_itkModulusImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalGradientImageFilterIUS2IUS2SE2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalGradientImageFilterJNI.delete_itkMorphologicalGradientImageFilterIUS2IUS2SE2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalGradientImageFilterIUS3IUS3SE3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalGradientImageFilterJNI.delete_itkMorphologicalGradientImageFilterIUS3IUS3SE3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedFromMarkersImageFilterIF2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedFromMarkersImageFilterJNI.delete_itkMorphologicalWatershedFromMarkersImageFilterIF2ISS2_Pointer(swigCPtr);

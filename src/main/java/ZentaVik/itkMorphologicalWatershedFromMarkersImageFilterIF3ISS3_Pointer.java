@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedFromMarkersImageFilterIF3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedFromMarkersImageFilterJNI.delete_itkMorphologicalWatershedFromMarkersImageFilterIF3ISS3_Pointer(swigCPtr);

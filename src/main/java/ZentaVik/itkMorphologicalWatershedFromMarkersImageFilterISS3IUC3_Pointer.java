@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedFromMarkersImageFilterISS3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedFromMarkersImageFilterJNI.delete_itkMorphologicalWatershedFromMarkersImageFilterISS3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedFromMarkersImageFilterIUC2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedFromMarkersImageFilterJNI.delete_itkMorphologicalWatershedFromMarkersImageFilterIUC2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedFromMarkersImageFilterIUC3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedFromMarkersImageFilterJNI.delete_itkMorphologicalWatershedFromMarkersImageFilterIUC3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedImageFilterIF2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedImageFilterJNI.delete_itkMorphologicalWatershedImageFilterIF2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedImageFilterIF3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedImageFilterJNI.delete_itkMorphologicalWatershedImageFilterIF3IUS3_Pointer(swigCPtr);

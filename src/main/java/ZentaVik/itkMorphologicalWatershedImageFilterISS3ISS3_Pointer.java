@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedImageFilterJNI.delete_itkMorphologicalWatershedImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedImageFilterIUC2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedImageFilterJNI.delete_itkMorphologicalWatershedImageFilterIUC2IUS2_Pointer(swigCPtr);

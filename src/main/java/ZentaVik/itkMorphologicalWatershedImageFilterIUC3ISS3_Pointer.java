@@ -21,7 +21,7 @@ public class itkMorphologicalWatershedImageFilterIUC3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMorphologicalWatershedImageFilterJNI.delete_itkMorphologicalWatershedImageFilterIUC3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiResolutionImageRegistrationMethodIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiResolutionImageRegistrationMethodIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiResolutionImageRegistrationMethodISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiResolutionImageRegistrationMethodIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodIUC2IUC2_Pointer(swigCPtr);

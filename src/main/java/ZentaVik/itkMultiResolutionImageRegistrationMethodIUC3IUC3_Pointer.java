@@ -21,7 +21,7 @@ public class itkMultiResolutionImageRegistrationMethodIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodIUC3IUC3_Pointer(swigCPtr);

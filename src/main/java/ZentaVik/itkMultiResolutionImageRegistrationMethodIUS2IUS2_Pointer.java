@@ -21,7 +21,7 @@ public class itkMultiResolutionImageRegistrationMethodIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiResolutionImageRegistrationMethodIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionImageRegistrationMethodJNI.delete_itkMultiResolutionImageRegistrationMethodIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiResolutionPyramidImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionPyramidImageFilterJNI.delete_itkMultiResolutionPyramidImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiResolutionPyramidImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiResolutionPyramidImageFilterJNI.delete_itkMultiResolutionPyramidImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiplyByConstantImageFilterIF2FIF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyByConstantImageFilterJNI.delete_itkMultiplyByConstantImageFilterIF2FIF2_Superclass_Pointer(swigCPtr);

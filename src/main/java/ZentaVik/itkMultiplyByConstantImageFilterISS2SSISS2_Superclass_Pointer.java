@@ -21,7 +21,7 @@ public class itkMultiplyByConstantImageFilterISS2SSISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyByConstantImageFilterJNI.delete_itkMultiplyByConstantImageFilterISS2SSISS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiplyByConstantImageFilterISS3SSISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyByConstantImageFilterJNI.delete_itkMultiplyByConstantImageFilterISS3SSISS3_Pointer(swigCPtr);

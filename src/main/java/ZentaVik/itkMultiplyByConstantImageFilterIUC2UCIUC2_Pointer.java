@@ -21,7 +21,7 @@ public class itkMultiplyByConstantImageFilterIUC2UCIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyByConstantImageFilterJNI.delete_itkMultiplyByConstantImageFilterIUC2UCIUC2_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkMultiplyByConstantImageFilterIUS2USIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A zero address or a borrowed handle frees nothing; only a wrapper built with cMemoryOwn true
     // releases native memory.
     if (swigCPtr != 0 && swigCMemOwn) {

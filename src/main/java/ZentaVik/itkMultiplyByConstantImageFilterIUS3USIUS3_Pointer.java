@@ -29,7 +29,7 @@ public class itkMultiplyByConstantImageFilterIUS3USIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this wrapper owns it; a borrowed wrapper never
     // frees.
     if(swigCPtr != 0 && swigCMemOwn) {

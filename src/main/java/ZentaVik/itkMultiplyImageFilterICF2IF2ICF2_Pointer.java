@@ -21,7 +21,7 @@ public class itkMultiplyImageFilterICF2IF2ICF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyImageFilterJNI.delete_itkMultiplyImageFilterICF2IF2ICF2_Pointer(swigCPtr);

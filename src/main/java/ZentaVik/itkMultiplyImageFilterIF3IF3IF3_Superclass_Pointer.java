@@ -21,7 +21,7 @@ public class itkMultiplyImageFilterIF3IF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyImageFilterJNI.delete_itkMultiplyImageFilterIF3IF3IF3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiplyImageFilterISS3ISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyImageFilterJNI.delete_itkMultiplyImageFilterISS3ISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkMultiplyImageFilterIUC2IUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyImageFilterJNI.delete_itkMultiplyImageFilterIUC2IUC2IUC2_Pointer(swigCPtr);

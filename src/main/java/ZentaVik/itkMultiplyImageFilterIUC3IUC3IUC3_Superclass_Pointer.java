@@ -21,7 +21,7 @@ public class itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMultiplyImageFilterJNI.delete_itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

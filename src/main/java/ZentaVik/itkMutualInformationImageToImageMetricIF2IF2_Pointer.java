@@ -36,7 +36,7 @@ public class itkMutualInformationImageToImageMetricIF2IF2_Pointer {
    * Frees the native object only when this handle owns it and the address is nonzero. Repeated
    * calls, or finalize after an explicit call, do nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so no later path can free the same address
       // twice.

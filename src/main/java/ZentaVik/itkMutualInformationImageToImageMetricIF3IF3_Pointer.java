@@ -38,7 +38,7 @@ public class itkMutualInformationImageToImageMetricIF3IF3_Pointer {
    * Can be called more than once, and then again from finalize(); only the first call on an owning
    * wrapper frees native memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that a repeated call, including the one from finalize(),
       // cannot free the same address twice.

@@ -41,7 +41,7 @@ public class itkMutualInformationImageToImageMetricISS2ISS2_Pointer {
    * Can be called more than once. Only the first call on an owned, non-zero pointer reaches the
    * native release, and every later call just keeps the address at zero.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0) && swigCMemOwn)
     {

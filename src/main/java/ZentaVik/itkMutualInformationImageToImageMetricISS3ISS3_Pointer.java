@@ -31,7 +31,7 @@ public class itkMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * call, so a second call, or finalize() after it, skips the free. swigCPtr is zeroed even when
    * the handle does not own the memory, so a borrowed handle also goes dead here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkMutualInformationImageToImageMetricJNI.delete_itkMutualInformationImageToImageMetricISS3ISS3_Pointer(swigCPtr);

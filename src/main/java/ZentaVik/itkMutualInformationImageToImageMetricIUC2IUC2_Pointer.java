@@ -28,7 +28,7 @@ public class itkMutualInformationImageToImageMetricIUC2IUC2_Pointer {
    * Frees the native object only when this wrapper owns it. It then always detaches by zeroing the
    * address, so a second call, or finalize() after an explicit call, does nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. If anything re-enters delete() during or
       // after that call, the guard above is already false and the same address is never freed

@@ -37,7 +37,7 @@ public class itkMutualInformationImageToImageMetricIUC3IUC3_Pointer {
    * Releases the native smart pointer once, and only when this handle owns it. A second call, or
    * the finalizer after an explicit call, finds swigCPtr 0 and skips the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so this handle can never issue the free
       // again.

@@ -38,7 +38,7 @@ public class itkMutualInformationImageToImageMetricIUS2IUS2_Pointer {
 	 * Frees the native smart pointer at most once. Calling it again, or letting the finalizer run
 	 * afterwards, changes nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is dropped before the native free, so a repeated call cannot free the same
 			// address twice.

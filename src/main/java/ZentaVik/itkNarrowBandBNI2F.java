@@ -24,7 +24,7 @@ public class itkNarrowBandBNI2F extends itkLightObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so repeated calls or a later finalize never
     // free twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -17,7 +17,7 @@ public class itkNarrowBandBNI2F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // This frees only the smart pointer. The band it refers to survives while other references

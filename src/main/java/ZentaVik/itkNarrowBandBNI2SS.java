@@ -26,7 +26,7 @@ public class itkNarrowBandBNI2SS extends itkLightObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete, so a second call, explicit or from finalize,
     // skips freeing.
     if(swigCPtr != 0 && swigCMemOwn) {

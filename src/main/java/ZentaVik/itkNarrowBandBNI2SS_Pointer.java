@@ -24,7 +24,7 @@ public class itkNarrowBandBNI2SS_Pointer {
 	    delete();
 	  }
 	  
-	  public void delete() {
+	  public synchronized void delete() {
 	    // The flag is cleared before the native free, so an explicit delete() followed by
 	    // finalize() frees only once.
 	    if(swigCPtr != 0 && swigCMemOwn) {

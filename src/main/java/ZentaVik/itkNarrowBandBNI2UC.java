@@ -27,7 +27,7 @@ public class itkNarrowBandBNI2UC extends itkLightObject {
 	   * swigCMemOwn is inherited. Clearing it before the native free keeps repeated calls from
 	   * freeing twice.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if(swigCPtr != 0 && swigCMemOwn) {
 	      swigCMemOwn = false;
 	      itkNarrowBandJNI.delete_itkNarrowBandBNI2UC(swigCPtr);

@@ -23,7 +23,7 @@ public class itkNarrowBandBNI2UC_Pointer {
 	    delete();
 	  }
 	  
-	  public void delete() {
+	  public synchronized void delete() {
 	    // Ownership is cleared before the native free, so repeated delete() calls free once at
 	    // most.
 	    if(swigCPtr != 0 && swigCMemOwn) {

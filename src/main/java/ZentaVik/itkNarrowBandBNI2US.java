@@ -27,7 +27,7 @@ public class itkNarrowBandBNI2US extends itkLightObject {
 	 * Ownership is cleared before the native delete, so a second call, such as from finalize(),
 	 * cannot free the object twice. swigCPtr is zeroed even when not owned.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkNarrowBandJNI.delete_itkNarrowBandBNI2US(swigCPtr);

@@ -25,7 +25,7 @@ public class itkNarrowBandBNI2US_Pointer {
 	 * Frees the handle only if this wrapper owns it. swigCPtr becomes 0 either way, so any later
 	 * call passes 0 to native code.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkNarrowBandJNI.delete_itkNarrowBandBNI2US_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkNarrowBandBNI3F extends itkLightObject {
 	 * The flag is cleared before the native delete so repeated calls free nothing twice. swigCPtr
 	 * is zeroed regardless, then the base releases its part.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkNarrowBandJNI.delete_itkNarrowBandBNI3F(swigCPtr);

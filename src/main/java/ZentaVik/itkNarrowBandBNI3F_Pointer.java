@@ -13,7 +13,7 @@ public class itkNarrowBandBNI3F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the ownership flag before the native delete means a second call, such as finalize
     // after an explicit delete, skips the free.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -19,7 +19,7 @@ public class itkNarrowBandBNI3SS extends itkLightObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandJNI.delete_itkNarrowBandBNI3SS(swigCPtr);

@@ -23,7 +23,7 @@ public class itkNarrowBandBNI3UC extends itkLightObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The inherited ownership flag is cleared first so a repeat call, such as finalize after an
       // explicit delete, skips the native free.

@@ -17,7 +17,7 @@ public class itkNarrowBandBNI3UC_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete, so finalize after an explicit delete does not
     // free twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkNarrowBandBNI3US_Pointer {
    * The owned pointer is freed at most once. The flag is cleared before the native delete and the
    * address is zeroed in every case, so a later call or finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandJNI.delete_itkNarrowBandBNI3US_Pointer(swigCPtr);

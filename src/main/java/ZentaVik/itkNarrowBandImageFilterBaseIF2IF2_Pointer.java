@@ -21,7 +21,7 @@ public class itkNarrowBandImageFilterBaseIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandImageFilterBaseJNI.delete_itkNarrowBandImageFilterBaseIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNarrowBandImageFilterBaseIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandImageFilterBaseJNI.delete_itkNarrowBandImageFilterBaseIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNarrowBandLevelSetImageFilterIF2IF2F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandJNI.delete_itkNarrowBandLevelSetImageFilterIF2IF2F_Pointer(swigCPtr);

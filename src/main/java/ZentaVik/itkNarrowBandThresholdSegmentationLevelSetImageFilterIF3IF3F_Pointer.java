@@ -21,7 +21,7 @@ public class itkNarrowBandThresholdSegmentationLevelSetImageFilterIF3IF3F_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNarrowBandThresholdSegmentationLevelSetImageFilterJNI.delete_itkNarrowBandThresholdSegmentationLevelSetImageFilterIF3IF3F_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNaryAddImageFilterIF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryAddImageFilterJNI.delete_itkNaryAddImageFilterIF2IF2_Superclass_Pointer(swigCPtr);

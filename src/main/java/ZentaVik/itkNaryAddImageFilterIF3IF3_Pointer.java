@@ -21,7 +21,7 @@ public class itkNaryAddImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryAddImageFilterJNI.delete_itkNaryAddImageFilterIF3IF3_Pointer(swigCPtr);

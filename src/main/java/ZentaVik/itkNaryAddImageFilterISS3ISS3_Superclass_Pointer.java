@@ -21,7 +21,7 @@ public class itkNaryAddImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryAddImageFilterJNI.delete_itkNaryAddImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNaryAddImageFilterIUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryAddImageFilterJNI.delete_itkNaryAddImageFilterIUC3IUC3_Superclass_Pointer(swigCPtr);

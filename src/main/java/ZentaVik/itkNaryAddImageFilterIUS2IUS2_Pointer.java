@@ -21,7 +21,7 @@ public class itkNaryAddImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryAddImageFilterJNI.delete_itkNaryAddImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNaryMaximumImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryMaximumImageFilterJNI.delete_itkNaryMaximumImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNaryMaximumImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNaryMaximumImageFilterJNI.delete_itkNaryMaximumImageFilterISS3ISS3_Pointer(swigCPtr);

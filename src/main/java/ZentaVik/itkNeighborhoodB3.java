@@ -26,7 +26,7 @@ public class itkNeighborhoodB3 {
 	    delete();
 	  }
 
-	  public void delete() {
+	  public synchronized void delete() {
 	    // The owner flag is cleared before freeing, so a second delete() or a later finalize()
 	    // cannot free the same object twice.
 	    if (swigCPtr != 0 && swigCMemOwn) {

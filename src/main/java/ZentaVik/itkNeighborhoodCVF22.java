@@ -24,7 +24,7 @@ public class itkNeighborhoodCVF22 {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// The flag is cleared before freeing, so repeated delete() or finalize() calls free at
 		// most once.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -24,7 +24,7 @@ public class itkNeighborhoodCVF33 {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Clearing the flag first stops a double free through repeated delete() or finalize().
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;

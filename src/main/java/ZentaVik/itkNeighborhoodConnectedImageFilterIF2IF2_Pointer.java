@@ -21,7 +21,7 @@ public class itkNeighborhoodConnectedImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNeighborhoodConnectedImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterISS2ISS2_Pointer(swigCPtr);

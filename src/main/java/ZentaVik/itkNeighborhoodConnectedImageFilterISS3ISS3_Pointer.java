@@ -21,7 +21,7 @@ public class itkNeighborhoodConnectedImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNeighborhoodConnectedImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNeighborhoodConnectedImageFilterJNI.delete_itkNeighborhoodConnectedImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -13,7 +13,7 @@ public class itkNeighborhoodF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second call, such as finalize after an
     // explicit delete, never frees the same object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -13,7 +13,7 @@ public class itkNeighborhoodRGBUC2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native free, so calling delete again, or finalize running
     // after delete, cannot free the object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -13,7 +13,7 @@ public class itkNeighborhoodRGBUC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a repeated delete or a later finalize cannot
     // free the object a second time.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -13,7 +13,7 @@ public class itkNeighborhoodRGBUS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native free, so a second delete, or finalize after delete,
     // cannot free the object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -22,7 +22,7 @@ protected void finalize() {
    * Can be called more than once. Ownership is cleared before the native free, so a later call
    * from finalize frees nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
   	if(swigCPtr != 0 && swigCMemOwn)
   	{
       swigCMemOwn = false;

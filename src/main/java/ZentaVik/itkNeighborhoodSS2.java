@@ -18,7 +18,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
   	// Ownership is cleared before the native free, so repeated delete or finalize calls free at
   	// most once.
   	if(swigCPtr != 0 && swigCMemOwn)

@@ -18,7 +18,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
   	// Ownership is cleared first, so a second delete, or finalize after delete, does not free the
   	// object again.
   	if(swigCPtr != 0 && swigCMemOwn)

@@ -16,7 +16,7 @@ public class itkNeighborhoodUC3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete or finalize never frees the
       // same address twice.

@@ -20,7 +20,7 @@ public class itkNeighborhoodUS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free, so repeated delete calls free the address at most once.
       swigCMemOwn = false;

@@ -16,7 +16,7 @@ public class itkNeighborhoodUS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a nonzero address frees native memory; borrowed wrappers just
     // forget the address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -17,7 +17,7 @@ public class itkNeighborhoodVF22 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free, so a second delete or the finalizer cannot free the same
       // address again.

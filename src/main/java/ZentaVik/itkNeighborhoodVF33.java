@@ -23,7 +23,7 @@ public class itkNeighborhoodVF33 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() or the finalizer after
     // an explicit delete never frees twice.
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {

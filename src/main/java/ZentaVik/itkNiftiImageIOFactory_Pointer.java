@@ -24,7 +24,7 @@ public class itkNiftiImageIOFactory_Pointer
    * Frees the native smart pointer object. Ownership is cleared first, so the finalizer after an
    * explicit delete() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {
       this.swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkNiftiImageIOFactory_Pointer(this.swigCPtr);

@@ -29,7 +29,7 @@ public class itkNiftiImageIO_Pointer {
    * Frees the native object only when this wrapper owns it and still holds a nonzero address.
    * Otherwise it only detaches. Calling it more than once is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native free, so a second call never frees the
       // same object twice. A finalize after an explicit delete is one such call.

@@ -14,7 +14,7 @@ public class itkNoEvent extends itkEventObject {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a non-zero, owned object, and clears ownership first so a second delete() or
     // finalize() never frees it twice.
     if (swigCPtr != 0 && swigCMemOwn) {

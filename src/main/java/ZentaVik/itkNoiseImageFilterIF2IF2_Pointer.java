@@ -21,7 +21,7 @@ public class itkNoiseImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNoiseImageFilterJNI.delete_itkNoiseImageFilterIF2IF2_Pointer(swigCPtr);

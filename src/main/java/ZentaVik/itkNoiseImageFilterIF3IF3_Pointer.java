@@ -21,7 +21,7 @@ public class itkNoiseImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNoiseImageFilterJNI.delete_itkNoiseImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNoiseImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNoiseImageFilterJNI.delete_itkNoiseImageFilterISS2ISS2_Pointer(swigCPtr);

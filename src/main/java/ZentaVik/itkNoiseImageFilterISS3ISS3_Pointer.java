@@ -21,7 +21,7 @@ public class itkNoiseImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNoiseImageFilterJNI.delete_itkNoiseImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkNoiseImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNoiseImageFilterJNI.delete_itkNoiseImageFilterIUC2IUC2_Pointer(swigCPtr);

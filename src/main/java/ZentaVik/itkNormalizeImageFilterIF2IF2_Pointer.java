@@ -21,7 +21,7 @@ public class itkNormalizeImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete. A second delete(), for example from
       // finalize() after an explicit call, then skips freeing the object again.

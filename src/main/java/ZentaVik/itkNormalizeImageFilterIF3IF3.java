@@ -21,7 +21,7 @@ public class itkNormalizeImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before super.delete() runs, so the base sees an unowned pointer.
       swigCMemOwn = false;

@@ -21,7 +21,7 @@ public class itkNormalizeImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterIF3IF3_Pointer(swigCPtr);

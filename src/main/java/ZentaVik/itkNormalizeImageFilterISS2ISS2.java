@@ -23,7 +23,7 @@ public class itkNormalizeImageFilterISS2ISS2 extends itkImageToImageFilterISS2IS
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // swigCMemOwn is the inherited flag. It is cleared before super.delete() runs.
     if(swigCPtr != 0 && swigCMemOwn) {

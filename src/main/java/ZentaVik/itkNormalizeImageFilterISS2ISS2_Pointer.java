@@ -26,7 +26,7 @@ protected void finalize() {
    * Safe to call more than once: ownership is cleared before the native delete, so a later call or
    * finalize() never frees the same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterISS2ISS2_Pointer(swigCPtr);

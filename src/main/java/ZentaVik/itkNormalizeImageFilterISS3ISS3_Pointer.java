@@ -23,7 +23,7 @@ public class itkNormalizeImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // The flag is cleared before the native delete. A second call, such as finalize() after an
     // explicit delete(), then skips the free instead of releasing the same address twice.

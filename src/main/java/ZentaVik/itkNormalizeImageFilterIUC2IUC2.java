@@ -23,7 +23,7 @@ public class itkNormalizeImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IU
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // swigCMemOwn is the inherited flag. It is cleared before super.delete() runs.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkNormalizeImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNormalizeImageFilterJNI.delete_itkNormalizeImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -20,7 +20,7 @@ protected void finalize() {
   }
 
   @Override
-public void delete() {
+public synchronized void delete() {
     // Frees through the derived type first; swigCMemOwn is shared with the base, so clearing it
     // stops super.delete() from freeing again.
     if (swigCPtr != 0) {

@@ -29,7 +29,7 @@ public class itkNormalizeImageFilterIUS3IUS3_Pointer {
    * Can be called more than once. The first call frees owned memory; later calls only keep
    * swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeat call or finalize() cannot free
       // the same address twice.

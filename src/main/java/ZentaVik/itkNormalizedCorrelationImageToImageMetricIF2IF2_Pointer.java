@@ -41,7 +41,7 @@ public class itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer {
    * same handle twice. swigCPtr is zeroed even for a non-owning wrapper, so calling delete() on
    * one only detaches it.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if(swigCPtr != 0 && swigCMemOwn)
     {

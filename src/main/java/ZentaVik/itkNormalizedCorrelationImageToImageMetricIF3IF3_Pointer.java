@@ -39,7 +39,7 @@ public class itkNormalizedCorrelationImageToImageMetricIF3IF3_Pointer {
    * Safe to call more than once. Only the first call on an owning handle reaches the native
    * delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so that a repeat delete(), or a later
       // finalize(), cannot free the same address twice.

@@ -25,7 +25,7 @@ public class itkNormalizedCorrelationImageToImageMetricISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a nonzero address releases native memory; a borrowed wrapper
     // just forgets its address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkNormalizedCorrelationImageToImageMetricISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is released only when the handle is nonzero and this wrapper owns it. Borrowed
     // wrappers built with cMemoryOwn false only drop their handle.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkNormalizedCorrelationImageToImageMetricIUC2IUC2_Pointer {
    * Frees the native pointer object at most once, and only when this wrapper owns it. Calling it
    * again, or after a non-owning construction, only zeroes swigCPtr.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A repeat call or a later finalize() then
       // skips the free even if this call does not return normally.

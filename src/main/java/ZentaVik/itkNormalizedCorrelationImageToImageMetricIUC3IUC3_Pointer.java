@@ -37,7 +37,7 @@ public class itkNormalizedCorrelationImageToImageMetricIUC3IUC3_Pointer {
    * Calling this twice is harmless. The first call frees the object (if it is owned) and zeroes
    * the address, so the second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A later delete() or finalize() then cannot
       // free the same object twice.

@@ -41,7 +41,7 @@ public class itkNormalizedCorrelationImageToImageMetricIUS2IUS2_Pointer {
    * the free. The handle is zeroed even when this wrapper never owned it, so the object is always
    * detached afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;

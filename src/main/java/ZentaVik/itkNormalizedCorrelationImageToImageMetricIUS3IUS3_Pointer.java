@@ -31,7 +31,7 @@ public class itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer {
 	   * Deletes the C++ object this thin wrapper points to, if this wrapper
 	   * owns it, and clears the pointer.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    // A zero address or a non-owning wrapper never reaches the native free, so wrappers built
 	    // with false leave their target alive.
 	    if (swigCPtr != 0 && swigCMemOwn) {

@@ -27,7 +27,7 @@ public class itkNrrdImageIOFactory_Pointer {
 	 * Ownership is cleared before the native release and the address is zeroed afterwards, so
 	 * later calls, including the one from finalize(), do nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			ITKIOBaseJNI.delete_itkNrrdImageIOFactory_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkNrrdImageIO_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a second call, such as finalize after an
     // explicit delete(), can never free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -24,7 +24,7 @@ public class itkNumericSeriesFileNames_Pointer {
    * Ownership is cleared before the native release, so a repeat call, or the finalizer after an
    * explicit delete, frees nothing twice. The address is zeroed in every case.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkNumericSeriesFileNames_Pointer(swigCPtr);

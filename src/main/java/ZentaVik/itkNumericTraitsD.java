@@ -21,7 +21,7 @@ public class itkNumericTraitsD extends vcl_numeric_limitsD {
    * Ownership is cleared before the native free, so repeat calls and the later finalizer never
    * free twice. The base then releases its own view.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkNumericTraitsJNI.delete_itkNumericTraitsD(swigCPtr);

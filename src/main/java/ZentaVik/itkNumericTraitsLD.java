@@ -14,7 +14,7 @@ public class itkNumericTraitsLD extends vcl_numeric_limitsLD {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // Ownership is dropped before the native free, so a second delete, or the one from
          // finalize, skips the free.

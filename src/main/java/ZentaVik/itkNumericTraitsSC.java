@@ -14,7 +14,7 @@ public class itkNumericTraitsSC extends vcl_numeric_limitsSC {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // The flag is cleared before the native free, so a repeated delete, such as from
          // finalize, skips the free.

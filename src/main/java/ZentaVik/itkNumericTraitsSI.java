@@ -13,7 +13,7 @@ public class itkNumericTraitsSI extends vcl_numeric_limitsSI {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // Ownership is dropped before freeing, so any later delete or finalize skips the native
          // free.

@@ -14,7 +14,7 @@ public class itkNumericTraitsSL extends vcl_numeric_limitsSL {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // The flag is cleared first, so calling delete again, or from finalize, does not free
          // twice.

@@ -14,7 +14,7 @@ public class itkNumericTraitsSS extends vcl_numeric_limitsSS {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // Ownership is cleared before the free, so repeated delete or finalize calls skip it.
          this.swigCMemOwn = false;

@@ -14,7 +14,7 @@ public class itkNumericTraitsUC extends vcl_numeric_limitsUC {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // The ownership flag is cleared before the native free, so a second delete, or finalize,
          // skips it.

@@ -14,7 +14,7 @@ public class itkNumericTraitsUL extends vcl_numeric_limitsUL {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // The flag is cleared before the native free, so repeated delete or finalize calls do not
          // free again.

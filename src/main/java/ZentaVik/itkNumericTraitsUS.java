@@ -14,7 +14,7 @@ public class itkNumericTraitsUS extends vcl_numeric_limitsUS {
       this.delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if (this.swigCPtr != 0L && this.swigCMemOwn) {
          // Ownership is dropped before freeing, so delete can run again, including from finalize,
          // without a second free.

@@ -17,7 +17,7 @@ public class itkOffset2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOffsetJNI.delete_itkOffset2(swigCPtr);

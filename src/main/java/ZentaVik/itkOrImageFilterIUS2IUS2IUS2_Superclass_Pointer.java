@@ -21,7 +21,7 @@ public class itkOrImageFilterIUS2IUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOrImageFilterJNI.delete_itkOrImageFilterIUS2IUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkOrientImageFilterICF3ICF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free so that a second call, such as finalize() after
     // an explicit delete(), cannot free the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkOrientImageFilterICVF33ICVF33_Pointer {
    * Releases this handle. It can be called any number of times, and only the first call on an
    * owning handle reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // cannot free the same address twice.

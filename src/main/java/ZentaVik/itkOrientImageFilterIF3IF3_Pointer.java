@@ -38,7 +38,7 @@ public class itkOrientImageFilterIF3IF3_Pointer {
    * Can be called any number of times. Only the first call on an owning, nonzero handle reaches
    * the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a later delete() or finalize() cannot free
       // the same address again.

@@ -27,7 +27,7 @@ public class itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Freeing happens only when there is a handle and this wrapper owns it. Non-owning wrappers
     // just drop the address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -38,7 +38,7 @@ public class itkOrientImageFilterIRGBUC3IRGBUC3_Pointer {
    * Releases the native pointer at most once. It can be called repeatedly, including again from
    * finalize().
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or a later finalize()
       // cannot free the same address twice.

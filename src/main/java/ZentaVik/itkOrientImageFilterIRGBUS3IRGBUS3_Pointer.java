@@ -33,7 +33,7 @@ public class itkOrientImageFilterIRGBUS3IRGBUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native release runs only when there is a live address and this wrapper owns it. A
     // borrowed handle (cMemoryOwn false) is only zeroed, and nothing native is freed.
     if (swigCPtr != 0 && swigCMemOwn) {

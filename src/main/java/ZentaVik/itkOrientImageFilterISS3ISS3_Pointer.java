@@ -27,7 +27,7 @@ public class itkOrientImageFilterISS3ISS3_Pointer {
   /**
    * Releases the native handle at most once, and only when this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native release. A second delete(), including the
       // one finalize() makes, then skips the release. If the native call throws, the release is

@@ -37,7 +37,7 @@ public class itkOrientImageFilterIUC3IUC3_Pointer {
    * zeroed either way, so a non-owning wrapper is detached too, and later calls on it pass 0 to
    * the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOrientImageFilterJNI.delete_itkOrientImageFilterIUC3IUC3_Pointer(swigCPtr);

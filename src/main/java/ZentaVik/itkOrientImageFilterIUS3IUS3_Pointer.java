@@ -25,7 +25,7 @@ public class itkOrientImageFilterIUS3IUS3_Pointer {
    * Frees the native object at most once. The flag is cleared before the native call, and the
    * address is zeroed afterwards, so a second call, including the one from finalize, does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOrientImageFilterJNI.delete_itkOrientImageFilterIUS3IUS3_Pointer(swigCPtr);

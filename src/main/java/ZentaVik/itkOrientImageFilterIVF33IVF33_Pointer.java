@@ -38,7 +38,7 @@ public class itkOrientImageFilterIVF33IVF33_Pointer {
    * Safe to call more than once. The native free happens at most once, and only for an owned,
    * nonzero pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a repeated call or a later finalize()
       // cannot free the same holder twice.

@@ -38,7 +38,7 @@ public class itkOtsuMultipleThresholdsImageFilterIF2IF2_Pointer {
    * Frees the native object at most once, and only if this wrapper owns it. Afterwards every
    * forwarding method passes 0 as the native address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so calling delete() again, or from
       // finalize(), never frees the same address twice.

@@ -29,7 +29,7 @@ public class itkOtsuMultipleThresholdsImageFilterIF3IF3_Pointer {
    * Safe to call repeatedly. Every method below passes swigCPtr to native code as is, so after
    * this they all receive 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or the later finalize()
       // cannot free the same object again.

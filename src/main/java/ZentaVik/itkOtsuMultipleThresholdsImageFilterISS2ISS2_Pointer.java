@@ -31,7 +31,7 @@ public class itkOtsuMultipleThresholdsImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() skips the release even
       // if this call is interrupted.

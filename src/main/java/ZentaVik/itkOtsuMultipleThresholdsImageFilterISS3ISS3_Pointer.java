@@ -27,7 +27,7 @@ public class itkOtsuMultipleThresholdsImageFilterISS3ISS3_Pointer {
 	   * calls the native destructor. The handle is zeroed either way, so every later call on this
 	   * wrapper passes 0.
 	   */
-	  public void delete() {
+	  public synchronized void delete() {
 	    if(swigCPtr != 0 && swigCMemOwn) {
 	      // The ownership flag is cleared before the native call, so a second delete() or a later
 	      // finalize() cannot free the same native object twice.

@@ -26,7 +26,7 @@ public class itkOtsuMultipleThresholdsImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native handle is freed only when it is non-zero and this object owns it. Wrappers built
     // with cMemoryOwn false never free it.
     if(swigCPtr != 0 && swigCMemOwn) {

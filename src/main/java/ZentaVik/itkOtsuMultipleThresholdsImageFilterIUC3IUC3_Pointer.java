@@ -40,7 +40,7 @@ public class itkOtsuMultipleThresholdsImageFilterIUC3IUC3_Pointer {
    * explicit delete(), frees nothing twice. Once it has run, every other method passes address 0
    * to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuMultipleThresholdsImageFilterJNI.delete_itkOtsuMultipleThresholdsImageFilterIUC3IUC3_Pointer(swigCPtr);

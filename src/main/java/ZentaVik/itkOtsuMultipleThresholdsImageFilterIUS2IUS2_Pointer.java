@@ -30,7 +30,7 @@ public class itkOtsuMultipleThresholdsImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native object is freed only when this wrapper owns it. swigCMemOwn is cleared before the
     // native call, so a second delete(), or finalize() after an explicit delete(), never frees it
     // twice.

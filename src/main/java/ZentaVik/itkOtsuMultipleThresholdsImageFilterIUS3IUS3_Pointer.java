@@ -36,7 +36,7 @@ public class itkOtsuMultipleThresholdsImageFilterIUS3IUS3_Pointer {
    * Safe to call more than once: the native free runs only for a nonzero address this wrapper
    * owns.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a repeated call, such as from finalize(), skips the
       // free even if this one is interrupted.

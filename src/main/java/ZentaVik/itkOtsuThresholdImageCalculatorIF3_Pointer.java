@@ -21,7 +21,7 @@ public class itkOtsuThresholdImageCalculatorIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageCalculatorJNI.delete_itkOtsuThresholdImageCalculatorIF3_Pointer(swigCPtr);

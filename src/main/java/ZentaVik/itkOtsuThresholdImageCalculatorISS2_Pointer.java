@@ -20,7 +20,7 @@ public class itkOtsuThresholdImageCalculatorISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second call, or finalize after an
     // explicit delete, frees nothing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

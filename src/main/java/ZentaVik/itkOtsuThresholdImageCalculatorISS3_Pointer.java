@@ -21,7 +21,7 @@ public class itkOtsuThresholdImageCalculatorISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so repeating delete() or a later finalize
     // never frees the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -19,7 +19,7 @@ public class itkOtsuThresholdImageCalculatorIUC3_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // The flag is cleared before the native free and the handle is zeroed after it, so
         // repeated calls free only once.
         if (swigCPtr != 0 && swigCMemOwn) {

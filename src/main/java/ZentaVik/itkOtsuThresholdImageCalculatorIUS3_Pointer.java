@@ -21,7 +21,7 @@ public class itkOtsuThresholdImageCalculatorIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageCalculatorJNI.delete_itkOtsuThresholdImageCalculatorIUS3_Pointer(swigCPtr);

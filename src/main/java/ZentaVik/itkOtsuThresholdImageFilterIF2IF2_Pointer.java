@@ -21,7 +21,7 @@ public class itkOtsuThresholdImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageFilterJNI.delete_itkOtsuThresholdImageFilterIF2IF2_Pointer(swigCPtr);

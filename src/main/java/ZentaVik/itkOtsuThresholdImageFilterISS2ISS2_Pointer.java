@@ -33,7 +33,7 @@ public class itkOtsuThresholdImageFilterISS2ISS2_Pointer {
    * Releases the native handle at most once. Ownership is dropped before the native release, so a
    * second call, or the later call from finalize(), sees swigCMemOwn false and skips it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageFilterJNI.delete_itkOtsuThresholdImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkOtsuThresholdImageFilterISS3ISS3_Pointer {
    * Can be called more than once. The second call and a later finalize() find swigCPtr at 0 and do
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeat call cannot free the same
       // address again.

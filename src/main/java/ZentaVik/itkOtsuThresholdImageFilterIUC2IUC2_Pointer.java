@@ -25,7 +25,7 @@ public class itkOtsuThresholdImageFilterIUC2IUC2_Pointer {
    * Only an owning handle with a non-zero address frees native memory. The pointer is zeroed on
    * every call, so later method calls pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() call, or finalize()
       // after an explicit delete(), cannot free the same object twice.

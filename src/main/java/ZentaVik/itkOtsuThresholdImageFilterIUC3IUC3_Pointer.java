@@ -32,7 +32,7 @@ public class itkOtsuThresholdImageFilterIUC3IUC3_Pointer {
    * Can be called any number of times: the flag is cleared before the native free, so a second
    * call, or the later finalize(), never frees the same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageFilterJNI.delete_itkOtsuThresholdImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkOtsuThresholdImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageFilterJNI.delete_itkOtsuThresholdImageFilterIUS2IUS2_Pointer(swigCPtr);

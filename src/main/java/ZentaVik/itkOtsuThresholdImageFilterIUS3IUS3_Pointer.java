@@ -21,7 +21,7 @@ public class itkOtsuThresholdImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkOtsuThresholdImageFilterJNI.delete_itkOtsuThresholdImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkPDEDeformableRegistrationFilterIF2IF2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPDEDeformableRegistrationFilterJNI.delete_itkPDEDeformableRegistrationFilterIF2IF2IVF22_Pointer(swigCPtr);

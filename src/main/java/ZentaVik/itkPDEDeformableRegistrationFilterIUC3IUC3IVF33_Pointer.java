@@ -21,7 +21,7 @@ public class itkPDEDeformableRegistrationFilterIUC3IUC3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPDEDeformableRegistrationFilterJNI.delete_itkPDEDeformableRegistrationFilterIUC3IUC3IVF33_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPDEDeformableRegistrationFilterJNI.delete_itkPDEDeformableRegistrationFilterIUS2IUS2IVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPDEDeformableRegistrationFilterJNI.delete_itkPDEDeformableRegistrationFilterIUS3IUS3IVF33_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkPDEDeformableRegistrationFunctionIF2IF2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a later call (an explicit delete()
     // followed by finalize()) cannot free the same address twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -23,7 +23,7 @@ public class itkPDEDeformableRegistrationFunctionIF3IF3IVF33_Pointer {
   }
 
   @SuppressWarnings("deprecation")
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native delete, so a second call, or finalize after an
     // explicit delete, never frees the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

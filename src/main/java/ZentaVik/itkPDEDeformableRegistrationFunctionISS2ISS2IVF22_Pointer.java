@@ -26,7 +26,7 @@ public class itkPDEDeformableRegistrationFunctionISS2ISS2IVF22_Pointer {
    * call, so a second delete() or a later finalize() never frees it twice. The address is zeroed
    * in every case.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPDEDeformableRegistrationFunctionJNI.delete_itkPDEDeformableRegistrationFunctionISS2ISS2IVF22_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public  class itkPDEDeformableRegistrationFunctionISS3ISS3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so finalize() after an explicit delete()
       // cannot free the same object twice.

@@ -24,7 +24,7 @@ public class itkPDEDeformableRegistrationFunctionIUC2IUC2IVF22_Pointer {
    * This can be called repeatedly. The ownership flag is cleared before the native free, so a
    * later call or finalize() never frees the same object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPDEDeformableRegistrationFunctionJNI.delete_itkPDEDeformableRegistrationFunctionIUC2IUC2IVF22_Pointer(swigCPtr);

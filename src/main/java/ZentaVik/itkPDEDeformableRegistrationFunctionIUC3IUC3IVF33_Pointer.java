@@ -21,7 +21,7 @@ public class itkPDEDeformableRegistrationFunctionIUC3IUC3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete() or finalize() on the same
       // object cannot free the pointer twice.

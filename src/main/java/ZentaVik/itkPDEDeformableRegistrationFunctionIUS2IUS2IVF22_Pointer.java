@@ -26,7 +26,7 @@ public class itkPDEDeformableRegistrationFunctionIUS2IUS2IVF22_Pointer {
    * is zeroed afterwards, so a later call (from finalize, for example) finds nothing to free. A
    * non-owning handle is only detached, never freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPDEDeformableRegistrationFunctionJNI.delete_itkPDEDeformableRegistrationFunctionIUS2IUS2IVF22_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkPDEDeformableRegistrationFunctionIUS3IUS3IVF33_Pointer {
    * Can be called more than once. Later calls, and the finalizer after an explicit call, do
    * nothing because the flag and the pointer are already cleared.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that a second delete() cannot free the same address
       // twice.

@@ -28,7 +28,7 @@ public class itkPNGImageIO_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call so that a second delete(), such as an explicit
     // call followed by finalize(), never frees the same native pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -37,7 +37,7 @@ public class itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer {
    * Frees the native smart pointer at most once, and only if this wrapper owns it. After this
    * returns, swigCPtr is 0 whether or not anything was freed.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call from finalize() or elsewhere
       // takes the no-op path instead of freeing twice.

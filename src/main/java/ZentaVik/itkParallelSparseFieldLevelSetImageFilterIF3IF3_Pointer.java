@@ -31,7 +31,7 @@ public class itkParallelSparseFieldLevelSetImageFilterIF3IF3_Pointer {
    * May be called more than once. Only the first call on an owning wrapper with a nonzero address
    * reaches the native release.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // The flag is cleared before the native call, so a later call from finalize() cannot release

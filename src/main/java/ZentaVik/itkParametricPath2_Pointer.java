@@ -24,7 +24,7 @@ public class itkParametricPath2_Pointer {
    * Frees at most once. The flag is cleared before the native delete and the handle is zeroed
    * either way, so later calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkParametricPathJNI.delete_itkParametricPath2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkParametricPath3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call, including the one from
       // finalize, never frees the same handle twice.

@@ -26,7 +26,7 @@ public class itkPasteImageFilterIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a non-zero pointer this wrapper owns. The flag is cleared before the native call,
     // so a repeated delete() cannot reach the native release a second time.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkPasteImageFilterIF3_Pointer {
    * Safe to call more than once. The native destructor runs only while a nonzero pointer is still
    * owned, and the pointer is cleared even for non-owning handles so they detach too.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a re-entrant or later delete() cannot
       // release the same pointer twice.

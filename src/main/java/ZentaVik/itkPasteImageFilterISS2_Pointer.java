@@ -28,7 +28,7 @@ protected void finalize() {
    * native call, so a second delete() or a later finalize() cannot free it again. The address is
    * zeroed even when not owned, so every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPasteImageFilterJNI.delete_itkPasteImageFilterISS2_Pointer(swigCPtr);

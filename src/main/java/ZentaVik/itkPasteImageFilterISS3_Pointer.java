@@ -37,7 +37,7 @@ public class itkPasteImageFilterISS3_Pointer {
    * Safe to call more than once. After the first call swigCPtr is 0 and the guard skips the native
    * free, so a later finalize() never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call. Even if that call throws, no later delete()
       // can free the same address again.

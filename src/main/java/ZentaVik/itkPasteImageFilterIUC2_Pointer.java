@@ -27,7 +27,7 @@ public class itkPasteImageFilterIUC2_Pointer {
    * finalize() never frees the same handle twice. swigCPtr is zeroed even when this wrapper never
    * owned the handle, so every later call on this object passes a zero handle to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPasteImageFilterJNI.delete_itkPasteImageFilterIUC2_Pointer(swigCPtr);

@@ -41,7 +41,7 @@ public class  itkPasteImageFilterIUC3_Pointer
    * second delete(), or the later finalize(), skips the free. swigCPtr is zeroed even for
    * non-owning handles.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0 && swigCMemOwn)
     {

@@ -31,7 +31,7 @@ public class itkPasteImageFilterIUS2_Pointer {
    * Safe to call more than once, for example explicitly and then again from finalize(). Only the
    * first call on an owning, non-zero handle reaches the native free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn)) {
       // Ownership is cleared before the native call, so a repeated call can never free the same
       // address twice.

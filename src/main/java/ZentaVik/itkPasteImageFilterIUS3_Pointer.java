@@ -22,7 +22,7 @@ public class itkPasteImageFilterIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second delete(), including the one from
     // finalize, cannot free the pointer twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkPathDCID33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPathJNI.delete_itkPathDCID33_Pointer(swigCPtr);

@@ -16,7 +16,7 @@ public class itkPeriodicBoundaryConditionICVF22 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPeriodicBoundaryConditionJNI.delete_itkPeriodicBoundaryConditionICVF22(swigCPtr);

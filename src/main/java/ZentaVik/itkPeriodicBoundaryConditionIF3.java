@@ -16,7 +16,7 @@ public class itkPeriodicBoundaryConditionIF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPeriodicBoundaryConditionJNI.delete_itkPeriodicBoundaryConditionIF3(swigCPtr);

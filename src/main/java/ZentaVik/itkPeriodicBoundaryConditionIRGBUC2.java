@@ -16,7 +16,7 @@ public class itkPeriodicBoundaryConditionIRGBUC2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPeriodicBoundaryConditionJNI.delete_itkPeriodicBoundaryConditionIRGBUC2(swigCPtr);

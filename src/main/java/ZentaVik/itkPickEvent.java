@@ -12,7 +12,7 @@ public class itkPickEvent extends itkAnyEvent {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native event only if owned; clearing the flag first stops a later delete or
     // finalize from freeing it twice.
     if(swigCPtr != 0 && swigCMemOwn) {

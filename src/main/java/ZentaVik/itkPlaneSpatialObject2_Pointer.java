@@ -38,7 +38,7 @@ public class itkPlaneSpatialObject2_Pointer {
    * Frees the native smart pointer at most once. A later call, including the one from finalize(),
    * only sets swigCPtr to 0 again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native free so that no path through this method can free the same
       // address a second time.

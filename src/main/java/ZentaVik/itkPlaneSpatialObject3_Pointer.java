@@ -39,7 +39,7 @@ public class itkPlaneSpatialObject3_Pointer {
    * Releases this wrapper's native smart pointer. It can be called any number of times: the native
    * free happens only while the address is nonzero and owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call. A later delete() from finalize() then cannot
       // free the same pointer a second time.

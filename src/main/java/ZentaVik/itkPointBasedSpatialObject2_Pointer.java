@@ -35,7 +35,7 @@ public class itkPointBasedSpatialObject2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this wrapper owns it. A borrowed wrapper just drops
     // its address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -25,7 +25,7 @@ public class itkPointBasedSpatialObject3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete(), or finalize() after an
       // explicit delete(), never frees the same native object twice.

@@ -15,7 +15,7 @@ public class itkPointD2 extends itkFixedArrayD2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only owned points; the flag is cleared first, so finalize after an explicit delete
     // frees nothing more.
     if(swigCPtr != 0 && swigCMemOwn) {

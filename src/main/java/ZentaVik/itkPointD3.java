@@ -15,7 +15,7 @@ public class itkPointD3 extends itkFixedArrayD3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only owned points; the flag is cleared first, so finalize after an explicit delete
     // frees nothing more.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -17,7 +17,7 @@ public class itkPointF3 extends itkFixedArrayF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second call (explicit, then from
       // finalize) cannot free the point twice.

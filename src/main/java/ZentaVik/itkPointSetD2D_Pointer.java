@@ -28,7 +28,7 @@ public class itkPointSetD2D_Pointer {
    * Safe to call more than once. The flag is cleared before the native delete, so a second call or
    * the finalizer cannot free the same address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPointSetJNI.delete_itkPointSetD2D_Pointer(swigCPtr);

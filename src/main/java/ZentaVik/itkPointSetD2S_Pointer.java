@@ -35,7 +35,7 @@ public class itkPointSetD2S_Pointer {
    * (for example from finalize) never frees the same address twice. The address is zeroed even for
    * non-owning wrappers, and later calls then pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPointSetJNI.delete_itkPointSetD2S_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkPointSetD3D_Pointer {
    * Frees the native holder at most once. It does so only when the address is non-zero and this
    * wrapper owns it. Afterwards every method passes address 0 to native code.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((this.swigCPtr != 0L) && (this.swigCMemOwn))
     {

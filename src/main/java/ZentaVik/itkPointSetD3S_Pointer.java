@@ -33,7 +33,7 @@ public class itkPointSetD3S_Pointer {
    * so a repeated call, including the finalizer, never frees twice. The pointer is zeroed even for
    * a non-owning handle.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

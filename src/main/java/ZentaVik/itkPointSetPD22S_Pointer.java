@@ -33,7 +33,7 @@ public class itkPointSetPD22S_Pointer {
    * May run more than once, explicitly and again from finalize(), yet the native delete runs at
    * most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() cannot free the same
       // object twice.

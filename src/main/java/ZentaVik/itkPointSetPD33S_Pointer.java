@@ -21,7 +21,7 @@ public class itkPointSetPD33S_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPointSetJNI.delete_itkPointSetPD33S_Pointer(swigCPtr);

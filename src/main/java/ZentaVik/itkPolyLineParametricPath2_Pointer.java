@@ -22,7 +22,7 @@ public class itkPolyLineParametricPath2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete. A second delete(), or finalize after an
     // explicit delete, then skips this block, so the native object is never freed twice.
     if (swigCPtr != 0 && swigCMemOwn) {

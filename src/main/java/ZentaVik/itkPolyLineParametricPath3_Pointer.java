@@ -26,7 +26,7 @@ public class itkPolyLineParametricPath3_Pointer {
    * call from finalize() cannot free the same handle twice. The handle is zeroed even when this
    * wrapper never owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkPolyLineParametricPathJNI.delete_itkPolyLineParametricPath3_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a second delete() or a later finalize() never
     // frees the same handle twice. A non-owning wrapper skips the free entirely.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -32,7 +32,7 @@ public class itkPolygonGroupSpatialObject3_Pointer {
 	 * is only detached here and its native object is left alone. After this, every other method
 	 * passes 0 to native code.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Cleared before the native free so the free cannot run twice for one wrapper.
 			swigCMemOwn = false;

@@ -30,7 +30,7 @@ public class itkPolygonSpatialObject2_Pointer {
    * Can safely be called more than once. The native release runs only on the first call for an
    * owning wrapper. Afterwards swigCPtr is 0, and every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a finalize() that follows an explicit
       // delete() cannot release the same pointer twice.

@@ -21,7 +21,7 @@ public class itkPolygonSpatialObject3 extends itkBlobSpatialObject3 {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native delete, so a repeated call, or the inherited
 			// delete() below, never frees the object twice.

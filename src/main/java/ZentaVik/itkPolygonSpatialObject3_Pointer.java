@@ -40,7 +40,7 @@ public class itkPolygonSpatialObject3_Pointer {
    * address zero. Calling it a second time, or from the finalizer after an explicit call, frees
    * nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so any later or re-entrant call to delete()
       // takes no action instead of freeing the same address twice.

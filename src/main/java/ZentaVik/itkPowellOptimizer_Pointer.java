@@ -24,7 +24,7 @@ public class itkPowellOptimizer_Pointer {
       delete();
    }
 
-   public void delete() {
+   public synchronized void delete() {
       if ((swigCPtr != 0) && (swigCMemOwn)) {
          // Ownership is cleared before the native delete, so a later delete() or finalize() cannot
          // free the same native object twice.

@@ -25,7 +25,7 @@ public class itkQuaternionRigidTransformD_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so an explicit delete() followed by finalize()
       // frees the pointer only once.

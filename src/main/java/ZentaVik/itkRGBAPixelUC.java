@@ -28,7 +28,7 @@ public class itkRGBAPixelUC {
    * A second call does nothing, because the owner flag is cleared before the free and the pointer
    * is then zeroed. After this, the other methods pass address 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
         if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRGBAPixelJNI.delete_itkRGBAPixelUC(swigCPtr);

@@ -27,7 +27,7 @@ public class itkRGBAPixelUS {
    * A repeat call does nothing: the owner flag is cleared first and the pointer is then zeroed.
    * Later calls on this handle pass address 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRGBAPixelJNI.delete_itkRGBAPixelUS(swigCPtr);

@@ -25,7 +25,7 @@ public class itkRGBPixelUC extends itkFixedArrayUC3 {
    * The owner flag is cleared before super.delete runs, so the base sees it as false. A repeat
    * call does nothing here.
    */
-  public void delete() {
+  public synchronized void delete() {
         if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRGBPixelJNI.delete_itkRGBPixelUC(swigCPtr);

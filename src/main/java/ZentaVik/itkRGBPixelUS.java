@@ -24,7 +24,7 @@ public class itkRGBPixelUS extends itkFixedArrayUS3 {
    * The pixel is freed first and the shared flag cleared, so the base sees it as false when
    * super.delete runs.
    */
-  public void delete() {
+  public synchronized void delete() {
         if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRGBPixelJNI.delete_itkRGBPixelUS(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRGBToLuminanceImageFilterJNI.delete_itkRGBToLuminanceImageFilterIRGBAUS2IUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRGBToLuminanceImageFilterIRGBUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRGBToLuminanceImageFilterJNI.delete_itkRGBToLuminanceImageFilterIRGBUC2IUC2_Superclass_Pointer(swigCPtr);

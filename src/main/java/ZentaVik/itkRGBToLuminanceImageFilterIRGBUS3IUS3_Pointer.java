@@ -21,7 +21,7 @@ public class itkRGBToLuminanceImageFilterIRGBUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRGBToLuminanceImageFilterJNI.delete_itkRGBToLuminanceImageFilterIRGBUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRandomImageSourceIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRandomImageSourceJNI.delete_itkRandomImageSourceIF2_Pointer(swigCPtr);

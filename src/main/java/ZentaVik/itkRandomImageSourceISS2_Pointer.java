@@ -27,7 +27,7 @@ public class itkRandomImageSourceISS2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() call or a later
     // finalize() frees nothing. The address is zeroed whether or not it was owned, so later calls
     // pass 0 to the native side.

@@ -22,7 +22,7 @@ public class itkRandomImageSourceISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native call, so a second delete(), such as from finalize,
     // never frees the same address twice. A non-owning handle only forgets the address.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkRandomImageSourceIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRandomImageSourceJNI.delete_itkRandomImageSourceIUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRandomImageSourceIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRandomImageSourceJNI.delete_itkRandomImageSourceIUC3_Pointer(swigCPtr);

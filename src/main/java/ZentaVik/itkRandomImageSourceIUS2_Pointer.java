@@ -21,7 +21,7 @@ public class itkRandomImageSourceIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRandomImageSourceJNI.delete_itkRandomImageSourceIUS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRandomImageSourceIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRandomImageSourceJNI.delete_itkRandomImageSourceIUS3_Pointer(swigCPtr);

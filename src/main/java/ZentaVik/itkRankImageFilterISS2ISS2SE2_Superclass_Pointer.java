@@ -21,7 +21,7 @@ public class itkRankImageFilterISS2ISS2SE2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRankImageFilterJNI.delete_itkRankImageFilterISS2ISS2SE2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRankImageFilterISS3ISS3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRankImageFilterJNI.delete_itkRankImageFilterISS3ISS3SE3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRankImageFilterIUS3IUS3SE3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRankImageFilterJNI.delete_itkRankImageFilterIUS3IUS3SE3_Superclass_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkRawImageIOF2_Pointer {
    * Safe to call repeatedly: the native free happens at most once, and only for an owning handle
    * with a nonzero address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // skips the free even if this call fails part way.

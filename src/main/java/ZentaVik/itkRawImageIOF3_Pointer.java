@@ -34,7 +34,7 @@ public class itkRawImageIOF3_Pointer {
    * Frees the native object only if this wrapper owns it and still holds an address. It is safe to
    * call more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. A repeated delete() or the later finalize()
       // then skips the free instead of releasing the same address twice.

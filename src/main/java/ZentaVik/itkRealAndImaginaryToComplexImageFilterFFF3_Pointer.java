@@ -21,7 +21,7 @@ public class itkRealAndImaginaryToComplexImageFilterFFF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRealAndImaginaryToComplexImageFilterJNI.delete_itkRealAndImaginaryToComplexImageFilterFFF3_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkReconstructionByDilationImageFilterIF2IF2_Pointer {
    * Idempotent: frees the native pointer object only when this wrapper owns it and the handle is
    * non-zero. After it returns, the wrapper holds no handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       // Ownership is cleared before the native delete runs, so a later call (finalize after an

@@ -25,7 +25,7 @@ public class itkReconstructionByDilationImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a non-zero address this wrapper owns. Borrowed handles are never freed here.
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete. A second call, explicit or from finalize,

@@ -21,7 +21,7 @@ public class itkReconstructionByDilationImageFilterIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkReconstructionByDilationImageFilterJNI.delete_itkReconstructionByDilationImageFilterIF3IF3_Superclass_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkReconstructionByDilationImageFilterISS2ISS2_Pointer {
    * Safe to call more than once. Only the first call on an owning wrapper reaches the native
    * delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call. A later delete(), including the one from
       // finalize(), then skips the free.

@@ -37,7 +37,7 @@ public class itkReconstructionByDilationImageFilterISS3ISS3_Pointer {
    * Frees the native object only when this wrapper owns it. It always zeroes swigCPtr, so the
    * wrapper is detached afterwards either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or the later finalize()
       // cannot free the same pointer twice.

@@ -26,7 +26,7 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Both conditions are needed: an address of 0 has nothing to free, and a non-owning proxy must
     // leave the native object to its owner.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkReconstructionByDilationImageFilterJNI.delete_itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_Pointer(swigCPtr);

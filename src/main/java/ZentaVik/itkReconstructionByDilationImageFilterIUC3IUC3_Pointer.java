@@ -31,7 +31,7 @@ public class itkReconstructionByDilationImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Non-owning handles and already-cleared handles skip the native free.
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clears ownership before the native call, so a later delete() or finalize() cannot free the

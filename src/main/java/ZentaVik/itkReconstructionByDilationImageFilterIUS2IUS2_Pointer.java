@@ -36,7 +36,7 @@ public class itkReconstructionByDilationImageFilterIUS2IUS2_Pointer {
    * Safe to call more than once. Only the first call on an owning, non-zero handle reaches the
    * native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete(), including the one from
       // finalize(), cannot free the same pointer twice.

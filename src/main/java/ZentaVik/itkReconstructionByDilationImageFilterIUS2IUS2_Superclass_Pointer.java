@@ -21,7 +21,7 @@ public class itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkReconstructionByDilationImageFilterJNI.delete_itkReconstructionByDilationImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);

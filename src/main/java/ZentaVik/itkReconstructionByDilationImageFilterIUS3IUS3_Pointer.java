@@ -33,7 +33,7 @@ public class itkReconstructionByDilationImageFilterIUS3IUS3_Pointer {
    * owns it, then zeroes swigCPtr, so a second call, or the later call from finalize(), does
    * nothing.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if (swigCPtr != 0L)
     {

@@ -33,7 +33,7 @@ public class itkReconstructionByErosionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call (an explicit delete()
       // followed later by finalize()) cannot free the same handle twice.

@@ -23,7 +23,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live address frees native memory. A non-owning wrapper only
     // drops its address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A zero handle or a non-owned one skips the native release. Wrappers returned by getters
     // therefore never free what they point to.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkReconstructionByErosionImageFilterISS3ISS3_Pointer {
    * Can be called more than once. Ownership is cleared before the native deleter runs, so a second
    * call, or the finalizer after an explicit call, does not free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkReconstructionByErosionImageFilterJNI.delete_itkReconstructionByErosionImageFilterISS3ISS3_Pointer(swigCPtr);

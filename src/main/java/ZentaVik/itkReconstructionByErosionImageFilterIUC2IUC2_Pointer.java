@@ -32,7 +32,7 @@ public class itkReconstructionByErosionImageFilterIUC2IUC2_Pointer {
    * Releases the native smart pointer at most once. Calling it twice, or from finalize afterwards,
    * is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so no later call can free the same address
       // again.

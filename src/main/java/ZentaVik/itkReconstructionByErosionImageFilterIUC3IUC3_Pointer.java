@@ -39,7 +39,7 @@ public class itkReconstructionByErosionImageFilterIUC3IUC3_Pointer {
   /**
    * Deletes the underlying C++ object.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Both conditions are needed. A 0 address has nothing to free, and a non-owning wrapper must
     // leave the object to whoever owns it.
     if(swigCPtr != 0 && swigCMemOwn) {

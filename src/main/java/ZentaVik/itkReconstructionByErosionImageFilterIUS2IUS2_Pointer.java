@@ -32,7 +32,7 @@ public class itkReconstructionByErosionImageFilterIUS2IUS2_Pointer {
    * frees the same object twice. The handle is zeroed on every path, so after this any method
    * passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkReconstructionByErosionImageFilterJNI.delete_itkReconstructionByErosionImageFilterIUS2IUS2_Pointer(swigCPtr);

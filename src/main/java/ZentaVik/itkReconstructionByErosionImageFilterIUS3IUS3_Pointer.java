@@ -32,7 +32,7 @@ public class itkReconstructionByErosionImageFilterIUS3IUS3_Pointer {
 	 * second call, or the finalizer running after an explicit call, skips the native delete. The
 	 * pointer is zeroed even when this wrapper never owned the object.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkReconstructionByErosionImageFilterJNI.delete_itkReconstructionByErosionImageFilterIUS3IUS3_Pointer(swigCPtr);

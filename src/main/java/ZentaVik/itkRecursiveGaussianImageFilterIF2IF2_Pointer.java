@@ -21,7 +21,7 @@ public class itkRecursiveGaussianImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveGaussianImageFilterJNI.delete_itkRecursiveGaussianImageFilterIF2IF2_Pointer(swigCPtr);

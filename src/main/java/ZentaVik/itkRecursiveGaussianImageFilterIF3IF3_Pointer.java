@@ -21,7 +21,7 @@ public class itkRecursiveGaussianImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveGaussianImageFilterJNI.delete_itkRecursiveGaussianImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRecursiveGaussianImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveGaussianImageFilterJNI.delete_itkRecursiveGaussianImageFilterISS2ISS2_Pointer(swigCPtr);

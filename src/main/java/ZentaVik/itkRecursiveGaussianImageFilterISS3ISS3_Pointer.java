@@ -21,7 +21,7 @@ public class itkRecursiveGaussianImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveGaussianImageFilterJNI.delete_itkRecursiveGaussianImageFilterISS3ISS3_Pointer(swigCPtr);

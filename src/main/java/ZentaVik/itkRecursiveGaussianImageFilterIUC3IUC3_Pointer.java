@@ -21,7 +21,7 @@ public class itkRecursiveGaussianImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRecursiveGaussianImageFilterJNI.delete_itkRecursiveGaussianImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native free, so a later call never frees the same holder
     // twice. That later call may be finalize after an explicit delete.
     if(swigCPtr != 0 && swigCMemOwn) {

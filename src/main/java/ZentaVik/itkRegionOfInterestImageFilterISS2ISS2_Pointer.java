@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete(), or the one finalize()
       // makes later, cannot free the same smart pointer twice.

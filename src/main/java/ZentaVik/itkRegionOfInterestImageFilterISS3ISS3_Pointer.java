@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The flag is cleared before the native release, so a second call, from code or from the
     // finalizer, never frees the handle twice.
     if(swigCPtr != 0 && swigCMemOwn) {

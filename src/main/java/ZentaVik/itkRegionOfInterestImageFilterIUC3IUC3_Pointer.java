@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionOfInterestImageFilterJNI.delete_itkRegionOfInterestImageFilterIUC3IUC3_Pointer(swigCPtr);

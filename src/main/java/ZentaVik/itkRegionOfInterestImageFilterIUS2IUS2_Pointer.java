@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionOfInterestImageFilterJNI.delete_itkRegionOfInterestImageFilterIUS2IUS2_Pointer(swigCPtr);

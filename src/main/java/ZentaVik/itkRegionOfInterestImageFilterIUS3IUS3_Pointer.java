@@ -21,7 +21,7 @@ public class itkRegionOfInterestImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionOfInterestImageFilterJNI.delete_itkRegionOfInterestImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRegionalMaximaImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMaximaImageFilterJNI.delete_itkRegionalMaximaImageFilterIF2IF2_Pointer(swigCPtr);

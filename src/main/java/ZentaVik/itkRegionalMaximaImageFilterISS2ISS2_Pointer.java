@@ -21,7 +21,7 @@ public class itkRegionalMaximaImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMaximaImageFilterJNI.delete_itkRegionalMaximaImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRegionalMaximaImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMaximaImageFilterJNI.delete_itkRegionalMaximaImageFilterIUC2IUC2_Pointer(swigCPtr);

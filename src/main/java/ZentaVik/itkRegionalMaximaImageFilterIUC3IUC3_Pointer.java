@@ -21,7 +21,7 @@ public class itkRegionalMaximaImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMaximaImageFilterJNI.delete_itkRegionalMaximaImageFilterIUC3IUC3_Pointer(swigCPtr);

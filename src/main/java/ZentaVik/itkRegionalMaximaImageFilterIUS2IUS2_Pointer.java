@@ -34,7 +34,7 @@ public class itkRegionalMaximaImageFilterIUS2IUS2_Pointer {
    * later finalize() does not free the same address twice. swigCPtr is zeroed even for non-owning
    * wrappers, so every later call on this object passes address 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMaximaImageFilterJNI.delete_itkRegionalMaximaImageFilterIUS2IUS2_Pointer(swigCPtr);

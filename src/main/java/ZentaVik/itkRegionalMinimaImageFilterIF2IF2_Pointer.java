@@ -21,7 +21,7 @@ public class itkRegionalMinimaImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMinimaImageFilterJNI.delete_itkRegionalMinimaImageFilterIF2IF2_Pointer(swigCPtr);

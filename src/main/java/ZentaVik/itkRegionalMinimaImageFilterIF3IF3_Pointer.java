@@ -21,7 +21,7 @@ public class itkRegionalMinimaImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMinimaImageFilterJNI.delete_itkRegionalMinimaImageFilterIF3IF3_Pointer(swigCPtr);

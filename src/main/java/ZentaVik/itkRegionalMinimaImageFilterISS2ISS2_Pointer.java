@@ -21,7 +21,7 @@ public class itkRegionalMinimaImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMinimaImageFilterJNI.delete_itkRegionalMinimaImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRegionalMinimaImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMinimaImageFilterJNI.delete_itkRegionalMinimaImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRegionalMinimaImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMinimaImageFilterJNI.delete_itkRegionalMinimaImageFilterIUC2IUC2_Pointer(swigCPtr);

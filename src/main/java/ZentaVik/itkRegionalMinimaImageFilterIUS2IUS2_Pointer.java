@@ -25,7 +25,7 @@ public class itkRegionalMinimaImageFilterIUS2IUS2_Pointer {
    * Releases the native object only when this wrapper owns it. The flag is cleared before the
    * native call, so a second delete() or a later finalize() never frees the same object twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRegionalMinimaImageFilterJNI.delete_itkRegionalMinimaImageFilterIUS2IUS2_Pointer(swigCPtr);

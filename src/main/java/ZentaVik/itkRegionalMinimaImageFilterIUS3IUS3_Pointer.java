@@ -29,7 +29,7 @@ public class itkRegionalMinimaImageFilterIUS3IUS3_Pointer {
    * This can be called any number of times. Only the first call on an owned, non-zero handle
    * reaches the native delete. Every call leaves swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete() or a later finalize()
       // cannot free the same handle twice.

@@ -21,7 +21,7 @@ public class itkRelabelComponentImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRelabelComponentImageFilterJNI.delete_itkRelabelComponentImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRelabelComponentImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRelabelComponentImageFilterJNI.delete_itkRelabelComponentImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRelabelComponentImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRelabelComponentImageFilterJNI.delete_itkRelabelComponentImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRelabelComponentImageFilterIUL2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRelabelComponentImageFilterJNI.delete_itkRelabelComponentImageFilterIUL2ISS2_Pointer(swigCPtr);

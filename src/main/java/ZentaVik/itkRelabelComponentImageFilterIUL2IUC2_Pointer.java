@@ -21,7 +21,7 @@ public class itkRelabelComponentImageFilterIUL2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRelabelComponentImageFilterJNI.delete_itkRelabelComponentImageFilterIUL2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRelabelComponentImageFilterIUL3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRelabelComponentImageFilterJNI.delete_itkRelabelComponentImageFilterIUL3ISS3_Pointer(swigCPtr);

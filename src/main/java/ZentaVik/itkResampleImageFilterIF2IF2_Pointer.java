@@ -29,7 +29,7 @@ public class itkResampleImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second delete() call, or finalize()
     // after an explicit delete(), never frees the same native object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

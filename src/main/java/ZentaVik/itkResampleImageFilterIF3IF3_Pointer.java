@@ -39,7 +39,7 @@ public class itkResampleImageFilterIF3IF3_Pointer {
    * Can be called any number of times. Only the first call on an owning, non-zero handle reaches
    * the native destructor.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so a second delete(), including one from finalize, cannot
       // free the same address again.

@@ -32,7 +32,7 @@ public class itkResampleImageFilterISS2ISS2_Pointer {
            * delete. swigCPtr is zeroed even when this wrapper never owned the object, so later
            * calls on this wrapper pass 0 to native code.
            */
-          public void delete() {
+          public synchronized void delete() {
                 if(swigCPtr != 0 && swigCMemOwn) {
                         swigCMemOwn = false;
                           itkResampleImageFilterJNI.delete_itkResampleImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkResampleImageFilterISS3ISS3_Pointer {
    * Idempotent. The native delete runs only for a non-zero address that this handle owns, so a
    * second call, or finalize after an explicit call, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so a repeated or concurrent delete() does not
       // reach the native delete a second time.

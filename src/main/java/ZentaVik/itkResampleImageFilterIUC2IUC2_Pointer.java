@@ -30,7 +30,7 @@ public class itkResampleImageFilterIUC2IUC2_Pointer {
    * swigCMemOwn is cleared before the native delete so a later call, including the one from
    * finalize, cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkResampleImageFilterJNI.delete_itkResampleImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkResampleImageFilterIUS2IUS2_Pointer {
    * Frees the native object only when this wrapper owns it and the address is non-zero. Calling it
    * again does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so that a second delete() or a later finalize()
       // cannot free the same address again.

@@ -35,7 +35,7 @@ public class itkResampleImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release. If the release call throws, a second
       // delete() or the finalizer will not try to free the same handle again.

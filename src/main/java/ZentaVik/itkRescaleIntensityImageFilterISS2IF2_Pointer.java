@@ -21,7 +21,7 @@ public class itkRescaleIntensityImageFilterISS2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterISS2IF2_Pointer(swigCPtr);

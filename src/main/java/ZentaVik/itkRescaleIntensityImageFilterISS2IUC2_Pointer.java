@@ -21,7 +21,7 @@ public class itkRescaleIntensityImageFilterISS2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterISS2IUC2_Pointer(swigCPtr);

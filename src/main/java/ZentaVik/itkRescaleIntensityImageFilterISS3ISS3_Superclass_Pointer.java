@@ -21,7 +21,7 @@ public class itkRescaleIntensityImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkRescaleIntensityImageFilterIUS2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRescaleIntensityImageFilterJNI.delete_itkRescaleIntensityImageFilterIUS2IF2_Superclass_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkRigid2DTransformD_Pointer {
    * repeated call, whether explicit or from finalize(), therefore never releases twice. A
    * non-owning handle only drops its pointer.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKRigidTransformsJNI.delete_itkRigid2DTransformD_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkRigid3DPerspectiveTransformD_Pointer {
 	 * native call and the address is zeroed after, so later calls, including the one from
 	 * finalize(), do nothing.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			ITKRigidPerspectiveTransformJNI

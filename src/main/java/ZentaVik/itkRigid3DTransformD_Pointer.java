@@ -25,7 +25,7 @@ public class itkRigid3DTransformD_Pointer {
    * Releases only the native smart pointer this wrapper owns. Compare Delete below, which is
    * forwarded to the native object instead.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKRigidTransformsJNI.delete_itkRigid3DTransformD_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkRobustAutomaticThresholdImageFilterIF2IF2ISS2_Pointer {
    * delete, so a second call (for example an explicit delete() followed later by finalize()) skips
    * the native call instead of freeing the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterIF2IF2ISS2_Pointer(swigCPtr);

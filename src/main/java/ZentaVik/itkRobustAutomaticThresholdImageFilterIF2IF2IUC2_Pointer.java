@@ -42,7 +42,7 @@ public class itkRobustAutomaticThresholdImageFilterIF2IF2IUC2_Pointer {
    * Safe to call more than once. The first call that owns memory frees it, and every call leaves
    * swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free. A second delete() or the finalizer then sees
       // false and skips the free.

@@ -26,7 +26,7 @@ public class itkRobustAutomaticThresholdImageFilterIF2IF2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // swigCMemOwn is cleared before the native delete, so a second delete() call, or finalize()
     // after an explicit delete(), never frees the same address twice.
     if (swigCPtr != 0 && swigCMemOwn) {

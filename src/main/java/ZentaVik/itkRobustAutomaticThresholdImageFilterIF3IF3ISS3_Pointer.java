@@ -26,7 +26,7 @@ public class itkRobustAutomaticThresholdImageFilterIF3IF3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owning wrapper with a live handle frees native memory. Non-owning wrappers built
     // with false never do.
     if(swigCPtr != 0 && swigCMemOwn) {

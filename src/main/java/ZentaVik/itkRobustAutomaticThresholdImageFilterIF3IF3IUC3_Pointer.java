@@ -27,7 +27,7 @@ public class itkRobustAutomaticThresholdImageFilterIF3IF3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so a second call, such as finalize() after
       // an explicit delete(), never frees the same native object twice.

@@ -39,7 +39,7 @@ public class itkRobustAutomaticThresholdImageFilterIF3IF3IUS3_Pointer {
    * Frees the native smart pointer only when this wrapper owns it. A non-owning wrapper just drops
    * its address. Calling it more than once does nothing after the first call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0)
       if (swigCMemOwn) {
         // The flag is cleared before the native call, so a second delete(), or the finalizer

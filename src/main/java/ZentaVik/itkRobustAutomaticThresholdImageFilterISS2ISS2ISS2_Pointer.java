@@ -38,7 +38,7 @@ public class itkRobustAutomaticThresholdImageFilterISS2ISS2ISS2_Pointer {
    * even when this instance does not own it, so later calls on this object pass 0 to the native
    * side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterISS2ISS2ISS2_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // A handle that is already zero (never set, or already deleted) does nothing, so repeated
         // calls are harmless.
         if (this.swigCPtr != 0L) {

@@ -21,7 +21,7 @@ public class itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterISS2ISS2IUS2_Pointer(swigCPtr);

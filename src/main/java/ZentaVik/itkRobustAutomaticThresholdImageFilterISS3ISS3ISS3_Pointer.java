@@ -35,7 +35,7 @@ public class itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer {
    * Can be called more than once. The ownership flag is cleared before the native delete, so a
    * second call, or finalize after an explicit delete, does not free the same address twice.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {

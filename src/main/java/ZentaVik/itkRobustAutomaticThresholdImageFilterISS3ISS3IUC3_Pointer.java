@@ -37,7 +37,7 @@ public class itkRobustAutomaticThresholdImageFilterISS3ISS3IUC3_Pointer {
   /**
    * Releases the native holder at most once. A non-owning wrapper only forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() or the later finalize()
       // cannot free the same address again.

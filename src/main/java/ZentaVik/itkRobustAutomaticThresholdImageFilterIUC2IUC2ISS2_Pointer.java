@@ -29,7 +29,7 @@ public class itkRobustAutomaticThresholdImageFilterIUC2IUC2ISS2_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // The native release runs only when this wrapper owns the handle and the handle is still set.
     // A second call, or finalize after an explicit delete, therefore frees nothing twice.

@@ -31,7 +31,7 @@ public class itkRobustAutomaticThresholdImageFilterIUC2IUC2IUC2_Pointer {
    * Can run more than once. Ownership is cleared before the native release, and swigCPtr is zeroed
    * in every case, so a second call or the later finalize() sees 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterIUC2IUC2IUC2_Pointer(swigCPtr);

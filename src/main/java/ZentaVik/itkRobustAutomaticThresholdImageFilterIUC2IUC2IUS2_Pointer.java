@@ -21,7 +21,7 @@ public class itkRobustAutomaticThresholdImageFilterIUC2IUC2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterIUC2IUC2IUS2_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkRobustAutomaticThresholdImageFilterIUC3IUC3ISS3_Pointer {
    * finalize call it after an explicit call, does nothing more, because both the flag and the
    * pointer are cleared on the first call.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free. If control comes back here for any reason, the
     // same native object is never freed twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkRobustAutomaticThresholdImageFilterIUC3IUC3IUC3_Pointer {
    * native delete on the first call, and later calls find cPtr == 0 and return. Only the native
    * smart pointer is freed; the filter behind it is not touched here.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (cPtr != 0) {
       // The flag is cleared before the native call, so no path through this method frees the same
       // address twice.

@@ -21,7 +21,7 @@ public class itkRobustAutomaticThresholdImageFilterIUC3IUC3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterIUC3IUC3IUS3_Pointer(swigCPtr);

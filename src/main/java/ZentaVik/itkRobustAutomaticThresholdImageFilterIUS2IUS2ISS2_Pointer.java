@@ -34,7 +34,7 @@ public class itkRobustAutomaticThresholdImageFilterIUS2IUS2ISS2_Pointer {
    * Safe to call more than once. The flag is cleared before the native delete, so a later call or
    * finalize() never frees the same address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkRobustAutomaticThresholdImageFilterJNI.delete_itkRobustAutomaticThresholdImageFilterIUS2IUS2ISS2_Pointer(swigCPtr);

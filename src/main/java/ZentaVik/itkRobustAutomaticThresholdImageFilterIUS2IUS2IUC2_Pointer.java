@@ -37,7 +37,7 @@ public class itkRobustAutomaticThresholdImageFilterIUS2IUS2IUC2_Pointer {
    * Frees the native pointer only if this handle owns it and the address is non-zero. Safe to call
    * more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // never frees the same address twice.

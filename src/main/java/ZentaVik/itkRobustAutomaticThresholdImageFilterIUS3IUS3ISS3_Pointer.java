@@ -31,7 +31,7 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
      * May be called any number of times. Only the first call on an owning wrapper reaches the
      * native delete.
      */
-    public void delete() {
+    public synchronized void delete() {
         if(swigCPtr != 0 && swigCMemOwn) {
             // The flag is cleared before the native call, so a repeat delete() or the later
             // finalize() cannot free the same address again.

@@ -28,7 +28,7 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3IUC3_Pointer {
    * Frees the native object only when this handle owns it. Calling it more than once does nothing
    * extra, so an explicit call followed by the finalizer is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete so that a repeated call cannot free
       // the same address twice.

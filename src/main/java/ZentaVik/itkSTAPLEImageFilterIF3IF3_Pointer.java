@@ -21,7 +21,7 @@ public class itkSTAPLEImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSTAPLEImageFilterJNI.delete_itkSTAPLEImageFilterIF3IF3_Pointer(swigCPtr);

@@ -19,7 +19,7 @@ public class itkSampleFAD1_Pointer {
   protected void finalize() { delete(); }
 
   /** Called from garbage collector, or manually: disconnects the wrapped C++ instance. */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later delete or finalization never frees
       // the same pointer twice.

@@ -20,7 +20,7 @@ public class itkSampleFAF1_Pointer {
   protected void finalize() { delete(); }
 
   /** Called from garbage collector, or manually: disconnects the wrapped C++ instance. */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped first so that only the first of manual delete and finalization frees
       // the native object.

@@ -20,7 +20,7 @@ public class itkSampleFASC1_Pointer {
   protected void finalize() { delete(); }
 
   /** Called from garbage collector, or manually: disconnects the wrapped C++ instance. */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Clearing ownership before the free stops a second delete or finalization from freeing
       // again.

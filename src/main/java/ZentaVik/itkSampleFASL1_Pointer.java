@@ -19,7 +19,7 @@ public class itkSampleFASL1_Pointer {
   protected void finalize() { delete(); }
 
   /** Called from garbage collector, or manually: disconnects the wrapped C++ instance. */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is reset before freeing, so any later delete or finalization skips the native
       // call.

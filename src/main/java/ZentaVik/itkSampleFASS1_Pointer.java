@@ -17,7 +17,7 @@ public class itkSampleFASS1_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete, so a second call, such as finalize() after an
     // explicit delete(), frees nothing twice.
     if(swigCPtr != 0 && swigCMemOwn) {

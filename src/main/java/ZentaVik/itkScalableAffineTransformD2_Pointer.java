@@ -27,7 +27,7 @@ public class itkScalableAffineTransformD2_Pointer {
    * Frees the native smart pointer only when this wrapper owns it and the address is nonzero. A
    * second call does nothing, since the first call clears both the flag and the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. Any later delete(), including one from
       // finalize(), then skips the free even if the native call does not return normally.

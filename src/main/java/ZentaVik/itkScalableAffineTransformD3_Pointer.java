@@ -28,7 +28,7 @@ public class itkScalableAffineTransformD3_Pointer {
    * the address. This is separate from Delete(), which forwards to the Delete of the object being
    * pointed at.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free. A repeated delete(), or finalize() running
       // after an explicit delete(), then skips the free instead of releasing the same memory

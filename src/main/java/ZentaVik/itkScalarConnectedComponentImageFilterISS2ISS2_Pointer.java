@@ -27,7 +27,7 @@ public class itkScalarConnectedComponentImageFilterISS2ISS2_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Clearing swigCMemOwn before the native delete means a second call, such as finalize() after
     // an explicit delete(), skips the native free and cannot release the same handle twice.

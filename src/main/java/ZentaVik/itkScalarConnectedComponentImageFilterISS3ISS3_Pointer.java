@@ -42,7 +42,7 @@ public class itkScalarConnectedComponentImageFilterISS3ISS3_Pointer {
    * Releases the native pointer only if this wrapper owns it. It is safe to call more than once,
    * and finalize() calls it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete. A repeat call, or the finalizer after an
       // explicit delete, then finds it false and does not free twice.

@@ -32,7 +32,7 @@ public class itkScalarConnectedComponentImageFilterIUC2IUC2_Pointer {
 		delete();
 	}
 	
-	public void delete() {
+	public synchronized void delete() {
 		// The flag is cleared before the native release, so a repeated or re-entered call cannot
 		// release the same handle twice.
 		if(swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkScalarConnectedComponentImageFilterIUC3IUC3_Pointer {
  It is called from finalize().
  * -----------------------------------------------------------------------------------------
  */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeat call, including the one from
       // finalize() after an explicit delete(), skips the free and cannot release the same object

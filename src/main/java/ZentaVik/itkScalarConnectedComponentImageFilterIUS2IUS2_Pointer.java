@@ -29,7 +29,7 @@ public class itkScalarConnectedComponentImageFilterIUS2IUS2_Pointer {
    * Safe to call more than once. Only the first call on an owning wrapper with a non-zero address
    * reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated or finalizer call cannot release
       // the same address twice.

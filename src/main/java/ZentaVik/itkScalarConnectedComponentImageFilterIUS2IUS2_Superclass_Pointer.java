@@ -21,7 +21,7 @@ public class itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkScalarConnectedComponentImageFilterJNI.delete_itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ public class itkScalarConnectedComponentImageFilterIUS3IUS3_Pointer {
   }
   
   // Releases the native object only when this wrapper owns it.
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0) && (this.swigCMemOwn))
     {

@@ -29,7 +29,7 @@ public class itkScalarImageToHistogramGeneratorIF2_Pointer {
    * Ownership is cleared before the native delete, so repeated calls free at most once. The
    * pointer is zeroed in every case, even when not owned.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkScalarImageToHistogramGeneratorJNI.delete_itkScalarImageToHistogramGeneratorIF2_Pointer(swigCPtr);

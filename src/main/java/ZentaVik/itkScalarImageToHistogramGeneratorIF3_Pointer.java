@@ -21,7 +21,7 @@ public class itkScalarImageToHistogramGeneratorIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkScalarImageToHistogramGeneratorJNI.delete_itkScalarImageToHistogramGeneratorIF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkScalarImageToHistogramGeneratorISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkScalarImageToHistogramGeneratorJNI.delete_itkScalarImageToHistogramGeneratorISS2_Pointer(swigCPtr);

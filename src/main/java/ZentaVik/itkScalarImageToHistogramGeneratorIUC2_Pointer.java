@@ -21,7 +21,7 @@ public class itkScalarImageToHistogramGeneratorIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkScalarImageToHistogramGeneratorJNI.delete_itkScalarImageToHistogramGeneratorIUC2_Pointer(swigCPtr);

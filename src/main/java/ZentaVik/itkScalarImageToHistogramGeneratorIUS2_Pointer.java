@@ -21,7 +21,7 @@ public class itkScalarImageToHistogramGeneratorIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkScalarImageToHistogramGeneratorJNI.delete_itkScalarImageToHistogramGeneratorIUS2_Pointer(swigCPtr);

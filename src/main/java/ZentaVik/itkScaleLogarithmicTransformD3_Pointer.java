@@ -23,7 +23,7 @@ public class itkScaleLogarithmicTransformD3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native delete, so a second delete() or a later
 			// finalize() cannot free the same native object twice.

@@ -36,7 +36,7 @@ public class itkScaleSkewVersor3DTransformD_Pointer {
    * Releases this handle, not the transform's own Delete(). A second call, including the one from
    * finalize, does nothing native.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a repeat call cannot free the same
       // address twice.

@@ -29,7 +29,7 @@ public class itkScaleTransformD2_Pointer {
     * Releases the native smart pointer at most once, and only when this handle owns it. This
     * differs from Delete, which forwards to the referenced object itself.
     */
-   public void delete() {
+   public synchronized void delete() {
       // Make sure we don't try to delete this instance twice
       if (this.swigCPtr != 0 && this.swigCMemOwn) {
          // Ownership is cleared before the native release, so a second call cannot free the same

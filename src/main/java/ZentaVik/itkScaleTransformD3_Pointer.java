@@ -26,7 +26,7 @@ public class itkScaleTransformD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete and the pointer is zeroed after it.
     // An explicit delete() followed by finalization therefore frees the handle exactly once.
     if ((swigCPtr != 0) && swigCMemOwn) {

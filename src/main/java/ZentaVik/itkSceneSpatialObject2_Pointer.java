@@ -21,7 +21,7 @@ public class itkSceneSpatialObject2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Both checks matter: a zero handle has nothing to free, and a non-owning wrapper must leave
     // the native object alone.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -33,7 +33,7 @@ public class itkSceneSpatialObject3_Pointer  {
    * later call or the finalizer cannot free it twice. The address is zeroed even when this wrapper
    * does not own it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSceneSpatialObjectJNI.delete_itkSceneSpatialObject3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSegmentationLevelSetFunctionIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSegmentationLevelSetFunctionJNI.delete_itkSegmentationLevelSetFunctionIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSegmentationLevelSetFunctionIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSegmentationLevelSetFunctionJNI.delete_itkSegmentationLevelSetFunctionIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkShiftScaleImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShiftScaleImageFilterJNI.delete_itkShiftScaleImageFilterIF3IF3_Pointer(swigCPtr);

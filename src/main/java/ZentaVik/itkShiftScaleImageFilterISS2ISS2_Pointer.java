@@ -21,7 +21,7 @@ public class itkShiftScaleImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShiftScaleImageFilterJNI.delete_itkShiftScaleImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkShiftScaleImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShiftScaleImageFilterJNI.delete_itkShiftScaleImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkShiftScaleImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShiftScaleImageFilterJNI.delete_itkShiftScaleImageFilterIUC2IUC2_Pointer(swigCPtr);

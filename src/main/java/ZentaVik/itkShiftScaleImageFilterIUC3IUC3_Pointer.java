@@ -21,7 +21,7 @@ public class itkShiftScaleImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShiftScaleImageFilterJNI.delete_itkShiftScaleImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkShrinkImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Releases only an owned, non-zero pointer. The flag is cleared before the native call, so a
     // repeated delete() or a later finalize() cannot release it a second time.
     if(cPtr != 0 && swigCMemOwn) {

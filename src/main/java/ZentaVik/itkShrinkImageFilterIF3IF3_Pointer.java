@@ -21,7 +21,7 @@ public class itkShrinkImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call, explicit or from
       // finalize(), cannot free the same pointer again.

@@ -21,7 +21,7 @@ public class itkShrinkImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShrinkImageFilterJNI.delete_itkShrinkImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkShrinkImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShrinkImageFilterJNI.delete_itkShrinkImageFilterISS3ISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkShrinkImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShrinkImageFilterJNI.delete_itkShrinkImageFilterIUC2IUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkShrinkImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShrinkImageFilterJNI.delete_itkShrinkImageFilterIUC3IUC3_Pointer(swigCPtr);

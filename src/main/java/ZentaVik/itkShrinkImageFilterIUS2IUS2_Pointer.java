@@ -21,7 +21,7 @@ public class itkShrinkImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkShrinkImageFilterJNI.delete_itkShrinkImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkSiemensVisionImageIO_Pointer {
    * Safe to call more than once. Only the first call on an owning handle reaches the native
    * delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later delete() or finalize() cannot free the same
       // object twice.

@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterIF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterIF2IF2_Superclass_Pointer(swigCPtr);

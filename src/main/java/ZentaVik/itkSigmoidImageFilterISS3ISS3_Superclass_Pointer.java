@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSigmoidImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSigmoidImageFilterJNI.delete_itkSigmoidImageFilterIUS2IUS2_Pointer(swigCPtr);

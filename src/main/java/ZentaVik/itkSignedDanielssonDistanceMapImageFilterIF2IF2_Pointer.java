@@ -27,7 +27,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The native object is freed only when this wrapper holds a non-zero address and owns it. A
     // wrapper built with cMemoryOwn false never frees anything here.
     if(swigCPtr != 0 && swigCMemOwn) {

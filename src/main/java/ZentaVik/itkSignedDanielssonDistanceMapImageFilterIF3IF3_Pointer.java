@@ -32,7 +32,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIF3IF3_Pointer {
    * explicit delete()) cannot free the same native object twice. swigCPtr is zeroed even when this
    * wrapper never owned the object, so later calls on it pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSignedDanielssonDistanceMapImageFilterJNI.delete_itkSignedDanielssonDistanceMapImageFilterIF3IF3_Pointer(swigCPtr);

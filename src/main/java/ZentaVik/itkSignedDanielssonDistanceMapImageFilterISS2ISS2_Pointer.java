@@ -27,7 +27,7 @@ public class itkSignedDanielssonDistanceMapImageFilterISS2ISS2_Pointer {
    * delete, never frees the same handle twice. cPtr is zeroed even for a non-owning wrapper, so
    * any later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(cPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
 

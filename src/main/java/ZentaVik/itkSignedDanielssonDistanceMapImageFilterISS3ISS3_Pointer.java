@@ -36,7 +36,7 @@ public class itkSignedDanielssonDistanceMapImageFilterISS3ISS3_Pointer {
 	 * Safe to call more than once: only the first call on an owned, non-zero pointer reaches the
 	 * native delete.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Cleared before the native call so no second path through here can free the same
 			// address twice.

@@ -38,7 +38,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUC2IF2_Pointer {
    * Frees the native pointer object at most once. Calling it again, or on a non-owning handle,
    * only clears the address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a re-entrant or later delete() cannot free
       // the same address again.

@@ -36,7 +36,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUC3IF3_Pointer {
    * Frees the native pointer only when this wrapper owns it. It can be called more than once;
    * every call after the first only leaves swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a later call, such as the one from
       // finalize after an explicit delete(), cannot free the same address twice.

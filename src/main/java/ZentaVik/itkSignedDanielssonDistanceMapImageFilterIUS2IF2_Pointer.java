@@ -25,7 +25,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS2IF2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // The handle is freed only when it is non-zero and owned. Without this check, delete() on a
     // borrowed wrapper would free memory that belongs to someone else.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -34,7 +34,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a nonzero handle that this object owns. A borrowed handle is never released from
     // here.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkSignedMaurerDistanceMapImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a later delete() on this object, whether
       // explicit or from finalize(), cannot free the same pointer twice.

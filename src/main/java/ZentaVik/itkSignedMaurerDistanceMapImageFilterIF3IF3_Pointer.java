@@ -33,7 +33,7 @@ public class itkSignedMaurerDistanceMapImageFilterIF3IF3_Pointer {
    * address is zeroed whether or not this wrapper owned it, so every later call forwards 0 to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSignedMaurerDistanceMapImageFilterJNI.delete_itkSignedMaurerDistanceMapImageFilterIF3IF3_Pointer(swigCPtr);

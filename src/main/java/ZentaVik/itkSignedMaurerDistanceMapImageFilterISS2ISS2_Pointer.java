@@ -43,7 +43,7 @@ public class itkSignedMaurerDistanceMapImageFilterISS2ISS2_Pointer {
    * never frees the same native object twice. The handle is zeroed even when this wrapper never
    * owned it, and every later call on this wrapper then passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSignedMaurerDistanceMapImageFilterJNI.delete_itkSignedMaurerDistanceMapImageFilterISS2ISS2_Pointer(swigCPtr);

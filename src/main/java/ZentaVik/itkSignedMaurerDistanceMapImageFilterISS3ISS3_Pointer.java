@@ -35,7 +35,7 @@ public class itkSignedMaurerDistanceMapImageFilterISS3ISS3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Only an owned, non-zero handle is released. A wrapper built with cMemoryOwn false leaves
 		// the handle to whoever owns it.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -37,7 +37,7 @@ public class itkSignedMaurerDistanceMapImageFilterIUC2IF2_Pointer {
 	 * Safe to call more than once, so an explicit call followed by finalize() frees the native
 	 * object only once.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native delete, so no second call can reach the native
 			// delete for the same address.

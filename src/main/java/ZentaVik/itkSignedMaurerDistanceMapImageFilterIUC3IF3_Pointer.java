@@ -41,7 +41,7 @@ public class itkSignedMaurerDistanceMapImageFilterIUC3IF3_Pointer {
    * Frees the native object at most once. Clearing the flag before the native call means a second
    * delete(), or the later finalize(), cannot free it again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSignedMaurerDistanceMapImageFilterJNI.delete_itkSignedMaurerDistanceMapImageFilterIUC3IF3_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkSignedMaurerDistanceMapImageFilterIUS2IF2_Pointer {
    * native call, so a second delete() or a later finalize() cannot free the same memory twice.
    * swigCPtr is zeroed even for a non-owning wrapper, which detaches it without freeing anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSignedMaurerDistanceMapImageFilterJNI.delete_itkSignedMaurerDistanceMapImageFilterIUS2IF2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkSignedMaurerDistanceMapImageFilterIUS3IF3_Pointer {
    * Releases the native holder once. The ownership flag is cleared before the native release, so a
    * second delete(), or finalize() after an explicit delete(), never frees twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSignedMaurerDistanceMapImageFilterJNI.delete_itkSignedMaurerDistanceMapImageFilterIUS3IF3_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkSimilarity2DTransformD_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() never frees the same
       // native object twice. That second call can come from finalize() after an explicit delete().

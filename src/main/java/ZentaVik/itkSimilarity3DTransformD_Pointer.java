@@ -21,7 +21,7 @@ public class itkSimilarity3DTransformD_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKSimilarityTransformsJNI.delete_itkSimilarity3DTransformD_Pointer(swigCPtr);

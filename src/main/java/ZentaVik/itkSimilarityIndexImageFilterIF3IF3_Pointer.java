@@ -21,7 +21,7 @@ public class itkSimilarityIndexImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimilarityIndexImageFilterJNI.delete_itkSimilarityIndexImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSimilarityIndexImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimilarityIndexImageFilterJNI.delete_itkSimilarityIndexImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSimilarityIndexImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimilarityIndexImageFilterJNI.delete_itkSimilarityIndexImageFilterISS3ISS3_Pointer(swigCPtr);

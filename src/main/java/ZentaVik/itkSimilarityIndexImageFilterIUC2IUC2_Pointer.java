@@ -21,7 +21,7 @@ public class itkSimilarityIndexImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimilarityIndexImageFilterJNI.delete_itkSimilarityIndexImageFilterIUC2IUC2_Pointer(swigCPtr);

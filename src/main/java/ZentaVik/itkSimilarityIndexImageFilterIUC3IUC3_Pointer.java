@@ -21,7 +21,7 @@ public class itkSimilarityIndexImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimilarityIndexImageFilterJNI.delete_itkSimilarityIndexImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -39,7 +39,7 @@ public class itkSimpleContourExtractorImageFilterIF2IF2_Pointer {
 	 * later finalize() does nothing further. Every other method passes swigCPtr unchanged, so
 	 * after this they all send 0 to the native side.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0) {
 			if (swigCMemOwn) {
 				// The flag is cleared before the native free. A repeated call, such as an explicit

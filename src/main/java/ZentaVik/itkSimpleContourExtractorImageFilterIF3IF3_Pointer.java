@@ -28,7 +28,7 @@ public class itkSimpleContourExtractorImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete, so a later delete() or finalize()
       // on this handle cannot free the same native object twice.

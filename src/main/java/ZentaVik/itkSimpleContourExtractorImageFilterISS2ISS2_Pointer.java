@@ -37,7 +37,7 @@ public class itkSimpleContourExtractorImageFilterISS2ISS2_Pointer {
    * Can be called any number of times. Only the first call on an owning handle with a non-zero
    * address frees the native object. A non-owning handle just drops its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call. A later delete(), including the one from
       // finalize(), then skips the free instead of releasing the same address twice.

@@ -38,7 +38,7 @@ protected void finalize() {
    * Frees native memory only when the address is non-zero and owned. A non-owning holder just
    * drops its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeated call from code or the finalizer
       // cannot free the same address again.

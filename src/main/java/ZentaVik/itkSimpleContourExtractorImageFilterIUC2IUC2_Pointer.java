@@ -29,7 +29,7 @@ public class itkSimpleContourExtractorImageFilterIUC2IUC2_Pointer {
    * twice. The pointer is zeroed even for non-owning wrappers, so the wrapper stops referring to
    * the object either way.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleContourExtractorImageFilterJNI

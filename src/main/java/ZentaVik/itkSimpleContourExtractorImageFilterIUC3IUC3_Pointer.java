@@ -27,7 +27,7 @@ public class itkSimpleContourExtractorImageFilterIUC3IUC3_Pointer {
       this.delete();
     }
     
-    public void delete() 
+    public synchronized void delete() 
     {
         // Only the owning wrapper releases the native smart pointer
         if( (swigCPtr != 0) && (swigCMemOwn) ) 

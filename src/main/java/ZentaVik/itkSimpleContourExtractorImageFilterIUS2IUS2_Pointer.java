@@ -33,7 +33,7 @@ public class itkSimpleContourExtractorImageFilterIUS2IUS2_Pointer {
    * Delete(), which forwards a call to the wrapped object and leaves swigCPtr and ownership
    * untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native call, so a repeated delete() or the later finalize()
     // never frees the same native object twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -33,7 +33,7 @@ public class itkSimpleContourExtractorImageFilterIUS3IUS3_Pointer {
 	 * Frees the native holder at most once. This is separate from Delete(), which forwards to the
 	 * pointed-to object and leaves swigCPtr and swigCMemOwn unchanged.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The flag is cleared before the native call, so a repeat call or the later finalize()
 			// finds it false and skips the free.

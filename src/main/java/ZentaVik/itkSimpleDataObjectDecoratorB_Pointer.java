@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorB_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorB_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorD_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorD_Pointer(swigCPtr);

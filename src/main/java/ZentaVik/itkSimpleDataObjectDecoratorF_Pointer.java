@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorF_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorSC_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorSC_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorSS_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorSS_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorUC_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorUC_Pointer(swigCPtr);

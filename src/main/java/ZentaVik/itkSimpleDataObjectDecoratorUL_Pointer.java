@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorUL_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorUL_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSimpleDataObjectDecoratorUS_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSimpleDataObjectDecoratorJNI.delete_itkSimpleDataObjectDecoratorUS_Pointer(swigCPtr);

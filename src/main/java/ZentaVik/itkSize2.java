@@ -16,7 +16,7 @@ public class itkSize2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSizeJNI.delete_itkSize2(swigCPtr);

@@ -16,7 +16,7 @@ public class itkSize3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSizeJNI.delete_itkSize3(swigCPtr);

@@ -23,7 +23,7 @@ protected void finalize() {
    * repeated call skips the free. swigCPtr is reset to 0 whether or not this wrapper owned the
    * handle, so later calls on this object pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSliceBySliceImageFilterJNI.delete_itkSliceBySliceImageFilterICF3ICF3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkSliceBySliceImageFilterIF3IF3_Pointer {
    * Safe to call more than once. The own flag is cleared before the native delete, and the address
    * is zeroed afterwards, so a repeated call or a later finalize() finds 0 and does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // Cleared before the native call so that no path through this method can free the same

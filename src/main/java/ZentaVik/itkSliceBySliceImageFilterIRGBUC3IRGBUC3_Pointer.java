@@ -22,7 +22,7 @@ public class itkSliceBySliceImageFilterIRGBUC3IRGBUC3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     // Frees the handle only when the address is nonzero and this wrapper owns it. A borrowed
     // address is just dropped.

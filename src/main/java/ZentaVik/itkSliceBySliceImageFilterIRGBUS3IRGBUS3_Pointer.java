@@ -38,7 +38,7 @@ public class itkSliceBySliceImageFilterIRGBUS3IRGBUS3_Pointer {
    * Frees the native object at most once, and only if this wrapper owns it. Calling it again, or
    * finalize() running afterwards, is a no-op.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so the release can never be issued twice for
       // the same handle.

@@ -30,7 +30,7 @@ public class itkSliceBySliceImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only when there is an address and this wrapper owns it; borrowed wrappers just drop
     // their address.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -35,7 +35,7 @@ public class itkSliceBySliceImageFilterIUC3IUC3_Pointer {
   /**
    * Releases the native object if this wrapper owns it. Calling it again has no further effect.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a repeat call cannot free the same
       // address twice.

@@ -22,7 +22,7 @@ public class itkSliceBySliceImageFilterIUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free. A second delete() call, or finalize() after
       // an explicit delete(), then skips the free instead of releasing the same address twice.

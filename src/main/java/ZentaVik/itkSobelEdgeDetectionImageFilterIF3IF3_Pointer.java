@@ -21,7 +21,7 @@ public class itkSobelEdgeDetectionImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSobelEdgeDetectionImageFilterJNI.delete_itkSobelEdgeDetectionImageFilterIF3IF3_Pointer(swigCPtr);

@@ -31,7 +31,7 @@ public class itkSparseFieldFourthOrderLevelSetImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees the native object only while the handle is nonzero and this wrapper owns it. The
     // ownership flag is cleared before the native call, so a later delete(), including the one
     // from finalize(), never frees the same object twice.

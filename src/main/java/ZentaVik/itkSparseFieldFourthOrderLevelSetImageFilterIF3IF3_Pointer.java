@@ -43,7 +43,7 @@ public class itkSparseFieldFourthOrderLevelSetImageFilterIF3IF3_Pointer {
    * explicit delete(), never frees the same address twice. The address is zeroed even when the
    * wrapper does not own it, so a borrowed wrapper is detached without freeing anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSparseFieldFourthOrderLevelSetImageFilterJNI.delete_itkSparseFieldFourthOrderLevelSetImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSparseFieldLevelSetImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSparseFieldLevelSetImageFilterJNI.delete_itkSparseFieldLevelSetImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSparseFieldLevelSetImageFilterIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSparseFieldLevelSetImageFilterJNI.delete_itkSparseFieldLevelSetImageFilterIF3IF3_Pointer(swigCPtr);

@@ -37,7 +37,7 @@ public class itkSpatialObject2_Pointer {
    * Frees the native object only if this wrapper owns it and holds a nonzero address. After this
    * call, the wrapper is empty whether or not it owned anything.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second call, such as one from
       // finalize(), cannot free the same address again.

@@ -39,7 +39,7 @@ public class itkSpatialObject3_Pointer {
    * Frees the native pointer at most once. It is a different method from Delete(), which differs
    * only in case and forwards to the native object without touching ownership.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call from finalize() or user code
       // skips the free. Without this, the same address would be released twice.

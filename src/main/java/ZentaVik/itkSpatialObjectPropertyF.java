@@ -16,7 +16,7 @@ public class itkSpatialObjectPropertyF {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSpatialObjectBaseJNI.delete_itkSpatialObjectPropertyF(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSpatialObjectPropertyF_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSpatialObjectBaseJNI.delete_itkSpatialObjectPropertyF_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkSpatialObjectReader2_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // Ownership is cleared before the native free, so a second delete(), such as the one from
         // finalize, never frees twice.
         if (swigCPtr != 0 && swigCMemOwn) {

@@ -24,7 +24,7 @@ public class itkSpatialObjectReader3_Pointer {
         delete();
     }
 
-    public void delete() {
+    public synchronized void delete() {
         // Clearing ownership first means repeated delete() calls free the native pointer at most
         // once.
         if (swigCPtr != 0 && swigCMemOwn) {

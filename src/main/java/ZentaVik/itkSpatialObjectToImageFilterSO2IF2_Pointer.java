@@ -36,7 +36,7 @@ public class itkSpatialObjectToImageFilterSO2IF2_Pointer {
    * second call, or finalization after an explicit call, finds the handle already zero and frees
    * nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release, so no later path through this method can
       // release the same handle again.

@@ -29,7 +29,7 @@ public class itkSpatialObjectToImageFilterSO2ISS2_Pointer {
    * Safe to call more than once. An explicit call followed by finalize() must not release the same
    * address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so any repeat call skips the release.
       swigCMemOwn = false;

@@ -31,7 +31,7 @@ public class itkSpatialObjectToImageFilterSO2IUC2_Pointer {
    * does nothing. Afterwards swigCPtr is 0, and any further method call passes 0 to the native
    * side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a repeated delete() or the finalizer
       // cannot free the same address again.

@@ -33,7 +33,7 @@ public class itkSpatialObjectToImageFilterSO2IUS2_Pointer {
    * call, so a second call, or finalize after an explicit call, skips the native delete. The
    * handle is zeroed whether or not this wrapper owned it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSpatialObjectToImageFilterJNI.delete_itkSpatialObjectToImageFilterSO2IUS2_Pointer(swigCPtr);

@@ -28,7 +28,7 @@ public class itkSpatialObjectToImageFilterSO3IF3_Pointer {
    * Frees the native object only if this wrapper owns it. A borrowed wrapper just drops the
    * address. Either way the wrapper ends with address 0, so any later native call gets 0.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if(swigCPtr != 0 && swigCMemOwn)
     {

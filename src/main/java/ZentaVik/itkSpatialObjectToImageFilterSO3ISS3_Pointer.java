@@ -28,7 +28,7 @@ public class itkSpatialObjectToImageFilterSO3ISS3_Pointer {
   /**
    * Frees the native pointer only if this handle owns it. It is safe to call more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a second delete(), including the one from
       // finalize(), skips the free.

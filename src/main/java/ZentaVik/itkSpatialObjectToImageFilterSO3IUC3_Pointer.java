@@ -30,7 +30,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * flag is cleared before the native call, so a later call, or finalize() after an explicit
 	 * delete(), cannot free the same object twice.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			ZentaVik.itkSpatialObjectToImageFilterJNI

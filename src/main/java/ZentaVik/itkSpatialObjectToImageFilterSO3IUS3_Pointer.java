@@ -30,7 +30,7 @@ public class itkSpatialObjectToImageFilterSO3IUS3_Pointer {
    * Safe to call more than once. Only an owning wrapper with a nonzero address frees anything, and
    * a borrowed wrapper is just detached.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a later delete() or finalize() cannot
       // release the same address again.

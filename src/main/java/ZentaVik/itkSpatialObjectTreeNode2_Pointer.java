@@ -23,7 +23,7 @@ public class itkSpatialObjectTreeNode2_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Frees only a live address that this handle owns. Handles built with cMemoryOwn false never
     // free anything.

@@ -28,7 +28,7 @@ public class itkSpatialObjectTreeNode3_Pointer {
    * Idempotent: only the first call on an owning wrapper with a nonzero address frees native
    * memory.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call (an explicit delete() and
       // then finalize()) never frees the same address twice.

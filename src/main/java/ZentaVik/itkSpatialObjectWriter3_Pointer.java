@@ -26,7 +26,7 @@ public class itkSpatialObjectWriter3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a repeat call (for example the finalizer
       // after an explicit delete()) skips the free.

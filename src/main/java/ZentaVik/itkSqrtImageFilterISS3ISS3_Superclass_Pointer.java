@@ -21,7 +21,7 @@ public class itkSqrtImageFilterISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSqrtImageFilterJNI.delete_itkSqrtImageFilterISS3ISS3_Superclass_Pointer(swigCPtr);

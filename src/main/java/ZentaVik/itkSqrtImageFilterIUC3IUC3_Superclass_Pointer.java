@@ -21,7 +21,7 @@ public class itkSqrtImageFilterIUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSqrtImageFilterJNI.delete_itkSqrtImageFilterIUC3IUC3_Superclass_Pointer(swigCPtr);

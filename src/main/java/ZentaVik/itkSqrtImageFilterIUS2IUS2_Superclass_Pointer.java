@@ -21,7 +21,7 @@ public class itkSqrtImageFilterIUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSqrtImageFilterJNI.delete_itkSqrtImageFilterIUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSquaredDifferenceImageFilterIF2IF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSquaredDifferenceImageFilterJNI.delete_itkSquaredDifferenceImageFilterIF2IF2IF2_Superclass_Pointer(swigCPtr);

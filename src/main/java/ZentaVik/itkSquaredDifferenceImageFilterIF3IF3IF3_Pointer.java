@@ -21,7 +21,7 @@ public class itkSquaredDifferenceImageFilterIF3IF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSquaredDifferenceImageFilterJNI.delete_itkSquaredDifferenceImageFilterIF3IF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSquaredDifferenceImageFilterIUS2IUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSquaredDifferenceImageFilterJNI.delete_itkSquaredDifferenceImageFilterIUS2IUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkStandardDeviationProjectionImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStandardDeviationProjectionImageFilterJNI.delete_itkStandardDeviationProjectionImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkStandardDeviationProjectionImageFilterISS2ISS2_Superclass_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStandardDeviationProjectionImageFilterJNI.delete_itkStandardDeviationProjectionImageFilterISS2ISS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkStandardDeviationProjectionImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStandardDeviationProjectionImageFilterJNI.delete_itkStandardDeviationProjectionImageFilterISS3ISS3_Pointer(swigCPtr);

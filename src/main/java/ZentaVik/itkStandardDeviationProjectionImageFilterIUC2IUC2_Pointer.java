@@ -21,7 +21,7 @@ public class itkStandardDeviationProjectionImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStandardDeviationProjectionImageFilterJNI.delete_itkStandardDeviationProjectionImageFilterIUC2IUC2_Pointer(swigCPtr);

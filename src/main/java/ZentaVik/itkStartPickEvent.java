@@ -16,7 +16,7 @@ public class itkStartPickEvent extends itkPickEvent {
   }
 
   @Override
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0) {
       // Ownership is cleared before the native delete and the address is zeroed, so repeated
       // delete() calls free nothing twice.

@@ -21,7 +21,7 @@ public class itkStatisticsImageFilterIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStatisticsImageFilterJNI.delete_itkStatisticsImageFilterIF2_Pointer(swigCPtr);

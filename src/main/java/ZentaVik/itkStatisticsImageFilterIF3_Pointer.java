@@ -21,7 +21,7 @@ public class itkStatisticsImageFilterIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStatisticsImageFilterJNI.delete_itkStatisticsImageFilterIF3_Pointer(swigCPtr);

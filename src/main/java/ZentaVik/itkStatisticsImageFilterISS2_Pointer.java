@@ -31,7 +31,7 @@ public class itkStatisticsImageFilterISS2_Pointer {
    * later finalize() cannot release the same address twice. swigCPtr is zeroed even when the
    * object was not owned, which detaches the wrapper in every case.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStatisticsImageFilterJNI.delete_itkStatisticsImageFilterISS2_Pointer(swigCPtr);

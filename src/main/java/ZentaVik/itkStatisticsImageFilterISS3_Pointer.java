@@ -44,7 +44,7 @@ protected void finalize() {
    * address is zeroed afterwards, so a second call (for example from finalize after an explicit
    * delete) does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
      if (swigCPtr != 0) {
        if (swigCMemOwn) {
          // Cleared before the native call, so even if that call throws, no later delete or

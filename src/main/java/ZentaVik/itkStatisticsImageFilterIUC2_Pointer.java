@@ -26,7 +26,7 @@ public class itkStatisticsImageFilterIUC2_Pointer {
    * flag is cleared before the native delete so that a second call, whether explicit or from
    * finalize, cannot free the same pointer twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStatisticsImageFilterJNI.delete_itkStatisticsImageFilterIUC2_Pointer(swigCPtr);

@@ -35,7 +35,7 @@ delete();
  * @brief Deletes the underlying C++ object.
  * 
  */
-public void delete() {
+public synchronized void delete() {
 // A borrowed or already released address is never freed here.
 if(swigCPtr != 0 && swigCMemOwn) {
 // The flag is cleared before the native free, so a second delete() or a later finalize() cannot

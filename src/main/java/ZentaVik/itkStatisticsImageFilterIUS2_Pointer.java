@@ -21,7 +21,7 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStatisticsImageFilterJNI.delete_itkStatisticsImageFilterIUS2_Pointer(swigCPtr);

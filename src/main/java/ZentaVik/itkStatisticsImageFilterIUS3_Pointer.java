@@ -21,7 +21,7 @@ public class itkStatisticsImageFilterIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStatisticsImageFilterJNI.delete_itkStatisticsImageFilterIUS3_Pointer(swigCPtr);

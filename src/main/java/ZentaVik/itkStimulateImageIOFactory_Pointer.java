@@ -21,7 +21,7 @@ public class itkStimulateImageIOFactory_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so an explicit delete followed by finalize
     // frees only once.
     if (swigCPtr != 0 && swigCMemOwn) {

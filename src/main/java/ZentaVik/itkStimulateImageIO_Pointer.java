@@ -31,7 +31,7 @@ public class itkStimulateImageIO_Pointer  {
    * again, or through finalize after an explicit call, does nothing more because the ownership
    * flag is cleared first.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that no later call can reach the native delete a second
       // time for the same handle.

@@ -21,7 +21,7 @@ public class itkStreamingImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStreamingImageFilterJNI.delete_itkStreamingImageFilterIF2IF2_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkStreamingImageFilterIF3IF3_Pointer {
    * Ownership is cleared before the native call, so a repeated call (for example from finalize)
    * never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStreamingImageFilterJNI.delete_itkStreamingImageFilterIF3IF3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkStreamingImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only a wrapper that owns its handle frees it. Wrappers built with ownsMemory false just drop
     // the handle.
     if(nativePointer != 0 && swigCMemOwn) {

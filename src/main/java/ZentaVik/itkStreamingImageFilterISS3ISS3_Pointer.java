@@ -28,7 +28,7 @@ public class itkStreamingImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a repeated call, including the one from
       // finalize(), never frees the object twice.

@@ -26,7 +26,7 @@ public class itkStreamingImageFilterIUC2IUC2_Pointer {
    * ownership flag is cleared before the native call and the handle is zeroed afterwards. After
    * the first call, later calls do nothing, including the one from finalize().
    */
-  public void delete() {
+  public synchronized void delete() {
     if (cPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStreamingImageFilterJNI.delete_itkStreamingImageFilterIUC2IUC2_Pointer(cPtr);

@@ -26,7 +26,7 @@ public class itkStreamingImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete()
+  public synchronized void delete()
   {
     // Only an owning wrapper with a live address frees native memory. Non-owning wrappers just
     // drop the address.

@@ -33,7 +33,7 @@ public class itkStreamingImageFilterIUS2IUS2_Pointer {
    * Frees the native smart pointer at most once. Methods called afterwards pass address zero to
    * native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free so that a repeated call, or a later finalize,
       // skips the free.

@@ -33,7 +33,7 @@ public class itkStreamingImageFilterIUS3IUS3_Pointer {
    * Safe to call more than once, and finalize() calls it again after an explicit delete(). The
    * flag is cleared before the native delete, so the native object is freed at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkStreamingImageFilterJNI.delete_itkStreamingImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkStringStream {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKCommonBaseJNI.delete_itkStringStream(swigCPtr);

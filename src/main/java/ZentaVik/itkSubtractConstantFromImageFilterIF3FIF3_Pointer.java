@@ -21,7 +21,7 @@ public class itkSubtractConstantFromImageFilterIF3FIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractConstantFromImageFilterJNI.delete_itkSubtractConstantFromImageFilterIF3FIF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSubtractConstantFromImageFilterISS2SSISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractConstantFromImageFilterJNI.delete_itkSubtractConstantFromImageFilterISS2SSISS2_Superclass_Pointer(swigCPtr);

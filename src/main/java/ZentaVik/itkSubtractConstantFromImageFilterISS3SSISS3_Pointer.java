@@ -21,7 +21,7 @@ public class itkSubtractConstantFromImageFilterISS3SSISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractConstantFromImageFilterJNI.delete_itkSubtractConstantFromImageFilterISS3SSISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSubtractConstantFromImageFilterIUC3UCIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractConstantFromImageFilterJNI.delete_itkSubtractConstantFromImageFilterIUC3UCIUC3_Pointer(swigCPtr);

@@ -33,7 +33,7 @@ public class itkSubtractConstantFromImageFilterIUS2USIUS2_Pointer {
    * Frees the native object only when this wrapper owns it, then forgets the address in every
    * case. Any later call on this wrapper passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete(), or finalize() after an
       // explicit delete(), finds it false and does not free the same address twice.

@@ -31,7 +31,7 @@ public class itkSubtractConstantFromImageFilterIUS3USIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when the handle is non-zero and owned. Ownership is cleared
     // before the native call, so a second delete(), such as the one from finalize, does not free
     // it twice.

@@ -21,7 +21,7 @@ public class itkSubtractImageFilterIF2IF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractImageFilterJNI.delete_itkSubtractImageFilterIF2IF2IF2_Pointer(swigCPtr);

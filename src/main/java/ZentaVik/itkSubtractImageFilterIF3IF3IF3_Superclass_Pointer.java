@@ -21,7 +21,7 @@ public class itkSubtractImageFilterIF3IF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractImageFilterJNI.delete_itkSubtractImageFilterIF3IF3IF3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSubtractImageFilterISS2ISS2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractImageFilterJNI.delete_itkSubtractImageFilterISS2ISS2ISS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSubtractImageFilterIUC3IUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractImageFilterJNI.delete_itkSubtractImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);

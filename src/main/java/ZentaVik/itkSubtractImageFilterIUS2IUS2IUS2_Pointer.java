@@ -21,7 +21,7 @@ public class itkSubtractImageFilterIUS2IUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSubtractImageFilterJNI.delete_itkSubtractImageFilterIUS2IUS2IUS2_Pointer(swigCPtr);

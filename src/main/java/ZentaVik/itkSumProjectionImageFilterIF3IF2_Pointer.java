@@ -26,7 +26,7 @@ public class itkSumProjectionImageFilterIF3IF2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native delete, so a later delete() or finalize() cannot
       // free the same address again.

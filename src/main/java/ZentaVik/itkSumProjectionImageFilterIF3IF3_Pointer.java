@@ -32,7 +32,7 @@ public class itkSumProjectionImageFilterIF3IF3_Pointer {
 	 * Frees the native object only when the address is nonzero and owned. A second call is
 	 * harmless because the first call clears both the flag and the address.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if(swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is cleared before the native free, so a repeat call, including one from
 			// finalize, never frees the same address twice.

@@ -21,7 +21,7 @@ public class itkSumProjectionImageFilterIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSumProjectionImageFilterJNI.delete_itkSumProjectionImageFilterIF3IF3_Superclass_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkSumProjectionImageFilterISS2ISS2_Pointer {
    * Frees the native object only when this handle owns it. Ownership is cleared before the native
    * call, so a second delete() or a later finalize() cannot free the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSumProjectionImageFilterJNI.delete_itkSumProjectionImageFilterISS2ISS2_Pointer(swigCPtr);

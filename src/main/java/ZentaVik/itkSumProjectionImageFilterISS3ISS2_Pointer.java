@@ -25,7 +25,7 @@ public class itkSumProjectionImageFilterISS3ISS2_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     // Both conditions must hold, so a borrowed handle is never freed here.
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a second delete() from the finalizer cannot free the

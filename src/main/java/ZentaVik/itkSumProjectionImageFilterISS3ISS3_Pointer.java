@@ -26,7 +26,7 @@ public class itkSumProjectionImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete(), such as the one from
       // finalize(), cannot free the same address twice.

@@ -26,7 +26,7 @@ public class itkSumProjectionImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() (explicit, then from
       // finalize) never frees the same address twice.

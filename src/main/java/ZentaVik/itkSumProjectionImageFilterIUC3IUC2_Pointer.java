@@ -21,7 +21,7 @@ public class itkSumProjectionImageFilterIUC3IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSumProjectionImageFilterJNI.delete_itkSumProjectionImageFilterIUC3IUC2_Pointer(swigCPtr);

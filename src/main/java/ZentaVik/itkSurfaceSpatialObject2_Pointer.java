@@ -31,7 +31,7 @@ public class itkSurfaceSpatialObject2_Pointer {
    * Releases the native object if this wrapper owns it, then detaches the wrapper. Calling it
    * again does nothing, because the first call leaves swigCPtr at 0 and the ownership flag false.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native release is called. If the release throws, neither
       // this call nor a later one repeats it.

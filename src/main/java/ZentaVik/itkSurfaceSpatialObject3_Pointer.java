@@ -40,7 +40,7 @@ public class itkSurfaceSpatialObject3_Pointer {
    * the memory only if this handle owns it. Later calls, and calls on a non-owning handle, only
    * clear or keep swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         // The flag is cleared before the native free, so a repeated delete() or a later finalize()

@@ -21,7 +21,7 @@ public class itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSymmetricForcesDemonsRegistrationFilterJNI.delete_itkSymmetricForcesDemonsRegistrationFilterIF2IF2IVF22_Pointer(swigCPtr);

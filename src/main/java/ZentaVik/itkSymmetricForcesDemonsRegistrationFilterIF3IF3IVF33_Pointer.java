@@ -21,7 +21,7 @@ public class itkSymmetricForcesDemonsRegistrationFilterIF3IF3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSymmetricForcesDemonsRegistrationFilterJNI.delete_itkSymmetricForcesDemonsRegistrationFilterIF3IF3IVF33_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSymmetricForcesDemonsRegistrationFilterISS2ISS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSymmetricForcesDemonsRegistrationFilterJNI.delete_itkSymmetricForcesDemonsRegistrationFilterISS2ISS2IVF22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkSymmetricForcesDemonsRegistrationFilterJNI.delete_itkSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer(swigCPtr);

@@ -23,7 +23,7 @@ public class itkSymmetricSecondRankTensorD2 extends itkFixedArrayD3 {
    * Here the native destructor is called directly; ownership is cleared and the handle zeroed, so
    * this wrapper frees the tensor at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkSymmetricSecondRankTensorD2(swigCPtr);

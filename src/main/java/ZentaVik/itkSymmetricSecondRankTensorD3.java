@@ -30,7 +30,7 @@ public class itkSymmetricSecondRankTensorD3 {
    * never free the same memory twice. Afterwards swigCPtr is 0 and any further call passes 0 to
    * native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkHessianRecursiveGaussianImageFilterJNI.delete_itkSymmetricSecondRankTensorD3(swigCPtr);

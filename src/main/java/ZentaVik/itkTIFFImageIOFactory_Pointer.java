@@ -25,7 +25,7 @@ public class itkTIFFImageIOFactory_Pointer {
    * Frees only the native pointer object, once, and only when owned; the flag is cleared first to
    * block a double free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkTIFFImageIOFactory_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkTIFFImageIO_Pointer {
 	 * Frees the native smart pointer only when this wrapper owns it. Calling it again is harmless
 	 * because swigCPtr is zero after the first call.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// Ownership is dropped before the native call. If that call throws, a later delete()
 			// or finalize() will not try to free the same pointer again.

@@ -21,7 +21,7 @@ public class itkTanImageFilterIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTanImageFilterJNI.delete_itkTanImageFilterIF3IF3_Superclass_Pointer(swigCPtr);

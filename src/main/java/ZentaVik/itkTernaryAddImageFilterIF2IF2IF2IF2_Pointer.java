@@ -21,7 +21,7 @@ public class itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIF2IF2IF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryAddImageFilterJNI.delete_itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Pointer(swigCPtr);

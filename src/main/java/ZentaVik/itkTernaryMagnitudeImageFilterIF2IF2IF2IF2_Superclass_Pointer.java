@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeImageFilterIF2IF2IF2IF2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterIF2IF2IF2IF2_Superclass_Pointer(swigCPtr);

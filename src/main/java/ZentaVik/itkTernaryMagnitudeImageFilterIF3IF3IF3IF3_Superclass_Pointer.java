@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeImageFilterIF3IF3IF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterIF3IF3IF3IF3_Superclass_Pointer(swigCPtr);

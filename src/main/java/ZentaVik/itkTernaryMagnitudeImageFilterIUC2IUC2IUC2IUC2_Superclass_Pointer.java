@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterIUC2IUC2IUC2IUC2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeImageFilterIUS3IUS3IUS3IUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeImageFilterJNI.delete_itkTernaryMagnitudeImageFilterIUS3IUS3IUS3IUS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterIF2IF2IF2IF2_Pointer(swigCPtr);

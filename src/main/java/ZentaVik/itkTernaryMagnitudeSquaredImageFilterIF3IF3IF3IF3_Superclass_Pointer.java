@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeSquaredImageFilterIF3IF3IF3IF3_Superclass_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterIF3IF3IF3IF3_Superclass_Pointer(swigCPtr);

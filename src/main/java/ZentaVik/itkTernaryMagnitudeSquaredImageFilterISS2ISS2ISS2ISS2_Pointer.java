@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeSquaredImageFilterISS2ISS2ISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterISS2ISS2ISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeSquaredImageFilterISS3ISS3ISS3ISS3_Superclass_Po
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterISS3ISS3ISS3ISS3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeSquaredImageFilterIUC2IUC2IUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterIUC2IUC2IUC2IUC2_Pointer(swigCPtr);

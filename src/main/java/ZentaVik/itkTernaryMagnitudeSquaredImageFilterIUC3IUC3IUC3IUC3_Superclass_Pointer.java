@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeSquaredImageFilterIUC3IUC3IUC3IUC3_Superclass_Po
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterIUC3IUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTernaryMagnitudeSquaredImageFilterIUS2IUS2IUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTernaryMagnitudeSquaredImageFilterJNI.delete_itkTernaryMagnitudeSquaredImageFilterIUS2IUS2IUS2IUS2_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkThinPlateR2LogRSplineKernelTransformD2_Pointer {
    * free the same pointer twice. The address is zeroed even when not owned, so later calls pass 0
    * to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThinPlateR2LogRSplineKernelTransformJNI.delete_itkThinPlateR2LogRSplineKernelTransformD2_Pointer(swigCPtr);

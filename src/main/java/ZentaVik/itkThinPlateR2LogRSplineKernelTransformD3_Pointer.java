@@ -21,7 +21,7 @@ public class itkThinPlateR2LogRSplineKernelTransformD3_Pointer {
     delete();
   }
   
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native delete, so a second call, or the finalizer after an
       // explicit delete(), never frees the same native object twice.

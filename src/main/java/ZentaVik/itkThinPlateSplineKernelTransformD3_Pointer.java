@@ -36,7 +36,7 @@ public class itkThinPlateSplineKernelTransformD3_Pointer {
    * Idempotent. The owner flag is cleared before the native free, so a second call, whether
    * explicit or from finalize(), cannot free the same address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThinPlateSplineKernelTransformJNI.delete_itkThinPlateSplineKernelTransformD3_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkThresholdImageFilterIF2_Pointer {
   protected void finalize() { delete();
   }
   
-  public void delete() { if ((swigCPtr != 0L) && (swigCMemOwn)) {
+  public synchronized void delete() { if ((swigCPtr != 0L) && (swigCMemOwn)) {
       // The owner flag is cleared before the native call, so a second delete() or a later
       // finalize() cannot free the same address twice.
       swigCMemOwn = false;

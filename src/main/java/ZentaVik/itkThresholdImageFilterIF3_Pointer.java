@@ -21,7 +21,7 @@ public class itkThresholdImageFilterIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native free. A repeated delete() cannot free the
       // same handle twice, even if the native call throws.

@@ -31,7 +31,7 @@ public class  itkThresholdImageFilterISS2_Pointer {
    * swigCPtr is zeroed even when not owned, so every later call on this handle passes 0 to the
    * native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a later delete() or finalize() cannot free the same
       // pointer twice.

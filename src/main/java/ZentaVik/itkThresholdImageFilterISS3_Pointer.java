@@ -29,7 +29,7 @@ public class itkThresholdImageFilterISS3_Pointer {
    * This can be called more than once. Ownership is cleared before the native release, so a later
    * call, including the one from finalize, never releases the same handle twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdImageFilterJNI.delete_itkThresholdImageFilterISS3_Pointer(swigCPtr);

@@ -29,7 +29,7 @@ public class itkThresholdImageFilterIUC2_Pointer {
    * Releases the native object only when this handle owns it. A non-owning handle just forgets the
    * address. Calling it more than once is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release, so a second call (an explicit delete
     // followed by finalize) never frees the same native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

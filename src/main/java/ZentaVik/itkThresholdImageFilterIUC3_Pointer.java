@@ -25,7 +25,7 @@ public class itkThresholdImageFilterIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Only an owned, nonzero handle is freed. The owned flag is cleared before the native call, so
     // a second delete(), including the one from finalize() after an explicit call, never frees the
     // same object twice.

@@ -24,7 +24,7 @@ public class itkThresholdImageFilterIUS2_Pointer {
    * Frees at most once. The flag is cleared before the native delete, and swigCPtr is zeroed even
    * when nothing is owned, so repeat calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdImageFilterJNI.delete_itkThresholdImageFilterIUS2_Pointer(swigCPtr);

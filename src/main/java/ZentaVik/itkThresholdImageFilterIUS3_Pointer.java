@@ -18,7 +18,7 @@ public class itkThresholdImageFilterIUS3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is cleared before the native release. A repeated delete(), or a finalize after
 		// an explicit delete(), then frees the pointer at most once.
 		if (this.swigCPtr != 0 && this.swigCMemOwn) {

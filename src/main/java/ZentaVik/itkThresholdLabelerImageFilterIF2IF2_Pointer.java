@@ -41,7 +41,7 @@ public class itkThresholdLabelerImageFilterIF2IF2_Pointer {
    * This frees the native object only when this wrapper owns it and the handle is non-zero. It is
    * idempotent, so calling it explicitly and then again from finalize() is harmless.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later call to delete(), including the one
       // from finalize(), sees no ownership and cannot free the same native object twice.

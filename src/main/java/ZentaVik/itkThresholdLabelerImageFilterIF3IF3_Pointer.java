@@ -30,7 +30,7 @@ public class itkThresholdLabelerImageFilterIF3IF3_Pointer {
    * Releases the native object at most once. The ownership flag is cleared before the native
    * delete, so a second call or the later finalize does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdLabelerImageFilterJNI.delete_itkThresholdLabelerImageFilterIF3IF3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkThresholdLabelerImageFilterIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdLabelerImageFilterJNI.delete_itkThresholdLabelerImageFilterIF3IF3_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkThresholdLabelerImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdLabelerImageFilterJNI.delete_itkThresholdLabelerImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkThresholdLabelerImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdLabelerImageFilterJNI.delete_itkThresholdLabelerImageFilterIUC3IUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkThresholdLabelerImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdLabelerImageFilterJNI.delete_itkThresholdLabelerImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkThresholdMaximumConnectedComponentsImageFilterISS2_Pointer {
   /**
    * Frees the native object at most once, and only when this wrapper owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second delete() or a later finalize()
       // skips the free.

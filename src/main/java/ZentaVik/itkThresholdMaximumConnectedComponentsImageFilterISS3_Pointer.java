@@ -32,7 +32,7 @@ public class itkThresholdMaximumConnectedComponentsImageFilterISS3_Pointer {
    * Frees the native smart-pointer object at most once. This is not the same as Delete(), which
    * forwards to the pointed-to object and leaves this handle untouched.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete() or a later finalize()
       // skips the free even if the first call throws.

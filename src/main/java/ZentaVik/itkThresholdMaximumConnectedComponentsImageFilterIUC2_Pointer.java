@@ -33,7 +33,7 @@ public class itkThresholdMaximumConnectedComponentsImageFilterIUC2_Pointer {
    * native call, so a second delete(), or finalize() after an explicit delete(), never frees the
    * same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdMaximumConnectedComponentsImageFilterJNI.delete_itkThresholdMaximumConnectedComponentsImageFilterIUC2_Pointer(swigCPtr);

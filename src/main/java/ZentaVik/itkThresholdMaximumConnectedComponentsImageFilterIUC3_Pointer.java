@@ -35,7 +35,7 @@ public class itkThresholdMaximumConnectedComponentsImageFilterIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Native memory is freed only when a handle exists and this wrapper owns it. The flag is
     // cleared before the JNI call, so a second delete(), such as one from finalize() after an
     // explicit call, cannot free the same object twice.

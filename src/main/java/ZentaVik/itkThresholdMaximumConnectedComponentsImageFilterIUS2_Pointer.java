@@ -30,7 +30,7 @@ public class itkThresholdMaximumConnectedComponentsImageFilterIUS2_Pointer {
    * Releases the native holder only when the address is nonzero and this handle owns it. A
    * non-owning handle just forgets the address, and repeated calls do nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call. If that call throws, a later delete() or
       // finalize() will not attempt the release again.

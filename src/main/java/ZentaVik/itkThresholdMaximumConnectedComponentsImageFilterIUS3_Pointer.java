@@ -28,7 +28,7 @@ public class itkThresholdMaximumConnectedComponentsImageFilterIUS3_Pointer {
    * Frees the native object only when this wrapper owns it and still holds a handle. Calling it
    * again, or on a non-owning wrapper, only clears the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native call, so a second delete(), including the
       // one finalize() makes, never frees the same native object twice.

@@ -21,7 +21,7 @@ public class itkThresholdSegmentationLevelSetImageFilterIF2IF2F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdSegmentationLevelSetImageFilterJNI.delete_itkThresholdSegmentationLevelSetImageFilterIF2IF2F_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkThresholdSegmentationLevelSetImageFilterIF3IF3F_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkThresholdSegmentationLevelSetImageFilterJNI.delete_itkThresholdSegmentationLevelSetImageFilterIF3IF3F_Pointer(swigCPtr);

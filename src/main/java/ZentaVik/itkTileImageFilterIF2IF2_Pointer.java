@@ -31,7 +31,7 @@ protected void finalize() {
    * Frees the native smart pointer only when this handle owns it. A non-owning handle just forgets
    * the address and leaves the native object alone.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a repeated delete() or a later finalize()
       // cannot free the same address twice.

@@ -24,7 +24,7 @@ public class itkTileImageFilterIF3IF3_Pointer {
     delete();
   }
   
-  public void delete()
+  public synchronized void delete()
   {
     if(this.swigCPtr != 0 && this.swigCMemOwn) {
       // The ownership flag is cleared before the native delete. A second delete(), such as the

@@ -21,7 +21,7 @@ public class itkTileImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTileImageFilterJNI.delete_itkTileImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTileImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTileImageFilterJNI.delete_itkTileImageFilterISS3ISS3_Pointer(swigCPtr);

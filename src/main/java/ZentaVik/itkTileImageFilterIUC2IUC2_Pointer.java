@@ -21,7 +21,7 @@ public class itkTileImageFilterIUC2IUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTileImageFilterJNI.delete_itkTileImageFilterIUC2IUC2_Pointer(swigCPtr);

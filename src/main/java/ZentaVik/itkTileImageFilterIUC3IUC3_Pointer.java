@@ -21,7 +21,7 @@ public class itkTileImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTileImageFilterJNI.delete_itkTileImageFilterIUC3IUC3_Pointer(swigCPtr);

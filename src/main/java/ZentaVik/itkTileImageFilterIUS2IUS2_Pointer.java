@@ -21,7 +21,7 @@ public class itkTileImageFilterIUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTileImageFilterJNI.delete_itkTileImageFilterIUS2IUS2_Pointer(swigCPtr);

@@ -25,7 +25,7 @@ public class itkTransformBase_Pointer {
    * The flag is cleared before the native delete, so a later call (an explicit delete, then
    * finalize) never frees twice. swigCPtr becomes 0 even without ownership, so later calls pass 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTransformJNI.delete_itkTransformBase_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ public class itkTransformD22_Pointer {
    * The flag is cleared before the native delete, so finalize after an explicit delete never frees
    * twice. swigCPtr is always set to 0, so later calls pass 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTransformJNI.delete_itkTransformD22_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkTransformD32_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing the flag and zeroing the address make repeated calls, including the one from
     // finalize, do nothing. A non-owning handle never frees native memory.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -29,7 +29,7 @@ public class itkTransformD33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeated delete(), including the one
       // from finalize(), never frees the same pointer twice.

@@ -27,7 +27,7 @@ public class itkTransformFileReader_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a second delete() never frees the pointer again.
       swigCMemOwn = false;

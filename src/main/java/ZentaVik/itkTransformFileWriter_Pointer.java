@@ -24,7 +24,7 @@ public class itkTransformFileWriter_Pointer {
    * May be called more than once. The flag is cleared before the native delete and swigCPtr is
    * zeroed afterwards, so a later call or finalize releases nothing twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0) && (swigCMemOwn)) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkTransformFileWriter_Pointer(swigCPtr);

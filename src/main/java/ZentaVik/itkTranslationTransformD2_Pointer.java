@@ -29,7 +29,7 @@ public class itkTranslationTransformD2_Pointer {
    * Clearing the flag and the handle makes repeated calls, including the later one from finalize,
    * do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTranslationTransformJNI.delete_itkTranslationTransformD2_Pointer(swigCPtr);

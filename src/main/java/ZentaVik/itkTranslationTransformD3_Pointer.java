@@ -24,7 +24,7 @@ public class itkTranslationTransformD3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete and the address is zeroed after it, so a later
     // delete() or finalize() never frees the holder twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -9,7 +9,7 @@ public class itkTreeNodeSO2_Pointer {
    * Frees the native pointer only when this proxy owns it. Ownership is cleared before the native
    * call, so a second call, such as the one from finalize, never frees it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTreeNodeSOJNI.delete_itkTreeNodeSO2_Pointer(swigCPtr);

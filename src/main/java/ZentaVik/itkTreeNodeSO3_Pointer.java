@@ -21,7 +21,7 @@ public class itkTreeNodeSO3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkTreeNodeSOJNI.delete_itkTreeNodeSO3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVTKImageExportBase_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageExportJNI.delete_itkVTKImageExportBase_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVTKImageExportIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageExportJNI.delete_itkVTKImageExportIF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVTKImageExportIF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageExportJNI.delete_itkVTKImageExportIF3_Pointer(swigCPtr);

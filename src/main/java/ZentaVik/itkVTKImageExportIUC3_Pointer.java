@@ -21,7 +21,7 @@ public class itkVTKImageExportIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageExportJNI.delete_itkVTKImageExportIUC3_Pointer(swigCPtr);

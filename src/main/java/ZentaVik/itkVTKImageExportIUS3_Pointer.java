@@ -26,7 +26,7 @@ public class itkVTKImageExportIUS3_Pointer {
    * so a later delete() or finalize() skips the free. swigCPtr is reset even for non-owning
    * wrappers. After this, every method passes 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if((swigCPtr != 0) && swigCMemOwn) {
       swigCMemOwn = false;
       itkVTKImageExportJNI.delete_itkVTKImageExportIUS3_Pointer(swigCPtr);

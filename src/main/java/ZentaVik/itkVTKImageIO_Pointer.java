@@ -29,7 +29,7 @@ public class itkVTKImageIO_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a later delete() or finalize() on this
       // wrapper never frees the same native object twice.

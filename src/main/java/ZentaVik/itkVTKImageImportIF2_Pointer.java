@@ -21,7 +21,7 @@ public class itkVTKImageImportIF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkVTKImageImportIF2_Pointer(swigCPtr);

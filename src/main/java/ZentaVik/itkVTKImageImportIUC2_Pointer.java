@@ -21,7 +21,7 @@ public class itkVTKImageImportIUC2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkVTKImageImportIUC2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVTKImageImportIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkVTKImageImportIUC3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVTKImageImportIUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKIOBaseJNI.delete_itkVTKImageImportIUS2_Pointer(swigCPtr);

@@ -32,7 +32,7 @@ public class itkValuedRegionalMaximaImageFilterISS2ISS2_Pointer
   * Frees the native object at most once. Ownership is cleared before the native delete, so a later
   * call, including the one from finalize(), skips the free.
   */
- public void delete()
+ public synchronized void delete()
  {
   if( swigCPtr != 0 && swigCMemOwn )
   {

@@ -35,7 +35,7 @@ public class itkValuedRegionalMaximaImageFilterISS3ISS3_Pointer {
    * free the same address twice. The address is zeroed even for non-owning wrappers, so later
    * calls on this object pass 0 to native code.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkValuedRegionalMaximaImageFilterJNI.delete_itkValuedRegionalMaximaImageFilterISS3ISS3_Pointer(swigCPtr);

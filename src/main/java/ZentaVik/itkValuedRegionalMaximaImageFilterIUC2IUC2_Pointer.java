@@ -45,7 +45,7 @@ public class itkValuedRegionalMaximaImageFilterIUC2IUC2_Pointer {
    * Safe to call more than once: ownership is cleared before the native free, so a later call,
    * including the one from finalize(), skips the free.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkValuedRegionalMaximaImageFilterJNI.delete_itkValuedRegionalMaximaImageFilterIUC2IUC2_Pointer(swigCPtr);

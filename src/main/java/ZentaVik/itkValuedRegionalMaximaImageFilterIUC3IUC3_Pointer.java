@@ -37,7 +37,7 @@ public class itkValuedRegionalMaximaImageFilterIUC3IUC3_Pointer {
    * Frees the native pointer only when the address is nonzero and this handle owns it. In every
    * case the handle is detached afterwards.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second call, such as the finalizer after
       // an explicit delete(), skips the free.

@@ -35,7 +35,7 @@ protected void finalize() {
    * Releases the native smart pointer only when this wrapper owns it, then forgets the address
    * either way. A second call does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native release. A later call, explicit or from finalize,
       // therefore cannot release the same address twice.

@@ -33,7 +33,7 @@ public class itkValuedRegionalMinimaImageFilterISS3ISS3_Pointer {
    * Frees the native pointer object at most once. Calling it again, or from finalize() afterwards,
    * does nothing further.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeat call cannot reach the native
       // delete a second time.

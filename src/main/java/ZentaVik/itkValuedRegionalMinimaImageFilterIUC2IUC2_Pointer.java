@@ -38,7 +38,7 @@ public class itkValuedRegionalMinimaImageFilterIUC2IUC2_Pointer {
    * Releases the native object only when this wrapper owns it and the address is nonzero. Calling
    * it twice is harmless, because ownership and the address are both cleared on the first call.
    */
-  public void delete() {
+  public synchronized void delete() {
     if ((swigCPtr != 0L) && (swigCMemOwn))
     {
       // Ownership is cleared before the native delete, so a later call from finalize cannot reach

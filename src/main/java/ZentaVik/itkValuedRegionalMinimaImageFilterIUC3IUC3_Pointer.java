@@ -38,7 +38,7 @@ public class itkValuedRegionalMinimaImageFilterIUC3IUC3_Pointer {
    * Releases this handle's native smart pointer, not the filter itself (that is Delete() below).
    * It is safe to call more than once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a second delete() or a later finalize()
       // cannot free the same address twice.

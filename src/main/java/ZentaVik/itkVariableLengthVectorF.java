@@ -21,7 +21,7 @@ public class itkVariableLengthVectorF {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is cleared before the native free, so a second delete() or a later finalize()
 		// frees nothing twice.
 		if ((swigCPtr != 0) && swigCMemOwn) {

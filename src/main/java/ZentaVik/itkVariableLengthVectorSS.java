@@ -21,7 +21,7 @@ public class itkVariableLengthVectorSS {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Ownership is dropped before the native free, so a repeated delete() or a later
 		// finalize() never frees twice.
 		if ((swigCPtr != 0) && swigCMemOwn) {

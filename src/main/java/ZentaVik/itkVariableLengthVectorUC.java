@@ -20,7 +20,7 @@ public class itkVariableLengthVectorUC {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second delete() or a later finalize()
       // skips it.

@@ -21,7 +21,7 @@ public class itkVectorCastImageFilterICVF33ICVF33_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorCastImageFilterJNI.delete_itkVectorCastImageFilterICVF33ICVF33_Superclass_Pointer(swigCPtr);

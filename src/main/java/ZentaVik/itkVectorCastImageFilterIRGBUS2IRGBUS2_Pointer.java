@@ -21,7 +21,7 @@ public class itkVectorCastImageFilterIRGBUS2IRGBUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorCastImageFilterJNI.delete_itkVectorCastImageFilterIRGBUS2IRGBUS2_Pointer(swigCPtr);

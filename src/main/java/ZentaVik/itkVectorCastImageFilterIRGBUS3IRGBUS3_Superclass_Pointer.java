@@ -21,7 +21,7 @@ public class itkVectorCastImageFilterIRGBUS3IRGBUS3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorCastImageFilterJNI.delete_itkVectorCastImageFilterIRGBUS3IRGBUS3_Superclass_Pointer(swigCPtr);

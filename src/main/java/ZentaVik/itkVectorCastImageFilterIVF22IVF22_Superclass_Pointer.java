@@ -21,7 +21,7 @@ public class itkVectorCastImageFilterIVF22IVF22_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorCastImageFilterJNI.delete_itkVectorCastImageFilterIVF22IVF22_Superclass_Pointer(swigCPtr);

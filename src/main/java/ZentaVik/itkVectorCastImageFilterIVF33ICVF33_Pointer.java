@@ -21,7 +21,7 @@ public class itkVectorCastImageFilterIVF33ICVF33_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorCastImageFilterJNI.delete_itkVectorCastImageFilterIVF33ICVF33_Pointer(swigCPtr);

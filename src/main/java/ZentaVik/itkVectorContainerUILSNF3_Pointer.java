@@ -21,7 +21,7 @@ public class itkVectorContainerUILSNF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorJNI.delete_itkVectorContainerUILSNF3_Pointer(swigCPtr);

@@ -15,7 +15,7 @@ public class itkVectorD2 extends itkFixedArrayD2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorJNI.delete_itkVectorD2(swigCPtr);

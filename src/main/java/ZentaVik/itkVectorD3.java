@@ -15,7 +15,7 @@ public class itkVectorD3 extends itkFixedArrayD3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorJNI.delete_itkVectorD3(swigCPtr);

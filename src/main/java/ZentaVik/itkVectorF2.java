@@ -15,7 +15,7 @@ public class itkVectorF2 extends itkFixedArrayF2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorJNI.delete_itkVectorF2(swigCPtr);

@@ -15,7 +15,7 @@ public class itkVectorF3 extends itkFixedArrayF3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorJNI.delete_itkVectorF3(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVectorImageF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, so a second call, such as the finalizer running
     // after an explicit delete(), never frees the same native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkVectorImageF3_Pointer {
    * Can be called more than once. Only the first call on an owning handle with a nonzero pointer
    * reaches the native destructor. Later calls only zero swigCPtr again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so a repeat call, such as finalize() after an
       // explicit delete(), never frees the same pointer twice.

@@ -23,7 +23,7 @@ public class itkVectorImageSS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Frees only a nonzero address that this handle owns. The flag is cleared before the native
     // call, so a repeated delete() or a later finalize() cannot free the same address twice.
     if (swigCPtr != 0L && swigCMemOwn) {

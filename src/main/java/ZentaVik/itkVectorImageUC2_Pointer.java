@@ -33,7 +33,7 @@ public class itkVectorImageUC2_Pointer {
     * Releases the native object behind this wrapper. A second call, or the finalizer after an
     * explicit call, finds swigCPtr at 0 and does nothing.
     */
-   public void delete() {
+   public synchronized void delete() {
       if (swigCPtr != 0) {
          if (swigCMemOwn) {
             // The flag is cleared before the native free, so a nested call during that free can't

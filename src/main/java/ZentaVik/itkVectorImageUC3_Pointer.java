@@ -33,7 +33,7 @@ public class itkVectorImageUC3_Pointer {
    * Frees the native pointer object only if this handle owns it. Calling it again, or finalize
    * running after it, does nothing more.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn)
     {
       // The flag is cleared before the native delete, so a repeated call can never free the same

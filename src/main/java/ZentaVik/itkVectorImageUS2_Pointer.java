@@ -31,7 +31,7 @@ public class itkVectorImageUS2_Pointer {
 	 * Frees the native object only if this wrapper owns it, then always clears the address so that
 	 * later calls pass 0 to native code.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			// The ownership flag is cleared before the native call, so a second delete(), such as
 			// the one from finalize(), cannot free the same object twice.

@@ -32,7 +32,7 @@ public class itkVectorImageUS3_Pointer {
   /**
    * After this, swigCPtr is zero, so later calls on this object pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native free. A second delete(), whether explicit or
     // from finalize, then skips the free and cannot release the same pointer twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -35,7 +35,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete runs. A later call, such as the one from
     // finalize after an explicit delete(), then finds the flag false and cannot free the same
     // native object twice.

@@ -21,7 +21,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Superclass_Point
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorIndexSelectionCastImageFilterJNI.delete_itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Superclass_Pointer(swigCPtr);

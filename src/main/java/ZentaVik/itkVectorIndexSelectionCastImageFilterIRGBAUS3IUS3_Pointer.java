@@ -39,7 +39,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBAUS3IUS3_Pointer {
    * Safe to call more than once. The ownership flag and the address are both cleared, so a later
    * call from finalize() does nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so a repeated call cannot free the same address twice.
       swigCMemOwn = false;

@@ -36,7 +36,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUC2IUC2_Pointer {
    * Safe to call more than once: only the first call on an owning wrapper with a nonzero address
    * reaches the native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call, so a later finalize() or a repeated delete() cannot free
       // the same address twice.

@@ -21,7 +21,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUC2IUC2_Superclass_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorIndexSelectionCastImageFilterJNI.delete_itkVectorIndexSelectionCastImageFilterIRGBUC2IUC2_Superclass_Pointer(swigCPtr);

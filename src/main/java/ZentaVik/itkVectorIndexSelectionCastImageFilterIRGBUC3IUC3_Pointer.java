@@ -27,7 +27,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native release so that a second call, such as the
     // finalizer running after an explicit delete(), never frees the same holder twice.
     if(swigCPtr != 0 && swigCMemOwn) {

@@ -21,7 +21,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUC3IUC3_Superclass_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorIndexSelectionCastImageFilterJNI.delete_itkVectorIndexSelectionCastImageFilterIRGBUC3IUC3_Superclass_Pointer(swigCPtr);

@@ -26,7 +26,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS2IUS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // A native release happens only when the handle is non-zero and this wrapper owns it. A
     // non-owning wrapper therefore detaches without freeing anything.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -30,7 +30,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer {
    * not it owned it. Calling it twice, or explicitly and then again from the finalizer, frees at
    * most once, because the ownership flag is cleared before the native release.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native call so that a second call skips the release even if this one is
       // interrupted.

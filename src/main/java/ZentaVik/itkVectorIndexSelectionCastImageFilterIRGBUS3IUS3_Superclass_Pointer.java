@@ -21,7 +21,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Superclass_Pointe
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorIndexSelectionCastImageFilterJNI.delete_itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Superclass_Pointer(swigCPtr);

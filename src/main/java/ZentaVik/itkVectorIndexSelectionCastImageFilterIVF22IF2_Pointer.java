@@ -38,7 +38,7 @@ public class itkVectorIndexSelectionCastImageFilterIVF22IF2_Pointer {
    * Can be called any number of times. Once it has run, swigCPtr is 0, and every later forwarding
    * method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so a second delete(), including the one from
       // finalize(), never releases the same address twice.

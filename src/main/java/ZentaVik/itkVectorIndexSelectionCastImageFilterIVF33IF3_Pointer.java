@@ -35,7 +35,7 @@ public class itkVectorIndexSelectionCastImageFilterIVF33IF3_Pointer {
    * always 0, so every later method passes 0 to the native side. A second call, including the one
    * from finalize(), frees nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free. If anything later runs delete() again, the
       // guard above already fails and the object is not freed twice.

@@ -38,7 +38,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer {
    * Frees the native object only if one is held and this wrapper owns it. Calling it again, or
    * after a non-owning construction, only leaves swigCPtr at 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a later delete() or finalize() cannot free
       // the same address a second time.

@@ -29,7 +29,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF3IF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native release, so a second delete(), or finalize() after an
     // explicit delete(), never frees the same native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

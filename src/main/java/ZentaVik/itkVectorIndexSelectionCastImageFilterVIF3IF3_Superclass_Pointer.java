@@ -21,7 +21,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF3IF3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorIndexSelectionCastImageFilterJNI.delete_itkVectorIndexSelectionCastImageFilterVIF3IF3_Superclass_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkVectorIndexSelectionCastImageFilterVISS2ISS2_Pointer {
    * Releases the native smart pointer this wrapper owns. It is safe to call more than once. After
    * it returns, every other method passes 0 as the handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     // The ownership flag is cleared before the native delete call, so a second delete(), or
     // finalize() after an explicit delete(), never frees the same native object twice. Wrappers
     // built with cMemoryOwn false never free it here.

@@ -31,7 +31,7 @@ public class itkVectorIndexSelectionCastImageFilterVISS3ISS3_Pointer {
    * Releases the native holder only if this instance owns it. It is safe to call twice: the second
    * call finds the flag false and the address 0.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn ) {
       // The flag is cleared before the native delete, so a re-entrant or later call, such as from
       // finalize(), cannot free the same address again.

@@ -37,7 +37,7 @@ public class itkVectorIndexSelectionCastImageFilterVIUC2IUC2_Pointer {
    * Lower-case delete() frees this wrapper's own native object. Calling it twice, or calling it
    * and then letting finalize() run, reaches the native delete at most once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call, so any later delete() skips the free even if
       // swigCPtr were still set.

@@ -38,7 +38,7 @@ public class itkVectorIndexSelectionCastImageFilterVIUC3IUC3_Pointer {
    * Can be called more than once. Only the first call on an owning, nonzero handle reaches the
    * native delete.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call. A second delete() or a later finalize() then
       // skips the release and does not free the same address twice.

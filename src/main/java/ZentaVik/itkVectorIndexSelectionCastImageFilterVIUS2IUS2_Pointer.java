@@ -38,7 +38,7 @@ public class itkVectorIndexSelectionCastImageFilterVIUS2IUS2_Pointer {
    * Safe to call more than once, including an explicit call followed by finalize(). Only an owning
    * wrapper with a nonzero address reaches the native delete.
    */
-  public void delete() {  //delete swigCPtr
+  public synchronized void delete() {  //delete swigCPtr
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native call, so even if the call is re-entered or
       // repeated, the native object is not freed twice.

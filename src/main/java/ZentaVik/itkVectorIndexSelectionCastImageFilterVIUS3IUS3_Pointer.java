@@ -35,7 +35,7 @@ public class itkVectorIndexSelectionCastImageFilterVIUS3IUS3_Pointer {
    * Releases the native smart pointer if this wrapper owns it, and can be called any number of
    * times.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free, so a second call, such as from finalize,
       // cannot free the same address again.

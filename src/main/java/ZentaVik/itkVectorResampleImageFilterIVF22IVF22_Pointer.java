@@ -39,7 +39,7 @@ public class itkVectorResampleImageFilterIVF22IVF22_Pointer {
    * zeroed whether or not this wrapper owned it. A second call, or finalize after an explicit
    * call, never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorResampleImageFilterJNI.delete_itkVectorResampleImageFilterIVF22IVF22_Pointer(swigCPtr);

@@ -30,7 +30,7 @@ public class itkVectorResampleImageFilterIVF33IVF33_Pointer {
    * finalize() cannot free the same native object twice. swigCPtr is zeroed even when the wrapper
    * does not own the object, so every later method passes 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVectorResampleImageFilterJNI.delete_itkVectorResampleImageFilterIVF33IVF33_Pointer(swigCPtr);

@@ -20,7 +20,7 @@ public class itkVersion_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native free, and the pointer is zeroed, so repeat calls from
     // code and from finalize() free only once.
     if(swigCPtr != 0 && swigCMemOwn) {

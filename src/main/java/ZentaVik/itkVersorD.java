@@ -16,7 +16,7 @@ public class itkVersorD {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVersorJNI.delete_itkVersorD(swigCPtr);

@@ -25,7 +25,7 @@ public class itkVersorRigid3DTransformD_Pointer {
    * Frees the native holder only when this wrapper owns it. The pointer is zeroed either way, so
    * later calls pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native free, so a second call (for example from finalize)
       // skips the free.

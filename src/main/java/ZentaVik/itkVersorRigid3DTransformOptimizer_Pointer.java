@@ -21,7 +21,7 @@ public class itkVersorRigid3DTransformOptimizer_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       ITKOptimizersJNI.delete_itkVersorRigid3DTransformOptimizer_Pointer(swigCPtr);

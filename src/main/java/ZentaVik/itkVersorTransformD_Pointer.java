@@ -31,7 +31,7 @@ public class itkVersorTransformD_Pointer {
    * Safe to call more than once. After it returns, swigCPtr is 0, so later method calls pass 0 to
    * the native side.
    */
-  public void delete()
+  public synchronized void delete()
   {
     if ((swigCPtr != 0) && (swigCMemOwn))
     {

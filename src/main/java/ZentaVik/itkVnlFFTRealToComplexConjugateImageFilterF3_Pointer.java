@@ -21,7 +21,7 @@ public class itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkFFTRealToComplexConjugateImageFilterJNI.delete_itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer(swigCPtr);

@@ -22,7 +22,7 @@ public class itkVolumeSplineKernelTransformD2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native free, so a repeated delete() or a later finalize
       // never frees the pointer twice.

@@ -26,7 +26,7 @@ public class itkVolumeSplineKernelTransformD3_Pointer {
 	 * native call, so finalize() or a second delete() never frees it twice. swigCPtr is zeroed in
 	 * every case, so later calls on this wrapper pass 0 to the native side.
 	 */
-	public void delete() {
+	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
 			itkVolumeSplineKernelTransformJNI.delete_itkVolumeSplineKernelTransformD3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVoronoiSegmentationImageFilterJNI.delete_itkVoronoiSegmentationImageFilterIUC2IUC2IUC2_Superclass_Pointer(swigCPtr);

@@ -34,7 +34,7 @@ public class itkVotingBinaryHoleFillingImageFilterIUS2IUS2_Pointer {
    * Safe to call more than once. The first call releases an owned object, and later calls only set
    * swigCPtr to 0 again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Cleared before the native delete so that a repeat call, or finalize() after an explicit
       // delete(), cannot free the same address twice.

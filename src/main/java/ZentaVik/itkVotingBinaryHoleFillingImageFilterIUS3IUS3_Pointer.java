@@ -45,7 +45,7 @@ public class itkVotingBinaryHoleFillingImageFilterIUS3IUS3_Pointer {
    * Idempotent: the native delete runs at most once per owning wrapper, and a non-owning wrapper
    * only forgets its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native call so a later delete() or finalize() cannot free
       // the same pointer twice.

@@ -26,7 +26,7 @@ public class itkVotingBinaryImageFilterIF2IF2_Pointer {
    * Frees the native object only when this wrapper owns it, and then sets the address to 0, so a
    * second call, or the finalizer after an explicit call, never frees it twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native delete so that no later call can free the
       // same address again.

@@ -29,7 +29,7 @@ public class itkVotingBinaryImageFilterIF3IF3_Pointer {
    * Frees the native pointer only when this wrapper owns it. It is safe to call more than once:
    * after the first call swigCPtr is 0, so later calls do nothing.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so that delete runs at most once for this
       // handle, even if finalize() follows an explicit delete().

@@ -21,7 +21,7 @@ public class itkVotingBinaryImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVotingBinaryImageFilterJNI.delete_itkVotingBinaryImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVotingBinaryImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVotingBinaryImageFilterJNI.delete_itkVotingBinaryImageFilterISS3ISS3_Pointer(swigCPtr);

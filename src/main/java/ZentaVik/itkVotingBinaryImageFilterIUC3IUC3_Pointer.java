@@ -21,7 +21,7 @@ public class itkVotingBinaryImageFilterIUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVotingBinaryImageFilterJNI.delete_itkVotingBinaryImageFilterIUC3IUC3_Pointer(swigCPtr);

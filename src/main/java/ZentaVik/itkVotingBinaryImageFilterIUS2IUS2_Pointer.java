@@ -32,7 +32,7 @@ public class itkVotingBinaryImageFilterIUS2IUS2_Pointer {
    * cannot free it again. swigCPtr is zeroed even when the wrapper does not own it, so later
    * method calls pass 0 to the native side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVotingBinaryImageFilterJNI.delete_itkVotingBinaryImageFilterIUS2IUS2_Pointer(swigCPtr);

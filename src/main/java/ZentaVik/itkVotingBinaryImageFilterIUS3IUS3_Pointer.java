@@ -38,7 +38,7 @@ public class itkVotingBinaryImageFilterIUS3IUS3_Pointer {
      * native call, so a later call, such as the one from finalize() after an explicit delete(),
      * skips the release. swigCPtr is zeroed whether or not this wrapper owned it.
      */
-    public void delete() {
+    public synchronized void delete() {
         if(swigCPtr != 0 && swigCMemOwn) {
             swigCMemOwn = false;
             itkVotingBinaryImageFilterJNI.delete_itkVotingBinaryImageFilterIUS3IUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVotingBinaryIterativeHoleFillingImageFilterISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVotingBinaryIterativeHoleFillingImageFilterJNI.delete_itkVotingBinaryIterativeHoleFillingImageFilterISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkVotingBinaryIterativeHoleFillingImageFilterIUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkVotingBinaryIterativeHoleFillingImageFilterJNI.delete_itkVotingBinaryIterativeHoleFillingImageFilterIUC3_Pointer(swigCPtr);

@@ -24,7 +24,7 @@ protected void finalize() {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete runs, so a second call (an explicit delete
     // followed by finalize, for example) never frees the same native object twice, even if the
     // first native call throws.

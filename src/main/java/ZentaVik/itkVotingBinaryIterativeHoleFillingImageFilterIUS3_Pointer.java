@@ -28,7 +28,7 @@ public class itkVotingBinaryIterativeHoleFillingImageFilterIUS3_Pointer {
 		delete();
 	}
 
-	public void delete() {
+	public synchronized void delete() {
 		// Both tests are needed: a zero handle has nothing to free, and a handle not owned here
 		// belongs to another holder.
 		if (swigCPtr != 0 && swigCMemOwn) {

@@ -31,7 +31,7 @@ public class itkWarpImageFilterIF2IF2IVF22_Pointer {
    * later call (such as the one from finalize) never frees the same address twice. swigCPtr is
    * zeroed even when this object never owned it, which detaches the wrapper in both cases.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWarpImageFilterJNI.delete_itkWarpImageFilterIF2IF2IVF22_Pointer(swigCPtr);

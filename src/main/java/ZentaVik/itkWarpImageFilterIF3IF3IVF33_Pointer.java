@@ -34,7 +34,7 @@ public class itkWarpImageFilterIF3IF3IVF33_Pointer {
    * Can be called more than once. The native free happens at most once, and only for an owning
    * wrapper. Afterwards swigCPtr is 0 and every other method passes that 0 handle on.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native free so that a second call, from finalize() for
       // example, cannot free the same address twice.

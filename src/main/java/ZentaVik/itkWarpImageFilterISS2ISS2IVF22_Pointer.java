@@ -30,7 +30,7 @@ public class itkWarpImageFilterISS2ISS2IVF22_Pointer {
    * Calling it twice is harmless, and after it every other method passes address 0 to the native
    * side.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is cleared before the native release call, so a later delete() from finalize()
       // or user code cannot free the same address a second time.

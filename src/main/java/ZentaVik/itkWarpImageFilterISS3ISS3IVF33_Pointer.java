@@ -41,7 +41,7 @@ public class itkWarpImageFilterISS3ISS3IVF33_Pointer {
    * native delete, and it clears swigCMemOwn before that call so a later finalize() does not free
    * the same address again.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWarpImageFilterJNI.delete_itkWarpImageFilterISS3ISS3IVF33_Pointer(swigCPtr);

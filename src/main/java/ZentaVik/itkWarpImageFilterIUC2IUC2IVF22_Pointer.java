@@ -32,7 +32,7 @@ public class itkWarpImageFilterIUC2IUC2IVF22_Pointer {
    * from finalize) finds swigCMemOwn false and skips the free. A non-owning handle only forgets
    * its address.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWarpImageFilterJNI.delete_itkWarpImageFilterIUC2IUC2IVF22_Pointer(swigCPtr);

@@ -36,7 +36,7 @@ public class itkWarpImageFilterIUC3IUC3IVF33_Pointer {
    * Frees the native object at most once. After this call, every method here forwards a zero
    * handle.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       // The flag is cleared before the native delete, so a later delete() or finalize() cannot
       // free the same address again.

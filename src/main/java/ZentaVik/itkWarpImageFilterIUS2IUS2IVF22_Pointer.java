@@ -25,7 +25,7 @@ public class itkWarpImageFilterIUS2IUS2IVF22_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // The ownership flag is cleared before the native free. An explicit delete() followed by
       // finalize() then frees the native object only once.

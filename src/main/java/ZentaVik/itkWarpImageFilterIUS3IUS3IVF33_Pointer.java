@@ -45,7 +45,7 @@ public class itkWarpImageFilterIUS3IUS3IVF33_Pointer {
    * Can be called more than once: an explicit call followed by finalize() frees the native object
    * only once.
    */
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
 
       // The flag is cleared before the native free, so a repeated call cannot free the same

@@ -21,7 +21,7 @@ public class itkWatershedImageFilterIF3_Pointer {
   {
     delete();
   }
-  public void delete()
+  public synchronized void delete()
   {
     // Ownership is cleared before the native free. A later delete() or finalize() on this wrapper
     // therefore never frees the same native object twice.

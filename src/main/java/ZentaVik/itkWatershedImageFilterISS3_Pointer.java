@@ -21,7 +21,7 @@ public class itkWatershedImageFilterISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWatershedImageFilterJNI.delete_itkWatershedImageFilterISS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWatershedImageFilterIUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWatershedImageFilterJNI.delete_itkWatershedImageFilterIUS3_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWeightedAddImageFilterIF2IF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWeightedAddImageFilterJNI.delete_itkWeightedAddImageFilterIF2IF2IF2_Pointer(swigCPtr);

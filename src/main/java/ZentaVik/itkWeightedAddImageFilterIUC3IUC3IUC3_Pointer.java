@@ -21,7 +21,7 @@ public class itkWeightedAddImageFilterIUC3IUC3IUC3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWeightedAddImageFilterJNI.delete_itkWeightedAddImageFilterIUC3IUC3IUC3_Pointer(swigCPtr);

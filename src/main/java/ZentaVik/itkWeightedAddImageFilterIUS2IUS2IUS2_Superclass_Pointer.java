@@ -21,7 +21,7 @@ public class itkWeightedAddImageFilterIUS2IUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWeightedAddImageFilterJNI.delete_itkWeightedAddImageFilterIUS2IUS2IUS2_Superclass_Pointer(swigCPtr);

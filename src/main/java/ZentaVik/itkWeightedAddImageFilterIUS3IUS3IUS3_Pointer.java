@@ -21,7 +21,7 @@ public class itkWeightedAddImageFilterIUS3IUS3IUS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWeightedAddImageFilterJNI.delete_itkWeightedAddImageFilterIUS3IUS3IUS3_Pointer(swigCPtr);

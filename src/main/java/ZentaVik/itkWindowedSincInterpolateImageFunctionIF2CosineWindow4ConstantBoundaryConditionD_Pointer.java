@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF2CosineWindow4ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2CosineWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF2CosineWindow5ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2CosineWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

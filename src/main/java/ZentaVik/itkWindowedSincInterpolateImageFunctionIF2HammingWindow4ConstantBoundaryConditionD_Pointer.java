@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF2HammingWindow4ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2HammingWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

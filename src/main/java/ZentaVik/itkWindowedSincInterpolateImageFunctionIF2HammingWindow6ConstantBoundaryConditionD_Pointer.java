@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF2HammingWindow6ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2HammingWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);

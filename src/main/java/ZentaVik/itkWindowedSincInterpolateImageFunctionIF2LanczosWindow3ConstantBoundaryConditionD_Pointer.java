@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF2LanczosWindow3ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2LanczosWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

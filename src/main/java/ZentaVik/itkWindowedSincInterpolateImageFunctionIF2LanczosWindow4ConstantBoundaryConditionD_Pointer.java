@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF2LanczosWindow4ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF2LanczosWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

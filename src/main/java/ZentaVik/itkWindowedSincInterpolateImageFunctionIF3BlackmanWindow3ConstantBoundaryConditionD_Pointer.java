@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3BlackmanWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3CosineWindow5ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3CosineWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3CosineWindow6ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3CosineWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3HammingWindow3ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3HammingWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

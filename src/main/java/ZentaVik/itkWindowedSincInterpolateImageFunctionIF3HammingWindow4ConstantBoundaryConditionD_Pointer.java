@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3HammingWindow4ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3HammingWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3LanczosWindow3ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3LanczosWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3LanczosWindow5ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3LanczosWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3WelchWindow4ConstantBound
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3WelchWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIF3WelchWindow6ConstantBound
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIF3WelchWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);

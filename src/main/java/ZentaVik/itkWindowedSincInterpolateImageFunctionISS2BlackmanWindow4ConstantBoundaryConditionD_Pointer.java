@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS2BlackmanWindow4ConstantB
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS2BlackmanWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS2BlackmanWindow6ConstantB
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS2BlackmanWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);

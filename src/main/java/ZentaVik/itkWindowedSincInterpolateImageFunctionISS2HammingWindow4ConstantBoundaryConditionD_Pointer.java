@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS2HammingWindow4ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS2HammingWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS2HammingWindow5ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS2HammingWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS2LanczosWindow4ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS2LanczosWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

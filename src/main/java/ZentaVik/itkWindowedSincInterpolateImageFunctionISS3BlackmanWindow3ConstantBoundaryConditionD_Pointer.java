@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS3BlackmanWindow3ConstantB
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS3BlackmanWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS3CosineWindow4ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS3CosineWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionISS3LanczosWindow4ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionISS3LanczosWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

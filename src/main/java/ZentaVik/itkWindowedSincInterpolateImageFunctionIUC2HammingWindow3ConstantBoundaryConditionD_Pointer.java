@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC2HammingWindow3ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC2HammingWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

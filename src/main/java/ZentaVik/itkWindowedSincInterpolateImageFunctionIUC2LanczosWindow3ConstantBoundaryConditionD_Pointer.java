@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC2LanczosWindow3ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC2LanczosWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

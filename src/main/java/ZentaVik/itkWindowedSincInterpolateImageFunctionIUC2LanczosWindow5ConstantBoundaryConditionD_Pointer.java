@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC2LanczosWindow5ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC2LanczosWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC2WelchWindow4ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC2WelchWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC2WelchWindow5ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC2WelchWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC3BlackmanWindow4ConstantB
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC3BlackmanWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC3HammingWindow4ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC3HammingWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUC3WelchWindow3ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUC3WelchWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

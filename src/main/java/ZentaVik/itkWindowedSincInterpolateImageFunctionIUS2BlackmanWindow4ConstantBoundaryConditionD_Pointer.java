@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2BlackmanWindow4ConstantB
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2BlackmanWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

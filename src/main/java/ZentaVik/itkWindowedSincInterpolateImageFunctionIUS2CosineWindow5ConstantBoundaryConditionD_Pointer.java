@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2CosineWindow5ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2CosineWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2CosineWindow6ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2CosineWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2HammingWindow3ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2HammingWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

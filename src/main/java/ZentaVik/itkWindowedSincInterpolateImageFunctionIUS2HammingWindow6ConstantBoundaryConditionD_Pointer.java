@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2HammingWindow6ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2HammingWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);

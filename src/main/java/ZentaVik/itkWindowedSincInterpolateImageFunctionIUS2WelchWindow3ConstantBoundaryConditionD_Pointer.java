@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2WelchWindow3ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2WelchWindow3ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2WelchWindow4ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2WelchWindow4ConstantBoundaryConditionD_Pointer(swigCPtr);

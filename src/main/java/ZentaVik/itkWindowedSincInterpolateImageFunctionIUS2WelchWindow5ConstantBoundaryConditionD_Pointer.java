@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS2WelchWindow5ConstantBoun
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS2WelchWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS3CosineWindow6ConstantBou
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS3CosineWindow6ConstantBoundaryConditionD_Pointer(swigCPtr);

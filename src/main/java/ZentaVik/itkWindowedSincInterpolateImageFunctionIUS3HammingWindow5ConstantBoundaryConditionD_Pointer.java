@@ -21,7 +21,7 @@ public class itkWindowedSincInterpolateImageFunctionIUS3HammingWindow5ConstantBo
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkWindowedSincInterpolateImageFunctionJNI.delete_itkWindowedSincInterpolateImageFunctionIUS3HammingWindow5ConstantBoundaryConditionD_Pointer(swigCPtr);

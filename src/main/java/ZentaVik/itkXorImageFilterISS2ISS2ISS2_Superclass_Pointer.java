@@ -21,7 +21,7 @@ public class itkXorImageFilterISS2ISS2ISS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkXorImageFilterJNI.delete_itkXorImageFilterISS2ISS2ISS2_Superclass_Pointer(swigCPtr);

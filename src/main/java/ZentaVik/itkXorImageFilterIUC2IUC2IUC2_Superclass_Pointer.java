@@ -21,7 +21,7 @@ public class itkXorImageFilterIUC2IUC2IUC2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkXorImageFilterJNI.delete_itkXorImageFilterIUC2IUC2IUC2_Superclass_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkXorImageFilterIUC3IUC3IUC3_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkXorImageFilterJNI.delete_itkXorImageFilterIUC3IUC3IUC3_Superclass_Pointer(swigCPtr);

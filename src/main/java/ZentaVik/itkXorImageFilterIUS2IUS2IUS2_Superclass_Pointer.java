@@ -21,7 +21,7 @@ public class itkXorImageFilterIUS2IUS2IUS2_Superclass_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkXorImageFilterJNI.delete_itkXorImageFilterIUS2IUS2IUS2_Superclass_Pointer(swigCPtr);

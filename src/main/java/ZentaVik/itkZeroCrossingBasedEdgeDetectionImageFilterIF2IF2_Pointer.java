@@ -31,7 +31,7 @@ public class itkZeroCrossingBasedEdgeDetectionImageFilterIF2IF2_Pointer {
    * address. The ownership flag is cleared before the native call, so a second call (an explicit
    * delete() followed by finalize()) never frees the same address twice.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroCrossingBasedEdgeDetectionImageFilterJNI.delete_itkZeroCrossingBasedEdgeDetectionImageFilterIF2IF2_Pointer(swigCPtr);

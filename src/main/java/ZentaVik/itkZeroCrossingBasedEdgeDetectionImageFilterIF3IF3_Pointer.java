@@ -37,7 +37,7 @@ public class itkZeroCrossingBasedEdgeDetectionImageFilterIF3IF3_Pointer {
   /**
    * Frees the native smart pointer at most once, and only if this handle owns it.
    */
-  public void delete() {
+  public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       // Ownership is dropped before the native call, so a later delete() or the finalizer cannot
       // free the same address again.

@@ -21,7 +21,7 @@ public class itkZeroCrossingImageFilterIF2IF2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroCrossingImageFilterJNI.delete_itkZeroCrossingImageFilterIF2IF2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkZeroCrossingImageFilterISS2ISS2_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroCrossingImageFilterJNI.delete_itkZeroCrossingImageFilterISS2ISS2_Pointer(swigCPtr);

@@ -21,7 +21,7 @@ public class itkZeroCrossingImageFilterISS3ISS3_Pointer {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroCrossingImageFilterJNI.delete_itkZeroCrossingImageFilterISS3ISS3_Pointer(swigCPtr);

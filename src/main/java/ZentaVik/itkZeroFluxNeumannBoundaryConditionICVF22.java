@@ -16,7 +16,7 @@ public class itkZeroFluxNeumannBoundaryConditionICVF22 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionICVF22(swigCPtr);

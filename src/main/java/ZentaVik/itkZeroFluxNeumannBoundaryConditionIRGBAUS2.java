@@ -16,7 +16,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBAUS2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionIRGBAUS2(swigCPtr);

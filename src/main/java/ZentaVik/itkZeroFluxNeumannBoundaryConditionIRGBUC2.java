@@ -16,7 +16,7 @@ public class itkZeroFluxNeumannBoundaryConditionIRGBUC2 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionIRGBUC2(swigCPtr);

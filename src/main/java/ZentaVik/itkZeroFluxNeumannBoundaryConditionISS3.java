@@ -16,7 +16,7 @@ public class itkZeroFluxNeumannBoundaryConditionISS3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionISS3(swigCPtr);

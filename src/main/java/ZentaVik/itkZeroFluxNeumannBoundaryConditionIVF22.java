@@ -16,7 +16,7 @@ public class itkZeroFluxNeumannBoundaryConditionIVF22 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionIVF22(swigCPtr);

@@ -16,7 +16,7 @@ public class itkZeroFluxNeumannBoundaryConditionIVF33 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       itkZeroFluxNeumannBoundaryConditionJNI.delete_itkZeroFluxNeumannBoundaryConditionIVF33(swigCPtr);

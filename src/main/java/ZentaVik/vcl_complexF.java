@@ -16,7 +16,7 @@ public class vcl_complexF {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vcl_complexJNI.delete_vcl_complexF(swigCPtr);

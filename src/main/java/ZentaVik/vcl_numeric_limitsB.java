@@ -18,7 +18,7 @@ public class vcl_numeric_limitsB {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing ownership before the native delete makes later calls, including finalize, free
     // nothing again.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -18,7 +18,7 @@ public class vcl_numeric_limitsLD {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete. A second call, such as finalize after an
     // explicit delete, then frees nothing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -18,7 +18,7 @@ public class vcl_numeric_limitsSC {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Clearing ownership first keeps repeat calls and the finalizer from deleting twice. swigCPtr
     // becomes 0 even when not owned.
     if (swigCPtr != 0 && swigCMemOwn) {

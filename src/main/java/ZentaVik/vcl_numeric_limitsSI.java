@@ -18,7 +18,7 @@ public class vcl_numeric_limitsSI {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped before the native delete, so a later finalize after an explicit delete
     // is a no-op.
     if (swigCPtr != 0 && swigCMemOwn) {

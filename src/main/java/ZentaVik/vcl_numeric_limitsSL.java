@@ -18,7 +18,7 @@ public class vcl_numeric_limitsSL {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared first so that repeated delete calls and the finalizer never free the
     // native object twice.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -18,7 +18,7 @@ public class vcl_numeric_limitsSS {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is cleared before the native delete. A later call, including from finalize, then
     // frees nothing twice.
     if (swigCPtr != 0 && swigCMemOwn) {

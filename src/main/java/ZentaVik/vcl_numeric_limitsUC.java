@@ -18,7 +18,7 @@ public class vcl_numeric_limitsUC {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     // Ownership is dropped first so that repeat delete calls and the finalizer free the native
     // object at most once.
     if (swigCPtr != 0 && swigCMemOwn) {

@@ -16,7 +16,7 @@ public class vnl_c_vectorSC {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_c_vectorJNI.delete_vnl_c_vectorSC(swigCPtr);

@@ -16,7 +16,7 @@ public class vnl_matrixF {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_matrixJNI.delete_vnl_matrixF(swigCPtr);

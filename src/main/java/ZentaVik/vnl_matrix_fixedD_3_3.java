@@ -16,7 +16,7 @@ public class vnl_matrix_fixedD_3_3 {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_matrix_fixedJNI.delete_vnl_matrix_fixedD_3_3(swigCPtr);

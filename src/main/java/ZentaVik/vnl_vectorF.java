@@ -16,7 +16,7 @@ public class vnl_vectorF {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_vectorJNI.delete_vnl_vectorF(swigCPtr);

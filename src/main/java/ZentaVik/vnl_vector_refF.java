@@ -16,7 +16,7 @@ public class vnl_vector_refF {
     delete();
   }
 
-  public void delete() {
+  public synchronized void delete() {
     if (swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       vnl_vector_refJNI.delete_vnl_vector_refF(swigCPtr);
