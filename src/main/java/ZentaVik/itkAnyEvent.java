@@ -28,8 +28,8 @@ public class itkAnyEvent extends itkEventObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public boolean CheckEvent(itkEventObject a0) {
-    return itkAnyEventJNI.itkAnyEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(a0));
+  public boolean CheckEvent(itkEventObject e) {
+    return itkAnyEventJNI.itkAnyEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(e));
   }
 
   public String GetEventName() {

@@ -189,8 +189,8 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
@@ -290,8 +290,8 @@ public class itkBSplineDecompositionImageFilterIF2IF2_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void SetSplineOrder(long _arg) {

@@ -289,8 +289,8 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void SetSplineOrder(long _arg) {

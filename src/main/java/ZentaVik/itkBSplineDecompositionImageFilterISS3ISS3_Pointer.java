@@ -285,8 +285,8 @@ public class itkBSplineDecompositionImageFilterISS3ISS3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterISS3ISS3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void SetSplineOrder(long _arg) {

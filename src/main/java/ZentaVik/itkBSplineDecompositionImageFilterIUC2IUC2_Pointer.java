@@ -286,8 +286,8 @@ public class itkBSplineDecompositionImageFilterIUC2IUC2_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC2IUC2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC2IUC2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC2IUC2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void SetSplineOrder(long _arg) {

@@ -189,8 +189,8 @@ public class itkBSplineDecompositionImageFilterIUC3IUC3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC3IUC3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC3IUC3_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC3IUC3_Pointer_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
@@ -290,8 +290,8 @@ public class itkBSplineDecompositionImageFilterIUC3IUC3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC3IUC3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC3IUC3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC3IUC3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void SetSplineOrder(long _arg) {

@@ -285,12 +285,12 @@ public class itkBSplineDecompositionImageFilterIUS2IUS2_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS2IUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS2IUS2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS2IUS2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
-  public void SetSplineOrder(long a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS2IUS2_Pointer_SetSplineOrder(swigCPtr, a0);
+  public void SetSplineOrder(long _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS2IUS2_Pointer_SetSplineOrder(swigCPtr, _arg);
   }
 
   public void UnRegister() {

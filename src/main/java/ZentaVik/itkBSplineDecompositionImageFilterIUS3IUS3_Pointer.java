@@ -185,8 +185,8 @@ public class itkBSplineDecompositionImageFilterIUS3IUS3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(nullarg_0));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
@@ -206,8 +206,8 @@ public class itkBSplineDecompositionImageFilterIUS3IUS3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public void PropagateRequestedRegion(itkDataObject a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void PushBackInput(itkImageUS3 input) {
@@ -286,8 +286,8 @@ public class itkBSplineDecompositionImageFilterIUS3IUS3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void SetSplineOrder(long order) {
@@ -306,8 +306,8 @@ public class itkBSplineDecompositionImageFilterIUS3IUS3_Pointer {
     itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject a0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
+  public void UpdateOutputData(itkDataObject output) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

@@ -301,8 +301,8 @@ public class itkBinaryPruningImageFilterIUC2IUC2_Pointer {
     itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUC2IUC2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {

@@ -300,8 +300,8 @@ public class itkBinaryPruningImageFilterIUS2IUS2_Pointer {
     itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkBinaryPruningImageFilterJNI.itkBinaryPruningImageFilterIUS2IUS2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {

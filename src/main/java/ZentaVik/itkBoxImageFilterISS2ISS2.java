@@ -65,8 +65,8 @@ public class itkBoxImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
     itkBoxImageFilterJNI.itkBoxImageFilterISS2ISS2_Modified(swigCPtr);
   }
 
-  public void SetNumberOfThreads(int a0) {
-    itkBoxImageFilterJNI.itkBoxImageFilterISS2ISS2_SetNumberOfThreads(swigCPtr, a0);
+  public void SetNumberOfThreads(int _arg) {
+    itkBoxImageFilterJNI.itkBoxImageFilterISS2ISS2_SetNumberOfThreads(swigCPtr, _arg);
   }
 
 }

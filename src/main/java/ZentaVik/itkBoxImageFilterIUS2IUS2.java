@@ -65,8 +65,8 @@ public class itkBoxImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS2 {
     itkBoxImageFilterJNI.itkBoxImageFilterIUS2IUS2_Modified(swigCPtr);
   }
 
-  public void SetNumberOfThreads(int a0) {
-    itkBoxImageFilterJNI.itkBoxImageFilterIUS2IUS2_SetNumberOfThreads(swigCPtr, a0);
+  public void SetNumberOfThreads(int _arg) {
+    itkBoxImageFilterJNI.itkBoxImageFilterIUS2IUS2_SetNumberOfThreads(swigCPtr, _arg);
   }
 
 }

@@ -263,20 +263,20 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_RemoveAllObservers(swigCPtr);
   }
 
-  public void RemoveObserver(long a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_RemoveObserver(swigCPtr, a0);
+  public void RemoveObserver(long tag) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_RemoveObserver(swigCPtr, tag);
   }
 
   public void ResetPipeline() {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_ResetPipeline(swigCPtr);
   }
 
-  public void SetAbortGenerateData(boolean a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetAbortGenerateData(swigCPtr, a0);
+  public void SetAbortGenerateData(boolean _arg) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetAbortGenerateData(swigCPtr, _arg);
   }
 
-  public void SetDebug(boolean a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetDebug(swigCPtr, a0);
+  public void SetDebug(boolean debugFlag) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
   public void SetInput1(itkImageF2 img) {
@@ -303,24 +303,24 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
-  public void SetNumberOfThreads(int a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetNumberOfThreads(swigCPtr, a0);
+  public void SetNumberOfThreads(int _arg) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetNumberOfThreads(swigCPtr, _arg);
   }
 
-  public void SetProgress(float a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetProgress(swigCPtr, a0);
+  public void SetProgress(float progress) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetProgress(swigCPtr, progress);
   }
 
-  public void SetReferenceCount(int a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReferenceCount(swigCPtr, a0);
+  public void SetReferenceCount(int count) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReferenceCount(swigCPtr, count);
   }
 
-  public void SetReleaseDataBeforeUpdateFlag(boolean a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, a0);
+  public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {
@@ -343,8 +343,8 @@ public class itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer {
     itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateOutputInformation(swigCPtr);
   }
 
-  public void UpdateProgress(float a0) {
-    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateProgress(swigCPtr, a0);
+  public void UpdateProgress(float amount) {
+    itkEigenAnalysis2DImageFilterJNI.itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer_UpdateProgress(swigCPtr, amount);
   }
 
   public itkEigenAnalysis2DImageFilterIF2IF2IVF22_Pointer(long a0) {

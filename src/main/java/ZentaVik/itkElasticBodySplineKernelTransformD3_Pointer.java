@@ -45,8 +45,8 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
   public boolean IsNull() {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_IsNull(swigCPtr);
   }
-  public long AddObserver(itkEventObject a0, itkCommand a1) {
-    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(a0), itkCommand.getCPtr(a1));
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public void ComputeWMatrix() {
@@ -158,8 +158,8 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     return itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(itkEventObject a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(a0));
+  public void InvokeEvent(itkEventObject event) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public boolean IsLinear() {
@@ -194,8 +194,8 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetFixedParameters(swigCPtr, itkArrayD.getCPtr(arg0));
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(a0));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetParameters(itkArrayD arg0) {
@@ -210,16 +210,16 @@ public class itkElasticBodySplineKernelTransformD3_Pointer {
     itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetReferenceCount(swigCPtr, count);
   }
 
-  public void SetSourceLandmarks(itkPointSetPD33S a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetSourceLandmarks(swigCPtr, itkPointSetPD33S.getCPtr(a0));
+  public void SetSourceLandmarks(itkPointSetPD33S landmarks) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetSourceLandmarks(swigCPtr, itkPointSetPD33S.getCPtr(landmarks));
   }
 
-  public void SetStiffness(double a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetStiffness(swigCPtr, a0);
+  public void SetStiffness(double stiffness) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetStiffness(swigCPtr, stiffness);
   }
 
-  public void SetTargetLandmarks(itkPointSetPD33S a0) {
-    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetTargetLandmarks(swigCPtr, itkPointSetPD33S.getCPtr(a0));
+  public void SetTargetLandmarks(itkPointSetPD33S landmarks) {
+    itkElasticBodySplineKernelTransformJNI.itkElasticBodySplineKernelTransformD3_Pointer_SetTargetLandmarks(swigCPtr, itkPointSetPD33S.getCPtr(landmarks));
   }
 
   public itkCovariantVectorD3 TransformCovariantVector(itkCovariantVectorD3 vector) {

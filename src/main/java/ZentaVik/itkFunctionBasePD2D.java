@@ -24,8 +24,8 @@ public class itkFunctionBasePD2D extends itkObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public double Evaluate(itkPointD2 a0) {
-    return itkFunctionBaseJNI.itkFunctionBasePD2D_Evaluate(swigCPtr, itkPointD2.getCPtr(a0));
+  public double Evaluate(itkPointD2 point) {
+    return itkFunctionBaseJNI.itkFunctionBasePD2D_Evaluate(swigCPtr, itkPointD2.getCPtr(point));
   }
 
   public String GetNameOfClass() {

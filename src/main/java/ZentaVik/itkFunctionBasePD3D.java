@@ -24,8 +24,8 @@ public class itkFunctionBasePD3D extends itkObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public double Evaluate(itkPointD3 a0) {
-    return itkFunctionBaseJNI.itkFunctionBasePD3D_Evaluate(swigCPtr, itkPointD3.getCPtr(a0));
+  public double Evaluate(itkPointD3 point) {
+    return itkFunctionBaseJNI.itkFunctionBasePD3D_Evaluate(swigCPtr, itkPointD3.getCPtr(point));
   }
 
 }

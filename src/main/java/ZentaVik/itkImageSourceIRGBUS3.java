@@ -24,8 +24,8 @@ public class itkImageSourceIRGBUS3 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public void EnlargeOutputRequestedRegion(itkDataObject a0) {
-    itkImageSourceJNI.itkImageSourceIRGBUS3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkImageSourceJNI.itkImageSourceIRGBUS3_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
   }
 
   public itkImageRGBUS3 GetOutput() {

@@ -70,8 +70,8 @@ public class itkImageToImageFilterIF2IF2 extends itkImageSourceIF2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IF2_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 

@@ -70,8 +70,8 @@ public class itkImageToImageFilterIF2IVF22 extends itkImageSourceIVF22 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIF2IVF22_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 

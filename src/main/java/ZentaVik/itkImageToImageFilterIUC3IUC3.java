@@ -70,8 +70,8 @@ public class itkImageToImageFilterIUC3IUC3 extends itkImageSourceIUC3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC3_SetInput__SWIG_1(swigCPtr, idx, itkImageUC3.getCPtr(input));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC3_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUC3IUC3_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 

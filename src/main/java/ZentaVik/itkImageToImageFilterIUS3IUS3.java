@@ -70,17 +70,17 @@ public class itkImageToImageFilterIUS3IUS3 extends itkImageSourceIUS3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_SetInput__SWIG_1(swigCPtr, idx, itkImageUS3.getCPtr(input));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 
-  public void PropagateRequestedRegion(itkDataObject a0) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
-  public void UpdateOutputData(itkDataObject a0) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
+  public void UpdateOutputData(itkDataObject output) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterIUS3IUS3_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
 

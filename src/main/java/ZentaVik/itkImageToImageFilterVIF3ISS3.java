@@ -70,8 +70,8 @@ public class itkImageToImageFilterVIF3ISS3 extends itkImageSourceISS3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVIF3ISS3_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
   }
 
-  public itkDataObject_Pointer MakeOutput(long a0) {
-    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIF3ISS3_MakeOutput(swigCPtr, a0);
+  public itkDataObject_Pointer MakeOutput(long idx) {
+    long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIF3ISS3_MakeOutput(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkDataObject_Pointer(cPtr, true);
   }
 

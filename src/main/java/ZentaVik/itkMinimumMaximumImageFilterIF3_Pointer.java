@@ -303,8 +303,8 @@ public class itkMinimumMaximumImageFilterIF3_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIF3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIF3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIF3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {

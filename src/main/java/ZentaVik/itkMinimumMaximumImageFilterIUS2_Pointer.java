@@ -301,8 +301,8 @@ public class itkMinimumMaximumImageFilterIUS2_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {

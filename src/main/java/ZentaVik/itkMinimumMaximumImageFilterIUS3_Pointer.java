@@ -221,8 +221,8 @@ public class itkMinimumMaximumImageFilterIUS3_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public void PropagateRequestedRegion(itkDataObject a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void PushBackInput(itkImageUS3 input) {
@@ -301,8 +301,8 @@ public class itkMinimumMaximumImageFilterIUS3_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {
@@ -317,8 +317,8 @@ public class itkMinimumMaximumImageFilterIUS3_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject a0) {
-    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
+  public void UpdateOutputData(itkDataObject output) {
+    itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterIUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

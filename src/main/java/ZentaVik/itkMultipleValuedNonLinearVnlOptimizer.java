@@ -37,8 +37,8 @@ public class itkMultipleValuedNonLinearVnlOptimizer extends itkMultipleValuedNon
     return itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_GetStopConditionDescription(swigCPtr);
   }
 
-  public void SetCostFunction(SWIGTYPE_p_itk__MultipleValuedCostFunction a0) {
-    itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_SetCostFunction(swigCPtr, SWIGTYPE_p_itk__MultipleValuedCostFunction.getCPtr(a0));
+  public void SetCostFunction(SWIGTYPE_p_itk__MultipleValuedCostFunction costFunction) {
+    itkMultipleValuedNonLinearVnlOptimizerJNI.itkMultipleValuedNonLinearVnlOptimizer_SetCostFunction(swigCPtr, SWIGTYPE_p_itk__MultipleValuedCostFunction.getCPtr(costFunction));
   }
 
   public void StartOptimization() {

@@ -28,15 +28,15 @@ public class itkScaleLogarithmicTransformD3 extends itkScaleTransformD3 {
     return new itkScaleLogarithmicTransformD3_Pointer(itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_itkScaleLogarithmicTransformD3_New(), true);
   }
 
-  public SWIGTYPE_p_itk__Array2DTdouble_t GetJacobian(itkPointD3 a0) {
-    return new SWIGTYPE_p_itk__Array2DTdouble_t(itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_GetJacobian(swigCPtr, itkPointD3.getCPtr(a0)), false);
+  public SWIGTYPE_p_itk__Array2DTdouble_t GetJacobian(itkPointD3 point) {
+    return new SWIGTYPE_p_itk__Array2DTdouble_t(itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_GetJacobian(swigCPtr, itkPointD3.getCPtr(point)), false);
   }
 
   public String GetNameOfClass() {
     return itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_GetNameOfClass(swigCPtr);
   }
 
-  public void SetParameters(itkArrayD a0) {
-    itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_SetParameters(swigCPtr, itkArrayD.getCPtr(a0));
+  public void SetParameters(itkArrayD parameters) {
+    itkScaleLogarithmicTransformJNI.itkScaleLogarithmicTransformD3_SetParameters(swigCPtr, itkArrayD.getCPtr(parameters));
   }
 }

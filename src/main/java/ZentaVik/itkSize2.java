@@ -28,16 +28,16 @@ public class itkSize2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public void Fill(long a0) {
-    itkSizeJNI.itkSize2_Fill(swigCPtr, a0);
+  public void Fill(long arg0) {
+    itkSizeJNI.itkSize2_Fill(swigCPtr, arg0);
   }
 
-  public long GetElement(long a0) {
-    return itkSizeJNI.itkSize2_GetElement(swigCPtr, a0);
+  public long GetElement(long i) {
+    return itkSizeJNI.itkSize2_GetElement(swigCPtr, i);
   }
 
-  public void SetElement(long a0, long a1) {
-    itkSizeJNI.itkSize2_SetElement(swigCPtr, a0, a1);
+  public void SetElement(long i, long value) {
+    itkSizeJNI.itkSize2_SetElement(swigCPtr, i, value);
   }
 
   public itkSize2() {

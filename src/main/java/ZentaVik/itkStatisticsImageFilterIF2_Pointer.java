@@ -355,8 +355,8 @@ public class itkStatisticsImageFilterIF2_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {

@@ -335,8 +335,8 @@ public class itkStatisticsImageFilterIF3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {

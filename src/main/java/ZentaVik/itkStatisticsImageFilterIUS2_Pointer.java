@@ -339,8 +339,8 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {

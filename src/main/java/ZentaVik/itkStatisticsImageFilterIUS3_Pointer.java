@@ -258,8 +258,8 @@ public class itkStatisticsImageFilterIUS3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public void PropagateRequestedRegion(itkDataObject a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(a0));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void PushBackInput(itkImageUS3 input) {
@@ -338,8 +338,8 @@ public class itkStatisticsImageFilterIUS3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, flag);
   }
 
-  public void SetReleaseDataFlag(boolean a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_SetReleaseDataFlag(swigCPtr, a0);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void UnRegister() {
@@ -354,8 +354,8 @@ public class itkStatisticsImageFilterIUS3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject a0) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(a0));
+  public void UpdateOutputData(itkDataObject output) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

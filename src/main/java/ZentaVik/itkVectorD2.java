@@ -52,8 +52,8 @@ public class itkVectorD2 extends itkFixedArrayD2 {
     itkVectorJNI.itkVectorD2_Normalize(swigCPtr);
   }
 
-  public void SetNthComponent(int a0, double a1) {
-    itkVectorJNI.itkVectorD2_SetNthComponent(swigCPtr, a0, a1);
+  public void SetNthComponent(int c, double v) {
+    itkVectorJNI.itkVectorD2_SetNthComponent(swigCPtr, c, v);
   }
 
   public void SetVnlVector(long a0) {

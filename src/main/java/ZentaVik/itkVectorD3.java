@@ -52,8 +52,8 @@ public class itkVectorD3 extends itkFixedArrayD3 {
     itkVectorJNI.itkVectorD3_Normalize(swigCPtr);
   }
 
-  public void SetNthComponent(int a0, double a1) {
-    itkVectorJNI.itkVectorD3_SetNthComponent(swigCPtr, a0, a1);
+  public void SetNthComponent(int c, double v) {
+    itkVectorJNI.itkVectorD3_SetNthComponent(swigCPtr, c, v);
   }
 
   public void SetVnlVector(long a0) {
