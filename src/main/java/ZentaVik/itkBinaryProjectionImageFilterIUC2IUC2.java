@@ -27,7 +27,7 @@ throw new UnsupportedOperationException("C++ destructor does not have public acc
 
 	protected static long getCPtr(itkBinaryProjectionImageFilterIUC2IUC2 obj) {
 		// A null wrapper maps to address 0.
-		return (obj == null) ? 0 : ((itkBinaryProjectionImageFilterIUC2IUC2)obj).swigCPtr;
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 
 	public itkLightObject_Pointer CreateAnother() {

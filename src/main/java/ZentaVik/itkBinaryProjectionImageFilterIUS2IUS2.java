@@ -36,11 +36,11 @@ public class itkBinaryProjectionImageFilterIUS2IUS2 extends itkBinaryProjectionI
   }
 
   public int GetBackgroundValue() {
-    return (int)itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIUS2IUS2_GetBackgroundValue(swigCPtr);
+    return itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIUS2IUS2_GetBackgroundValue(swigCPtr);
   }
 
   public int GetForegroundValue() {
-    return (int)itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIUS2IUS2_GetForegroundValue(swigCPtr);
+    return itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIUS2IUS2_GetForegroundValue(swigCPtr);
   }
 
   public String GetNameOfClass() {

@@ -122,10 +122,10 @@ public class itkBinaryThresholdImageFilterISS2ISS2_Pointer {
     * threshold and value getters.
     */
    public short GetInsideValue(){
-    return (short) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetInsideValue(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetInsideValue(swigCPtr);
   }
    public short GetLowerThreshold(){
-    return (short) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetLowerThreshold(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetLowerThreshold(swigCPtr);
   }
   
   /**
@@ -143,10 +143,10 @@ public class itkBinaryThresholdImageFilterISS2ISS2_Pointer {
   }
   
    public short GetOutsideValue(){
-    return (short) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetOutsideValue(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetOutsideValue(swigCPtr);
   }
    public short GetUpperThreshold(){
-    return (short) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetUpperThreshold(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetUpperThreshold(swigCPtr);
   }
   
   /**
@@ -366,7 +366,7 @@ public class itkBinaryThresholdImageFilterISS2ISS2_Pointer {
     * The native result is narrowed to int.
     */
    public int GetNumberOfThreads(){
-    return (int) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetNumberOfThreads(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetNumberOfThreads(swigCPtr);
   }
   
   public long GetNumberOfValidRequiredInputs()
@@ -383,15 +383,15 @@ public class itkBinaryThresholdImageFilterISS2ISS2_Pointer {
   }
   
    public float GetProgress(){
-    return (float) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetProgress(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetProgress(swigCPtr);
   }
   
    public boolean GetReleaseDataBeforeUpdateFlag(){
-    return (boolean) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
   }
   
    public boolean GetReleaseDataFlag(){
-    return (boolean) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetReleaseDataFlag(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetReleaseDataFlag(swigCPtr);
   }
   
   public void PrepareOutputs()
@@ -504,7 +504,7 @@ public class itkBinaryThresholdImageFilterISS2ISS2_Pointer {
   }
   
    public boolean GetDebug(){
-    return (boolean) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetDebug(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetDebug(swigCPtr);
   }
   
   public long GetMTime()
@@ -593,6 +593,6 @@ public class itkBinaryThresholdImageFilterISS2ISS2_Pointer {
     * The native result is narrowed to int.
     */
    public int GetReferenceCount(){
-    return (int) itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetReferenceCount(swigCPtr);
+    return itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS2ISS2_Pointer_GetReferenceCount(swigCPtr);
   }
 }

@@ -34,12 +34,12 @@ public class itkImageToImageFilterIRGBUC2IRGBUS2 extends itkImageSourceIRGBUS2 {
     long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIRGBUC2IRGBUS2_GetInput__SWIG_0(swigCPtr);
     // A zero pointer becomes null. Otherwise the wrapper is created as not owning the native
     // image.
-    return (cPtr == 0 ) ? (itkImageRGBUC2) null : new itkImageRGBUC2(cPtr, false);
+    return (cPtr == 0 ) ? null : new itkImageRGBUC2(cPtr, false);
   }
 
   public itkImageRGBUC2 GetInput(long idx) {
     long cPtr = itkImageToImageFilterAJNI.itkImageToImageFilterIRGBUC2IRGBUS2_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0 ) ? (itkImageRGBUC2) null : new itkImageRGBUC2(cPtr, false);
+    return (cPtr == 0 ) ? null : new itkImageRGBUC2(cPtr, false);
   }
 
   public String GetNameOfClass() {

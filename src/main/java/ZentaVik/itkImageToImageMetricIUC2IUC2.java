@@ -19,7 +19,7 @@ public class itkImageToImageMetricIUC2IUC2 extends itkSingleValuedCostFunction {
    * native object themselves.
    */
   protected itkImageToImageMetricIUC2IUC2() {
-    this((long)0, false);
+    this(0, false);
   }
   
   /**

@@ -15,7 +15,7 @@ public class itkLBFGSOptimizer extends itkSingleValuedNonLinearVnlOptimizer {
 
    protected itkLBFGSOptimizer() {
       // A null, non-owning instance.
-      this((long)0, false);
+      this(0, false);
    }
 
    /**

@@ -37,7 +37,7 @@ super(itkScalarConnectedComponentImageFilterJNI.SWIGitkScalarConnectedComponentI
   protected itkScalarConnectedComponentImageFilterIUS2IUS2() {
   this
       (
-      (long)( 0 )
+      0
       ,false)      ;
   }
 

@@ -38,7 +38,7 @@ super(itkScalarConnectedComponentImageFilterJNI.SWIGitkScalarConnectedComponentI
   protected itkScalarConnectedComponentImageFilterIUS2IUS2_Superclass() {
   this
       (
-      (long)( 0 )
+      0
       ,false)      ;
   }
 

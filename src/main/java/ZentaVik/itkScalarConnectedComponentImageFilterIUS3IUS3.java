@@ -35,7 +35,7 @@ super(itkScalarConnectedComponentImageFilterJNI.SWIGitkScalarConnectedComponentI
   protected itkScalarConnectedComponentImageFilterIUS3IUS3() {
   this
       (
-      (long)( 0 )
+      0
       ,false)      ;
   }
 

@@ -38,7 +38,7 @@ super(itkScalarConnectedComponentImageFilterJNI.SWIGitkScalarConnectedComponentI
   protected itkScalarConnectedComponentImageFilterIUS3IUS3_Superclass() {
   this
       (
-      (long)( 0 )
+      0
       ,false)      ;
   }
 

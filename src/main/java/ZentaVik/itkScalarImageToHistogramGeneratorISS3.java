@@ -34,7 +34,7 @@ super(itkScalarImageToHistogramGeneratorJNI.SWIGitkScalarImageToHistogramGenerat
   protected itkScalarImageToHistogramGeneratorISS3() {
   this
       (
-      (long)( 0 )
+      0
       ,false)      ;
   }
 

@@ -34,7 +34,7 @@ super(itkScalarImageToHistogramGeneratorJNI.SWIGitkScalarImageToHistogramGenerat
   protected itkScalarImageToHistogramGeneratorIUC2() {
   this
       (
-      (long)( 0 )
+      0
       ,false)      ;
   }
 

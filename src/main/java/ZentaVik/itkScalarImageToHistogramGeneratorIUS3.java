@@ -34,7 +34,7 @@ super(itkScalarImageToHistogramGeneratorJNI.SWIGitkScalarImageToHistogramGenerat
   protected itkScalarImageToHistogramGeneratorIUS3() {
   this
       (
-      (long)( 0 )
+      0
       ,false)      ;
   }
 
