@@ -31,8 +31,7 @@ public class itkAddConstantToImageFilterIUS2USIUS2_Superclass extends itkInPlace
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS2USIUS2_Superclass_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS2USIUS2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__AddConstantToTunsigned_short_unsigned_short_unsigned_short_t GetFunctor() {
@@ -46,8 +45,7 @@ public class itkAddConstantToImageFilterIUS2USIUS2_Superclass extends itkInPlace
   }
 
   public static itkAddConstantToImageFilterIUS2USIUS2_Superclass_Pointer itkAddConstantToImageFilterIUS2USIUS2_Superclass_New() {
-    long cPtr = itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS2USIUS2_Superclass_itkAddConstantToImageFilterIUS2USIUS2_Superclass_New();
-    return new itkAddConstantToImageFilterIUS2USIUS2_Superclass_Pointer(cPtr, true);
+    return new itkAddConstantToImageFilterIUS2USIUS2_Superclass_Pointer(itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS2USIUS2_Superclass_itkAddConstantToImageFilterIUS2USIUS2_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__AddConstantToTunsigned_short_unsigned_short_unsigned_short_t functor) {

@@ -30,9 +30,8 @@ public class itkAddConstantToImageFilterIUS3USIUS3 extends itkAddConstantToImage
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS3USIUS3_CreateAnother(swigCPtr);
     // The returned pointer wrapper owns the new object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS3USIUS3_CreateAnother(swigCPtr), true);
   }
 
   public int GetConstant() {
@@ -44,8 +43,7 @@ public class itkAddConstantToImageFilterIUS3USIUS3 extends itkAddConstantToImage
   }
 
   public static itkAddConstantToImageFilterIUS3USIUS3_Pointer itkAddConstantToImageFilterIUS3USIUS3_New() {
-    long cPtr = itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS3USIUS3_itkAddConstantToImageFilterIUS3USIUS3_New();
-    return new itkAddConstantToImageFilterIUS3USIUS3_Pointer(cPtr, true);
+    return new itkAddConstantToImageFilterIUS3USIUS3_Pointer(itkAddConstantToImageFilterJNI.itkAddConstantToImageFilterIUS3USIUS3_itkAddConstantToImageFilterIUS3USIUS3_New(), true);
   }
 
   public void SetConstant(int _arg) {

@@ -41,8 +41,7 @@ public class itkAreaClosingImageFilterISS3ISS3_Superclass extends itkImageToImag
 
     public itkLightObject_Pointer CreateAnother() {
         // The returned smart pointer owns its reference.
-        itkLightObject_Pointer smartResult = new itkLightObject_Pointer(itkAreaClosingImageFilterJNI.itkAreaClosingImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
-        return smartResult;
+        return new itkLightObject_Pointer(itkAreaClosingImageFilterJNI.itkAreaClosingImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
     }
 
     public void FullyConnectedOff() {
@@ -66,8 +65,7 @@ public class itkAreaClosingImageFilterISS3ISS3_Superclass extends itkImageToImag
     }
 
     public static itkAreaClosingImageFilterISS3ISS3_Superclass_Pointer itkAreaClosingImageFilterISS3ISS3_Superclass_New() {
-        itkAreaClosingImageFilterISS3ISS3_Superclass_Pointer smartResult = new itkAreaClosingImageFilterISS3ISS3_Superclass_Pointer(itkAreaClosingImageFilterJNI.itkAreaClosingImageFilterISS3ISS3_Superclass_itkAreaClosingImageFilterISS3ISS3_Superclass_New(), true);
-        return smartResult;
+        return new itkAreaClosingImageFilterISS3ISS3_Superclass_Pointer(itkAreaClosingImageFilterJNI.itkAreaClosingImageFilterISS3ISS3_Superclass_itkAreaClosingImageFilterISS3ISS3_Superclass_New(), true);
     }
 
     public void SetFullyConnected(boolean _arg) {

@@ -35,23 +35,19 @@ public class itkBSplineDecompositionImageFilterIF2IF2 extends itkImageToImageFil
     /* create a filter and return the associated itk pointer */
   public itkLightObject_Pointer CreateAnother() {
     // The caller owns the returned pointer.
-    itkLightObject_Pointer swigRetVal = new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_CreateAnother(swigCPtr), true);
-    return swigRetVal;
+    return new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
-    String swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_GetNameOfClass(swigCPtr);
-    return swigRetVal;
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_GetNameOfClass(swigCPtr);
   }
 
   public int GetSplineOrder() {
-    int swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_GetSplineOrder(swigCPtr);
-    return swigRetVal;
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_GetSplineOrder(swigCPtr);
   }
 
   public static itkBSplineDecompositionImageFilterIF2IF2_Pointer itkBSplineDecompositionImageFilterIF2IF2_New() {
-    itkBSplineDecompositionImageFilterIF2IF2_Pointer swigRetVal = new itkBSplineDecompositionImageFilterIF2IF2_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_itkBSplineDecompositionImageFilterIF2IF2_New(), true);
-    return swigRetVal;
+    return new itkBSplineDecompositionImageFilterIF2IF2_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF2IF2_itkBSplineDecompositionImageFilterIF2IF2_New(), true);
   }
 
   public void SetSplineOrder(long _arg) {

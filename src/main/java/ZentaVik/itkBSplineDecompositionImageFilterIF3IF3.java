@@ -35,23 +35,19 @@ public class itkBSplineDecompositionImageFilterIF3IF3 extends itkImageToImageFil
     /* create a filter and return the associated itk pointer */
   public itkLightObject_Pointer CreateAnother() {
     // The caller owns the returned pointer.
-    itkLightObject_Pointer swigRetVal = new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_CreateAnother(swigCPtr), true);
-    return swigRetVal;
+    return new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
-    String swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_GetNameOfClass(swigCPtr);
-    return swigRetVal;
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_GetNameOfClass(swigCPtr);
   }
 
   public int GetSplineOrder() {
-    int swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_GetSplineOrder(swigCPtr);
-    return swigRetVal;
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_GetSplineOrder(swigCPtr);
   }
 
   public static itkBSplineDecompositionImageFilterIF3IF3_Pointer itkBSplineDecompositionImageFilterIF3IF3_New() {
-    itkBSplineDecompositionImageFilterIF3IF3_Pointer swigRetVal = new itkBSplineDecompositionImageFilterIF3IF3_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_itkBSplineDecompositionImageFilterIF3IF3_New(), true);
-    return swigRetVal;
+    return new itkBSplineDecompositionImageFilterIF3IF3_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_itkBSplineDecompositionImageFilterIF3IF3_New(), true);
   }
 
   public void SetSplineOrder(long _arg) {

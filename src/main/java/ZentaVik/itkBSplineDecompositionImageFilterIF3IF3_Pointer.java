@@ -59,8 +59,7 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
 
   public itkLightObject_Pointer CreateAnother() {
     // The caller owns the returned pointer.
-    itkLightObject_Pointer swigRetVal = new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_CreateAnother(swigCPtr), true);
-    return swigRetVal;
+    return new itkLightObject_Pointer(itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public void DebugOff() {
@@ -118,8 +117,7 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
   }
 
   public String GetNameOfClass() {
-    String swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNameOfClass(swigCPtr);
-    return swigRetVal;
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public long GetNumberOfInputs() {
@@ -169,8 +167,7 @@ public class itkBSplineDecompositionImageFilterIF3IF3_Pointer {
   }
 
   public int GetSplineOrder() {
-    int swigRetVal = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetSplineOrder(swigCPtr);
-    return swigRetVal;
+    return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIF3IF3_Pointer_GetSplineOrder(swigCPtr);
   }
 
   public void GraftNthOutput(long idx, itkDataObject graft) {

@@ -34,19 +34,16 @@ public class itkBSplineResampleImageFunctionIF2D extends itkBSplineInterpolateIm
    }
 
    public itkLightObject_Pointer CreateAnother(  ) {
-      itkLightObject_Pointer __ret = new itkLightObject_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_CreateAnother( swigCPtr ), true );
-      return __ret;
+      return new itkLightObject_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_CreateAnother( swigCPtr ), true );
    }
 
    public String GetNameOfClass(  ) {
-      String __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_GetNameOfClass( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_GetNameOfClass( swigCPtr );
    }
 
    public static itkBSplineResampleImageFunctionIF2D_Pointer itkBSplineResampleImageFunctionIF2D_New(  ) {
       // The returned Pointer owns its native reference.
-      itkBSplineResampleImageFunctionIF2D_Pointer __ret = new itkBSplineResampleImageFunctionIF2D_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_itkBSplineResampleImageFunctionIF2D_New(  ), true );
-      return __ret;
+      return new itkBSplineResampleImageFunctionIF2D_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_itkBSplineResampleImageFunctionIF2D_New(  ), true );
    }
 
    public void SetInputImage( itkImageF2 ptr ) {

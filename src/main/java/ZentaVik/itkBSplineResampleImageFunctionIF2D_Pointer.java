@@ -45,13 +45,11 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public boolean IsNotNull(  ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsNotNull( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsNotNull( swigCPtr );
    }
 
    public boolean IsNull(  ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsNull( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsNull( swigCPtr );
    }
 
    public itkBSplineResampleImageFunctionIF2D Print( SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t arg0 ) {
@@ -75,13 +73,11 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public itkLightObject_Pointer CreateAnother(  ) {
-      itkLightObject_Pointer __ret = new itkLightObject_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_CreateAnother( swigCPtr ), true );
-      return __ret;
+      return new itkLightObject_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_CreateAnother( swigCPtr ), true );
    }
 
    public String GetNameOfClass(  ) {
-      String __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetNameOfClass( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetNameOfClass( swigCPtr );
    }
 
    public void SetInputImage( itkImageF2 ptr ) {
@@ -89,45 +85,37 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public double Evaluate( itkPointD2 point ) {
-      double __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_Evaluate__SWIG_0( swigCPtr, itkPointD2.getCPtr( point ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_Evaluate__SWIG_0( swigCPtr, itkPointD2.getCPtr( point ) );
    }
 
    public double Evaluate( itkPointD2 point, long threadID ) {
       // The threadID overloads pass the id unchanged to the native evaluation.
-      double __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_Evaluate__SWIG_1( swigCPtr, itkPointD2.getCPtr( point ), threadID );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_Evaluate__SWIG_1( swigCPtr, itkPointD2.getCPtr( point ), threadID );
    }
 
    public double EvaluateAtContinuousIndex( itkContinuousIndexD2 index ) {
-      double __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateAtContinuousIndex__SWIG_0( swigCPtr, itkContinuousIndexD2.getCPtr( index ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateAtContinuousIndex__SWIG_0( swigCPtr, itkContinuousIndexD2.getCPtr( index ) );
    }
 
    public double EvaluateAtContinuousIndex( itkContinuousIndexD2 index, long threadID ) {
-      double __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD2.getCPtr( index ), threadID );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD2.getCPtr( index ), threadID );
    }
 
    public itkCovariantVectorD2 EvaluateDerivative( itkPointD2 point ) {
       // The result owns its native vector and frees it through its own delete().
-      itkCovariantVectorD2 __ret = new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivative__SWIG_0( swigCPtr, itkPointD2.getCPtr( point ) ), true );
-      return __ret;
+      return new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivative__SWIG_0( swigCPtr, itkPointD2.getCPtr( point ) ), true );
    }
 
    public itkCovariantVectorD2 EvaluateDerivative( itkPointD2 point, long threadID ) {
-      itkCovariantVectorD2 __ret = new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivative__SWIG_1( swigCPtr, itkPointD2.getCPtr( point ), threadID ), true );
-      return __ret;
+      return new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivative__SWIG_1( swigCPtr, itkPointD2.getCPtr( point ), threadID ), true );
    }
 
    public itkCovariantVectorD2 EvaluateDerivativeAtContinuousIndex( itkContinuousIndexD2 index ) {
-      itkCovariantVectorD2 __ret = new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivativeAtContinuousIndex__SWIG_0( swigCPtr, itkContinuousIndexD2.getCPtr( index ) ), true );
-      return __ret;
+      return new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivativeAtContinuousIndex__SWIG_0( swigCPtr, itkContinuousIndexD2.getCPtr( index ) ), true );
    }
 
    public itkCovariantVectorD2 EvaluateDerivativeAtContinuousIndex( itkContinuousIndexD2 index, long threadID ) {
-      itkCovariantVectorD2 __ret = new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivativeAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD2.getCPtr( index ), threadID ), true );
-      return __ret;
+      return new itkCovariantVectorD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateDerivativeAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD2.getCPtr( index ), threadID ), true );
    }
 
    public void EvaluateValueAndDerivative( itkPointD2 point, SWIGTYPE_p_double value, itkCovariantVectorD2 deriv ) {
@@ -149,18 +137,15 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public int GetNumberOfThreads(  ) {
-      int __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetNumberOfThreads( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetNumberOfThreads( swigCPtr );
    }
 
    public int GetSplineOrder(  ) {
-      int __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetSplineOrder( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetSplineOrder( swigCPtr );
    }
 
    public boolean GetUseImageDirection(  ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetUseImageDirection( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetUseImageDirection( swigCPtr );
    }
 
    public void SetNumberOfThreads( long nb ) {
@@ -184,8 +169,7 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public double EvaluateAtIndex( itkIndex2 index ) {
-      double __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateAtIndex( swigCPtr, itkIndex2.getCPtr( index ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_EvaluateAtIndex( swigCPtr, itkIndex2.getCPtr( index ) );
    }
 
    public void ConvertContinuousIndexToNearestIndex( itkContinuousIndexD2 cindex, itkIndex2 index ) {
@@ -211,13 +195,11 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    public itkContinuousIndexD2 GetEndContinuousIndex(  ) {
       // Returned with ownership false, so this wrapper views native storage and never frees it.
       // The same holds for the other start and end getters.
-      itkContinuousIndexD2 __ret = new itkContinuousIndexD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetEndContinuousIndex( swigCPtr ), false );
-      return __ret;
+      return new itkContinuousIndexD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetEndContinuousIndex( swigCPtr ), false );
    }
 
    public itkIndex2 GetEndIndex(  ) {
-      itkIndex2 __ret = new itkIndex2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetEndIndex( swigCPtr ), false );
-      return __ret;
+      return new itkIndex2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetEndIndex( swigCPtr ), false );
    }
 
    public itkImageF2 GetInputImage(  ) {
@@ -227,35 +209,29 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public itkContinuousIndexD2 GetStartContinuousIndex(  ) {
-      itkContinuousIndexD2 __ret = new itkContinuousIndexD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetStartContinuousIndex( swigCPtr ), false );
-      return __ret;
+      return new itkContinuousIndexD2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetStartContinuousIndex( swigCPtr ), false );
    }
 
    public itkIndex2 GetStartIndex(  ) {
-      itkIndex2 __ret = new itkIndex2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetStartIndex( swigCPtr ), false );
-      return __ret;
+      return new itkIndex2( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetStartIndex( swigCPtr ), false );
    }
 
    public boolean IsInsideBuffer( itkIndex2 index ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsInsideBuffer__SWIG_0( swigCPtr, itkIndex2.getCPtr( index ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsInsideBuffer__SWIG_0( swigCPtr, itkIndex2.getCPtr( index ) );
    }
 
    public boolean IsInsideBuffer( itkContinuousIndexD2 cindex ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsInsideBuffer__SWIG_1( swigCPtr, itkContinuousIndexD2.getCPtr( cindex ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsInsideBuffer__SWIG_1( swigCPtr, itkContinuousIndexD2.getCPtr( cindex ) );
    }
 
    public boolean IsInsideBuffer( itkPointD2 point ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsInsideBuffer__SWIG_2( swigCPtr, itkPointD2.getCPtr( point ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_IsInsideBuffer__SWIG_2( swigCPtr, itkPointD2.getCPtr( point ) );
    }
 
    public long AddObserver( itkEventObject event, itkCommand command ) {
       // The returned long identifies the observer. GetCommand and RemoveObserver take a value of
       // this kind.
-      long __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_AddObserver__SWIG_0( swigCPtr, itkEventObject.getCPtr( event ), itkCommand.getCPtr( command ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_AddObserver__SWIG_0( swigCPtr, itkEventObject.getCPtr( event ), itkCommand.getCPtr( command ) );
    }
 
    public void DebugOff(  ) {
@@ -274,24 +250,20 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public boolean GetDebug(  ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetDebug( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetDebug( swigCPtr );
    }
 
    public long GetMTime(  ) {
-      long __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetMTime( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetMTime( swigCPtr );
    }
 
    public itkMetaDataDictionary GetMetaDataDictionary(  ) {
       // Non-owning view of the native dictionary.
-      itkMetaDataDictionary __ret = new itkMetaDataDictionary( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetMetaDataDictionary__SWIG_0( swigCPtr ), false );
-      return __ret;
+      return new itkMetaDataDictionary( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetMetaDataDictionary__SWIG_0( swigCPtr ), false );
    }
 
    public boolean HasObserver( itkEventObject event ) {
-      boolean __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_HasObserver( swigCPtr, itkEventObject.getCPtr( event ) );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_HasObserver( swigCPtr, itkEventObject.getCPtr( event ) );
    }
 
    public void InvokeEvent( itkEventObject arg0 ) {
@@ -339,8 +311,7 @@ public class itkBSplineResampleImageFunctionIF2D_Pointer {
    }
 
    public int GetReferenceCount(  ) {
-      int __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetReferenceCount( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF2D_Pointer_GetReferenceCount( swigCPtr );
    }
 
 }

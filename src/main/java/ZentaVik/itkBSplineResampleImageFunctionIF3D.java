@@ -34,19 +34,16 @@ public class itkBSplineResampleImageFunctionIF3D extends itkBSplineInterpolateIm
    }
 
    public itkLightObject_Pointer CreateAnother(  ) {
-      itkLightObject_Pointer __ret = new itkLightObject_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF3D_CreateAnother( swigCPtr ), true );
-      return __ret;
+      return new itkLightObject_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF3D_CreateAnother( swigCPtr ), true );
    }
 
    public String GetNameOfClass(  ) {
-      String __ret = itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF3D_GetNameOfClass( swigCPtr );
-      return __ret;
+      return itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF3D_GetNameOfClass( swigCPtr );
    }
 
    public static itkBSplineResampleImageFunctionIF3D_Pointer itkBSplineResampleImageFunctionIF3D_New(  ) {
       // The returned Pointer owns its native reference.
-      itkBSplineResampleImageFunctionIF3D_Pointer __ret = new itkBSplineResampleImageFunctionIF3D_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF3D_itkBSplineResampleImageFunctionIF3D_New(  ), true );
-      return __ret;
+      return new itkBSplineResampleImageFunctionIF3D_Pointer( itkBSplineResampleImageFunctionJNI.itkBSplineResampleImageFunctionIF3D_itkBSplineResampleImageFunctionIF3D_New(  ), true );
    }
 
    public void SetInputImage( itkImageF3 ptr ) {

@@ -31,8 +31,7 @@ public class itkBSplineUpsampleImageFilterIUC3IUC3 extends itkBSplineDownsampleI
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned smart pointer takes ownership of the new native reference.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkBSplineUpsampleImageFilterJNI.itkBSplineUpsampleImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkBSplineUpsampleImageFilterJNI.itkBSplineUpsampleImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
   }
 
   public void GenerateInputRequestedRegion() {
@@ -48,8 +47,7 @@ public class itkBSplineUpsampleImageFilterIUC3IUC3 extends itkBSplineDownsampleI
   }
 
   public static itkBSplineUpsampleImageFilterIUC3IUC3_Pointer itkBSplineUpsampleImageFilterIUC3IUC3_New() {
-    itkBSplineUpsampleImageFilterIUC3IUC3_Pointer ret = new itkBSplineUpsampleImageFilterIUC3IUC3_Pointer(itkBSplineUpsampleImageFilterJNI.itkBSplineUpsampleImageFilterIUC3IUC3_itkBSplineUpsampleImageFilterIUC3IUC3_New(), true);
-    return ret;
+    return new itkBSplineUpsampleImageFilterIUC3IUC3_Pointer(itkBSplineUpsampleImageFilterJNI.itkBSplineUpsampleImageFilterIUC3IUC3_itkBSplineUpsampleImageFilterIUC3IUC3_New(), true);
   }
 
 }

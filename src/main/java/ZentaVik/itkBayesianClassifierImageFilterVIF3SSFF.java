@@ -38,30 +38,25 @@ public class itkBayesianClassifierImageFilterVIF3SSFF extends itkImageToImageFil
     @Override
     public itkLightObject_Pointer CreateAnother() {
         // The wrapper is created as owner (true), so it releases the native object it holds.
-        itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_CreateAnother(this.swigCPtr), true);
-        return ret_val; 
+        return new itkLightObject_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_CreateAnother(this.swigCPtr), true); 
     }
 
     @Override
     public String GetNameOfClass() {
-        String ret_val = itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_GetNameOfClass(this.swigCPtr);
-        return ret_val; 
+        return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_GetNameOfClass(this.swigCPtr); 
     }
 
     public long GetNumberOfSmoothingIterations() {
-        long ret_val = itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_GetNumberOfSmoothingIterations(this.swigCPtr);
-        return ret_val; 
+        return itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_GetNumberOfSmoothingIterations(this.swigCPtr); 
     }
 
     public itkImageToImageFilterIF3IF3_Pointer GetSmoothingFilter() {
-        itkImageToImageFilterIF3IF3_Pointer ret_val = new itkImageToImageFilterIF3IF3_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_GetSmoothingFilter(this.swigCPtr), true);
-        return ret_val; 
+        return new itkImageToImageFilterIF3IF3_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_GetSmoothingFilter(this.swigCPtr), true); 
     }
 
     @Override
     public itkDataObject_Pointer MakeOutput(long idx) {
-        itkDataObject_Pointer ret_val = new itkDataObject_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_MakeOutput(this.swigCPtr, idx), true);
-        return ret_val; 
+        return new itkDataObject_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_MakeOutput(this.swigCPtr, idx), true); 
     }
 
     /**
@@ -69,8 +64,7 @@ public class itkBayesianClassifierImageFilterVIF3SSFF extends itkImageToImageFil
      * pointer wrapper.
      */
     public static itkBayesianClassifierImageFilterVIF3SSFF_Pointer itkBayesianClassifierImageFilterVIF3SSFF_New() {
-        itkBayesianClassifierImageFilterVIF3SSFF_Pointer ret_val = new itkBayesianClassifierImageFilterVIF3SSFF_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_itkBayesianClassifierImageFilterVIF3SSFF_New(), true);
-        return ret_val; 
+        return new itkBayesianClassifierImageFilterVIF3SSFF_Pointer(itkBayesianClassifierImageFilterJNI.itkBayesianClassifierImageFilterVIF3SSFF_itkBayesianClassifierImageFilterVIF3SSFF_New(), true); 
     }
 
     public void SetNumberOfSmoothingIterations(long _arg) {

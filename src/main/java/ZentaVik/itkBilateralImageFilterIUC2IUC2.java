@@ -51,10 +51,9 @@ public class itkBilateralImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IU
 
 	public itkLightObject_Pointer CreateAnother() {
 		// The returned smart pointer owns its native reference, flag true.
-		itkLightObject_Pointer newobj = new itkLightObject_Pointer(
+		return new itkLightObject_Pointer(
 				itkBilateralImageFilterJNI.itkBilateralImageFilterIUC2IUC2_CreateAnother(
 						swigCPtr), true);
-		return newobj;
 	}
 
 	public boolean GetAutomaticKernelSize() {
@@ -96,10 +95,9 @@ public class itkBilateralImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IU
 	}
 
 	public static itkBilateralImageFilterIUC2IUC2_Pointer itkBilateralImageFilterIUC2IUC2_New() {
-		itkBilateralImageFilterIUC2IUC2_Pointer newobj = new itkBilateralImageFilterIUC2IUC2_Pointer(
+		return new itkBilateralImageFilterIUC2IUC2_Pointer(
 				itkBilateralImageFilterJNI.itkBilateralImageFilterIUC2IUC2_itkBilateralImageFilterIUC2IUC2_New(),
 				true);
-		return newobj;
 	}
 
 	public void SetAutomaticKernelSize(boolean automaticKernelSize) {

@@ -48,35 +48,28 @@ public class itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass extends itkImageTo
     @Override
     public itkLightObject_Pointer CreateAnother() {
         // The returned wrapper owns the new native object.
-        itkLightObject_Pointer p = new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_CreateAnother(this.swigCPtr), true);
-        return p;
+        return new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_CreateAnother(this.swigCPtr), true);
     }
     public short GetBackgroundValue() {
-        short r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetBackgroundValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetBackgroundValue(this.swigCPtr);
     }
     public boolean GetBoundaryToForeground() {
-        boolean r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetBoundaryToForeground(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetBoundaryToForeground(this.swigCPtr);
     }
     public short GetForegroundValue() {
-        short r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetForegroundValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetForegroundValue(this.swigCPtr);
     }
     public itkFlatStructuringElement2 GetKernel() {
         // Passed false: the returned wrapper does not own the kernel, which stays tied to this
         // filter.
-        itkFlatStructuringElement2 r = new itkFlatStructuringElement2(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetKernel(this.swigCPtr), false);
-        return r;
+        return new itkFlatStructuringElement2(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetKernel(this.swigCPtr), false);
     }
     @Override
     public String GetNameOfClass() {
-        String r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetNameOfClass(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_GetNameOfClass(this.swigCPtr);
     }
     public static itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_Pointer itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_New() {
-        itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_Pointer r = new itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_New(), true);
-        return r;
+        return new itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_New(), true);
     }
     public void SetBackgroundValue(short _arg) {
         itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC2IUC2SE2_Superclass_SetBackgroundValue(this.swigCPtr, _arg);

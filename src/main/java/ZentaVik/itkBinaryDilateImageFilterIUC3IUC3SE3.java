@@ -36,22 +36,18 @@ public class itkBinaryDilateImageFilterIUC3IUC3SE3 extends itkBinaryDilateImageF
     }
     @Override
     public itkLightObject_Pointer CreateAnother() {
-        itkLightObject_Pointer p = new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_CreateAnother(this.swigCPtr), true);
-        return p;
+        return new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_CreateAnother(this.swigCPtr), true);
     }
     public short GetDilateValue() {
-        short r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_GetDilateValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_GetDilateValue(this.swigCPtr);
     }
     @Override
     public String GetNameOfClass() {
-        String r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_GetNameOfClass(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_GetNameOfClass(this.swigCPtr);
     }
     public static itkBinaryDilateImageFilterIUC3IUC3SE3_Pointer itkBinaryDilateImageFilterIUC3IUC3SE3_New() {
         // The wrapper takes ownership of the newly created native filter.
-        itkBinaryDilateImageFilterIUC3IUC3SE3_Pointer r = new itkBinaryDilateImageFilterIUC3IUC3SE3_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_itkBinaryDilateImageFilterIUC3IUC3SE3_New(), true);
-        return r;
+        return new itkBinaryDilateImageFilterIUC3IUC3SE3_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_itkBinaryDilateImageFilterIUC3IUC3SE3_New(), true);
     }
     public void SetDilateValue(short _arg) {
         itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_SetDilateValue(this.swigCPtr, _arg);

@@ -48,35 +48,28 @@ public class itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass extends itkImageTo
     @Override
     public itkLightObject_Pointer CreateAnother() {
         // The caller's wrapper owns the created object.
-        itkLightObject_Pointer p = new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_CreateAnother(this.swigCPtr), true);
-        return p;
+        return new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_CreateAnother(this.swigCPtr), true);
     }
     public short GetBackgroundValue() {
-        short r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetBackgroundValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetBackgroundValue(this.swigCPtr);
     }
     public boolean GetBoundaryToForeground() {
-        boolean r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetBoundaryToForeground(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetBoundaryToForeground(this.swigCPtr);
     }
     public short GetForegroundValue() {
-        short r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetForegroundValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetForegroundValue(this.swigCPtr);
     }
     public itkFlatStructuringElement3 GetKernel() {
         // Not owned by the returned wrapper. Releasing it does not free the filter's kernel.
-        itkFlatStructuringElement3 r = new itkFlatStructuringElement3(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetKernel(this.swigCPtr), false);
-        return r;
+        return new itkFlatStructuringElement3(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetKernel(this.swigCPtr), false);
     }
     @Override
     public String GetNameOfClass() {
-        String r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetNameOfClass(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_GetNameOfClass(this.swigCPtr);
     }
     public static itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_Pointer itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_New() {
         // The new native filter is owned by the returned wrapper.
-        itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_Pointer r = new itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_New(), true);
-        return r;
+        return new itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_New(), true);
     }
     public void SetBackgroundValue(short _arg) {
         itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUC3IUC3SE3_Superclass_SetBackgroundValue(this.swigCPtr, _arg);

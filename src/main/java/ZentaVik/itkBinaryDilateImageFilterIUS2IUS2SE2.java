@@ -36,22 +36,18 @@ public class itkBinaryDilateImageFilterIUS2IUS2SE2 extends itkBinaryDilateImageF
     }
     @Override
     public itkLightObject_Pointer CreateAnother() {
-        itkLightObject_Pointer p = new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_CreateAnother(this.swigCPtr), true);
-        return p;
+        return new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_CreateAnother(this.swigCPtr), true);
     }
     public int GetDilateValue() {
-        int r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_GetDilateValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_GetDilateValue(this.swigCPtr);
     }
     @Override
     public String GetNameOfClass() {
-        String r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_GetNameOfClass(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_GetNameOfClass(this.swigCPtr);
     }
     public static itkBinaryDilateImageFilterIUS2IUS2SE2_Pointer itkBinaryDilateImageFilterIUS2IUS2SE2_New() {
         // The wrapper owns the newly created filter.
-        itkBinaryDilateImageFilterIUS2IUS2SE2_Pointer r = new itkBinaryDilateImageFilterIUS2IUS2SE2_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_itkBinaryDilateImageFilterIUS2IUS2SE2_New(), true);
-        return r;
+        return new itkBinaryDilateImageFilterIUS2IUS2SE2_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_itkBinaryDilateImageFilterIUS2IUS2SE2_New(), true);
     }
     public void SetDilateValue(int _arg) {
         itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_SetDilateValue(this.swigCPtr, _arg);

@@ -46,36 +46,29 @@ public class itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass extends itkImageTo
     @Override
     public itkLightObject_Pointer CreateAnother() {
         // The returned wrapper owns the created object.
-        itkLightObject_Pointer p = new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_CreateAnother(this.swigCPtr), true);
-        return p;
+        return new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_CreateAnother(this.swigCPtr), true);
     }
     public int GetBackgroundValue() {
-        int r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetBackgroundValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetBackgroundValue(this.swigCPtr);
     }
     public boolean GetBoundaryToForeground() {
-        boolean r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetBoundaryToForeground(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetBoundaryToForeground(this.swigCPtr);
     }
     public int GetForegroundValue() {
-        int r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetForegroundValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetForegroundValue(this.swigCPtr);
     }
     public itkFlatStructuringElement2 GetKernel() {
         // The kernel wrapper is created without ownership, so it does not free the filter's
         // kernel.
-        itkFlatStructuringElement2 r = new itkFlatStructuringElement2(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetKernel(this.swigCPtr), false);
-        return r;
+        return new itkFlatStructuringElement2(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetKernel(this.swigCPtr), false);
     }
     @Override
     public String GetNameOfClass() {
-        String r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetNameOfClass(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_GetNameOfClass(this.swigCPtr);
     }
     public static itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_Pointer itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_New() {
         // The returned wrapper takes ownership of the new filter.
-        itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_Pointer r = new itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_New(), true);
-        return r;
+        return new itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_New(), true);
     }
     public void SetBackgroundValue(int _arg) {
         itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS2IUS2SE2_Superclass_SetBackgroundValue(this.swigCPtr, _arg);

@@ -36,22 +36,18 @@ public class itkBinaryDilateImageFilterIUS3IUS3SE3 extends itkBinaryDilateImageF
     }
     @Override
     public itkLightObject_Pointer CreateAnother() {
-        itkLightObject_Pointer p = new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_CreateAnother(this.swigCPtr), true);
-        return p;
+        return new itkLightObject_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_CreateAnother(this.swigCPtr), true);
     }
     public int GetDilateValue() {
-        int r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_GetDilateValue(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_GetDilateValue(this.swigCPtr);
     }
     @Override
     public String GetNameOfClass() {
-        String r = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_GetNameOfClass(this.swigCPtr);
-        return r;
+        return itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_GetNameOfClass(this.swigCPtr);
     }
     public static itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer itkBinaryDilateImageFilterIUS3IUS3SE3_New() {
         // The wrapper owns the newly created native filter.
-        itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer r = new itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_itkBinaryDilateImageFilterIUS3IUS3SE3_New(), true);
-        return r;
+        return new itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer(itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_itkBinaryDilateImageFilterIUS3IUS3SE3_New(), true);
     }
     public void SetDilateValue(int _arg) {
         itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_SetDilateValue(this.swigCPtr, _arg);

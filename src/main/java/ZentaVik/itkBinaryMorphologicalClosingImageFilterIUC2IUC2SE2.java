@@ -36,8 +36,7 @@ public class itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2 extends itkKern
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_CreateAnother(swigCPtr), true);
   }
 
   public short GetForegroundValue() {
@@ -55,8 +54,7 @@ public class itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2 extends itkKern
   public static itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_Pointer itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_New() {
     // The constructors are protected, so this factory is the public way to get an instance. The
     // returned wrapper owns it.
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_New();
-    return new itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_Pointer(cPtr, true);
+    return new itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_itkBinaryMorphologicalClosingImageFilterIUC2IUC2SE2_New(), true);
   }
 
   public void SafeBorderOff() {

@@ -36,8 +36,7 @@ public class itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3 extends itkKern
 
   public itkLightObject_Pointer CreateAnother() {
     // The wrapper is created with ownership of the returned object.
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_CreateAnother(swigCPtr), true);
   }
 
   public short GetForegroundValue() {
@@ -55,8 +54,7 @@ public class itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3 extends itkKern
   public static itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_Pointer itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_New() {
     // This is the only public way to create an instance, since both constructors are protected.
     // The caller gets an owning wrapper.
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_New();
-    return new itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_Pointer(cPtr, true);
+    return new itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_itkBinaryMorphologicalClosingImageFilterIUC3IUC3SE3_New(), true);
   }
 
   public void SafeBorderOff() {

@@ -35,9 +35,8 @@ public class itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2 extends itkKern
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_CreateAnother(swigCPtr);
     // The caller owns the returned object through this wrapper.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_CreateAnother(swigCPtr), true);
   }
 
   public int GetForegroundValue() {
@@ -55,8 +54,7 @@ public class itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2 extends itkKern
   public static itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_New() {
     // The constructors are protected, so this factory is how callers obtain an instance. It
     // returns an owning wrapper.
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_New();
-    return new itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer(cPtr, true);
+    return new itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_itkBinaryMorphologicalClosingImageFilterIUS2IUS2SE2_New(), true);
   }
 
   public void SafeBorderOff() {

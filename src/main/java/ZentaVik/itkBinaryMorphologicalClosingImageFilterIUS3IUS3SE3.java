@@ -35,9 +35,8 @@ public class itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3 extends itkKern
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_CreateAnother(swigCPtr);
     // The returned wrapper owns the new object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_CreateAnother(swigCPtr), true);
   }
 
   public int GetForegroundValue() {
@@ -55,8 +54,7 @@ public class itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3 extends itkKern
   public static itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_Pointer itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_New() {
     // The public entry point for creating this filter, because the constructors are protected. The
     // wrapper owns the result.
-    long cPtr = itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_New();
-    return new itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_Pointer(cPtr, true);
+    return new itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_Pointer(itkBinaryMorphologicalClosingImageFilterJNI.itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_itkBinaryMorphologicalClosingImageFilterIUS3IUS3SE3_New(), true);
   }
 
   public void SafeBorderOff() {

@@ -35,8 +35,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2 extends itkKernel
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_CreateAnother(swigCPtr), true);
   }
 
   public float GetBackgroundValue() {
@@ -54,8 +53,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2 extends itkKernel
   public static itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_Pointer itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_New() {
     // The constructors are protected, so this factory is the public way to create one. The
     // returned wrapper owns it.
-    long cPtr = itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_New();
-    return new itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_Pointer(cPtr, true);
+    return new itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_Pointer(itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_itkBinaryMorphologicalOpeningImageFilterIF2IF2SE2_New(), true);
   }
 
   public void SetBackgroundValue(float _arg) {

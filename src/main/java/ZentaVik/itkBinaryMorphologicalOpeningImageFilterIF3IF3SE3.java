@@ -35,8 +35,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3 extends itkKernel
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_CreateAnother(swigCPtr), true);
   }
 
   public float GetBackgroundValue() {
@@ -53,8 +52,7 @@ public class itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3 extends itkKernel
 
   public static itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_New() {
     // The public way to get an instance. The returned wrapper owns it.
-    long cPtr = itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_New();
-    return new itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer(cPtr, true);
+    return new itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer(itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_New(), true);
   }
 
   public void SetBackgroundValue(float _arg) {

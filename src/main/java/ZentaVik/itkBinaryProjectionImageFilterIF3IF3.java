@@ -32,8 +32,7 @@ public class itkBinaryProjectionImageFilterIF3IF3 extends itkBinaryProjectionIma
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned smart pointer is marked as owning its native reference.
-    itkLightObject_Pointer returnValue = new itkLightObject_Pointer(itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIF3IF3_CreateAnother(swigCPtr), true);
-    return returnValue;
+    return new itkLightObject_Pointer(itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public float GetBackgroundValue() {
@@ -49,8 +48,7 @@ public class itkBinaryProjectionImageFilterIF3IF3 extends itkBinaryProjectionIma
   }
 
   public static itkBinaryProjectionImageFilterIF3IF3_Pointer itkBinaryProjectionImageFilterIF3IF3_New() {
-    itkBinaryProjectionImageFilterIF3IF3_Pointer returnValue = new itkBinaryProjectionImageFilterIF3IF3_Pointer(itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIF3IF3_itkBinaryProjectionImageFilterIF3IF3_New(), true);
-    return returnValue;
+    return new itkBinaryProjectionImageFilterIF3IF3_Pointer(itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIF3IF3_itkBinaryProjectionImageFilterIF3IF3_New(), true);
   }
 
   public void SetBackgroundValue(float arg0) {

@@ -55,8 +55,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
    * native object. A zero native result becomes null rather than a wrapper around address 0.
    */
   public itkBinaryThresholdImageFilterISS3ISS3 GetPointer() {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetPointer(swigCPtr);
 
     return (cPtr == 0L) ? null : new itkBinaryThresholdImageFilterISS3ISS3(cPtr, false);
   }
@@ -74,8 +73,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
    * call returns 0.
    */
   public itkBinaryThresholdImageFilterISS3ISS3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
 
     return (cPtr == 0L) ? null : new itkBinaryThresholdImageFilterISS3ISS3(cPtr, false);
   }
@@ -128,8 +126,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
    * 0.
    */
   public itkSimpleDataObjectDecoratorSS GetLowerThresholdInput() {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetLowerThresholdInput__SWIG_0(swigCPtr);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetLowerThresholdInput__SWIG_0(swigCPtr);
 
     return (cPtr == 0L) ? null : new itkSimpleDataObjectDecoratorSS(cPtr, false);
   }
@@ -147,8 +144,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
   }
 
   public itkSimpleDataObjectDecoratorSS GetUpperThresholdInput() {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetUpperThresholdInput__SWIG_0(swigCPtr);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetUpperThresholdInput__SWIG_0(swigCPtr);
 
     return (cPtr == 0L) ? null : new itkSimpleDataObjectDecoratorSS(cPtr, false);
   }
@@ -223,8 +219,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
   }
 
   public itkImageSS3 GetInput() {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetInput__SWIG_0(swigCPtr);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetInput__SWIG_0(swigCPtr);
 
     return (cPtr == 0L) ? null : new itkImageSS3(cPtr, false);
   }
@@ -234,8 +229,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
    * call returns 0.
    */
   public itkImageSS3 GetInput(long idx) {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
 
     return (cPtr == 0L) ? null : new itkImageSS3(cPtr, false);
   }
@@ -260,15 +254,13 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
   }
 
   public itkImageSS3 GetOutput() {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetOutput__SWIG_0(swigCPtr);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetOutput__SWIG_0(swigCPtr);
 
     return (cPtr == 0L) ? null : new itkImageSS3(cPtr, false);
   }
 
   public itkImageSS3 GetOutput(long idx) {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
 
     return (cPtr == 0L) ? null : new itkImageSS3(cPtr, false);
   }
@@ -313,8 +305,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetMultiThreader(swigCPtr);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetMultiThreader(swigCPtr);
 
     return (cPtr == 0L) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
@@ -438,8 +429,7 @@ public class itkBinaryThresholdImageFilterISS3ISS3_Pointer {
    * The result does not own its native object. It is null when the native call returns 0.
    */
   public itkCommand GetCommand(long tag) {
-    long cPtr = 0L;
-    cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetCommand(swigCPtr, tag);
+    long cPtr = itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3ISS3_Pointer_GetCommand(swigCPtr, tag);
 
     return (cPtr == 0L) ? null : new itkCommand(cPtr, false);
   }

@@ -31,8 +31,7 @@ public class itkBinaryThresholdImageFilterIUC3IUC3 extends itkBinaryThresholdIma
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
   }
 
   /**

@@ -32,8 +32,7 @@ public class itkBinaryThresholdImageFilterIUC3IUC3_Superclass extends itkInPlace
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned smart-pointer wrapper owns the new native object.
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIUC3IUC3_Superclass_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIUC3IUC3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__BinaryThresholdTunsigned_char_unsigned_char_t GetFunctor() {

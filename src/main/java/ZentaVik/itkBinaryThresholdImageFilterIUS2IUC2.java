@@ -31,8 +31,7 @@ public class itkBinaryThresholdImageFilterIUS2IUC2 extends itkBinaryThresholdIma
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIUS2IUC2_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterIUS2IUC2_CreateAnother(swigCPtr), true);
   }
 
   /**

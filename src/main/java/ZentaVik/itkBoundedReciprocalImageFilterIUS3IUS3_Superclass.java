@@ -39,9 +39,8 @@ public class itkBoundedReciprocalImageFilterIUS3IUS3_Superclass extends itkInPla
   }
 
   public SWIGTYPE_p_itk__Functor__BoundedReciprocalTunsigned_short_unsigned_short_t GetFunctor() {
-    long cPtr = itkBoundedReciprocalImageFilterJNI.itkBoundedReciprocalImageFilterIUS3IUS3_Superclass_GetFunctor__SWIG_0(swigCPtr);
     // Made with ownership false, so this wrapper never deletes the functor.
-    return new SWIGTYPE_p_itk__Functor__BoundedReciprocalTunsigned_short_unsigned_short_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Functor__BoundedReciprocalTunsigned_short_unsigned_short_t(itkBoundedReciprocalImageFilterJNI.itkBoundedReciprocalImageFilterIUS3IUS3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {

@@ -56,8 +56,7 @@ public class itkBoxSpatialObject2 extends itkSpatialObject2 {
    * The returned pointer owns its native handle (true) and frees it when deleted.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject2_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -88,8 +87,7 @@ public class itkBoxSpatialObject2 extends itkSpatialObject2 {
    * The new object is held by an owning smart pointer, not by a bare wrapper.
    */
   public static itkBoxSpatialObject2_Pointer itkBoxSpatialObject2_New() {
-    itkBoxSpatialObject2_Pointer ret = new itkBoxSpatialObject2_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject2_itkBoxSpatialObject2_New(), true);
-    return ret;
+    return new itkBoxSpatialObject2_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject2_itkBoxSpatialObject2_New(), true);
   }
 
   public void SetSize(itkFixedArrayD2 size) {

@@ -53,8 +53,7 @@ public class itkBoxSpatialObject3 extends itkSpatialObject3 {
    * The caller's pointer owns the new native handle.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject3_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -85,8 +84,7 @@ public class itkBoxSpatialObject3 extends itkSpatialObject3 {
    * Returns an owning smart pointer to a fresh native object.
    */
   public static itkBoxSpatialObject3_Pointer itkBoxSpatialObject3_New() {
-    itkBoxSpatialObject3_Pointer ret = new itkBoxSpatialObject3_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject3_itkBoxSpatialObject3_New(), true);
-    return ret;
+    return new itkBoxSpatialObject3_Pointer(itkBoxSpatialObjectJNI.itkBoxSpatialObject3_itkBoxSpatialObject3_New(), true);
   }
 
   public void SetSize(itkFixedArrayD3 size) {

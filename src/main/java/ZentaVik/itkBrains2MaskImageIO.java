@@ -59,8 +59,7 @@ public class itkBrains2MaskImageIO extends itkImageIOBase{
    * The returned pointer owns its native handle.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIO_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIO_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -68,8 +67,7 @@ public class itkBrains2MaskImageIO extends itkImageIOBase{
   }
 
   public static itkBrains2MaskImageIO_Pointer itkBrains2MaskImageIO_New() {
-    itkBrains2MaskImageIO_Pointer ret = new itkBrains2MaskImageIO_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIO_itkBrains2MaskImageIO_New(), true);
-    return ret;
+    return new itkBrains2MaskImageIO_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIO_itkBrains2MaskImageIO_New(), true);
   }
 
   /**

@@ -45,8 +45,7 @@ public class itkBrains2MaskImageIOFactory extends itkObjectFactoryBase{
   }
   
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIOFactory_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIOFactory_CreateAnother(swigCPtr), true);
   }
 
   public String GetDescription() {
@@ -65,8 +64,7 @@ public class itkBrains2MaskImageIOFactory extends itkObjectFactoryBase{
    * Returns an owning smart pointer.
    */
   public static itkBrains2MaskImageIOFactory_Pointer itkBrains2MaskImageIOFactory_New() {
-    itkBrains2MaskImageIOFactory_Pointer ret = new itkBrains2MaskImageIOFactory_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIOFactory_itkBrains2MaskImageIOFactory_New(), true);
-    return ret;
+    return new itkBrains2MaskImageIOFactory_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIOFactory_itkBrains2MaskImageIOFactory_New(), true);
   }
 
   /**

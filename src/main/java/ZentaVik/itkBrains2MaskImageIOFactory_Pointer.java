@@ -100,8 +100,7 @@ public class itkBrains2MaskImageIOFactory_Pointer {
   }
   
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIOFactory_Pointer_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(ITKIOBaseJNI.itkBrains2MaskImageIOFactory_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public String GetDescription() {

@@ -62,13 +62,11 @@ public  itkChangeInformationImageFilterIUS2 GetPointer() {
 }
 
 public  boolean IsNotNull() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_IsNotNull(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_IsNotNull(swigCPtr);
 }
 
 public  boolean IsNull() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_IsNull(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_IsNull(swigCPtr);
 }
 
 public  itkChangeInformationImageFilterIUS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t stream) {
@@ -149,10 +147,9 @@ public  void ChangeSpacingOn() {
 }
 
 public  itkLightObject_Pointer CreateAnother() {
-  long cPtr = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_CreateAnother(swigCPtr);
   // Unlike the getters, the returned wrapper is created as owner. Deleting or collecting it frees
   // the new native object.
-  return new itkLightObject_Pointer(cPtr, true);
+  return new itkLightObject_Pointer(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_CreateAnother(swigCPtr), true);
 }
 
 public  void GenerateData() {
@@ -168,40 +165,33 @@ public  void GenerateOutputInformation() {
 }
 
 public  boolean GetCenterImage() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetCenterImage(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetCenterImage(swigCPtr);
 }
 
 public  boolean GetChangeDirection() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeDirection(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeDirection(swigCPtr);
 }
 
 public  boolean GetChangeOrigin() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeOrigin(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeOrigin(swigCPtr);
 }
 
 public  boolean GetChangeRegion() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeRegion(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeRegion(swigCPtr);
 }
 
 public  boolean GetChangeSpacing() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeSpacing(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetChangeSpacing(swigCPtr);
 }
 
 public  String GetNameOfClass() {
-  String ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNameOfClass(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNameOfClass(swigCPtr);
 }
 
 public  itkMatrixD22 GetOutputDirection() {
-  long cPtr = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetOutputDirection(swigCPtr);
   // Wrapped without a zero check, so this never returns null. The wrapper is non-owning and must
   // not be relied on to free the matrix.
-  return new itkMatrixD22(cPtr, false);
+  return new itkMatrixD22(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetOutputDirection(swigCPtr), false);
 }
 
 public  SWIGTYPE_p_long GetOutputOffset() {
@@ -211,16 +201,14 @@ public  SWIGTYPE_p_long GetOutputOffset() {
 }
 
 public  itkPointD2 GetOutputOrigin() {
-  long cPtr = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetOutputOrigin(swigCPtr);
   // As with the direction getter: never null, and the returned point wrapper does not own its
   // native memory.
-  return new itkPointD2(cPtr, false);
+  return new itkPointD2(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetOutputOrigin(swigCPtr), false);
 }
 
 public  itkVectorD2 GetOutputSpacing() {
-  long cPtr = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetOutputSpacing(swigCPtr);
   // Never null and non-owning, like the origin and direction getters.
-  return new itkVectorD2(cPtr, false);
+  return new itkVectorD2(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetOutputSpacing(swigCPtr), false);
 }
 
 public  itkImageUS2 GetReferenceImage() {
@@ -231,8 +219,7 @@ public  itkImageUS2 GetReferenceImage() {
 }
 
 public  boolean GetUseReferenceImage() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetUseReferenceImage(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetUseReferenceImage(swigCPtr);
 }
 
 public  void SetCenterImage(boolean _arg) {
@@ -343,10 +330,9 @@ public  void GraftOutput(itkDataObject graft) {
 }
 
 public  itkDataObject_Pointer MakeOutput(long name) {
-  long cPtr = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_MakeOutput(swigCPtr, name);
   // Created as owner, like CreateAnother(), so the caller's wrapper is responsible for the
   // returned native object.
-  return new itkDataObject_Pointer(cPtr, true);
+  return new itkDataObject_Pointer(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_MakeOutput(swigCPtr, name), true);
 }
 
 public  void AbortGenerateDataOff() {
@@ -362,8 +348,7 @@ public  void EnlargeOutputRequestedRegion(itkDataObject output) {
 }
 
 public  boolean GetAbortGenerateData() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetAbortGenerateData(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetAbortGenerateData(swigCPtr);
 }
 
 public  SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
@@ -379,23 +364,19 @@ public  SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
 }
 
 public  long GetNumberOfInputs() {
-  long ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfInputs(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfInputs(swigCPtr);
 }
 
 public  long GetNumberOfOutputs() {
-  long ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfOutputs(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfOutputs(swigCPtr);
 }
 
 public  int GetNumberOfThreads() {
-  int ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfThreads(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfThreads(swigCPtr);
 }
 
 public  long GetNumberOfValidRequiredInputs() {
-  long ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
 }
 
 public  SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
@@ -404,18 +385,15 @@ public  SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocato
 }
 
 public  float GetProgress() {
-  float ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetProgress(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetProgress(swigCPtr);
 }
 
 public  boolean GetReleaseDataBeforeUpdateFlag() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
 }
 
 public  boolean GetReleaseDataFlag() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetReleaseDataFlag(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetReleaseDataFlag(swigCPtr);
 }
 
 public  void PrepareOutputs() {
@@ -487,8 +465,7 @@ public  void UpdateProgress(float amount) {
 }
 
 public  long AddObserver(itkEventObject event, itkCommand command) {
-  long ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
 }
 
 public  void DebugOff() {
@@ -506,24 +483,20 @@ public  itkCommand GetCommand(long tag) {
 }
 
 public  boolean GetDebug() {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetDebug(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetDebug(swigCPtr);
 }
 
 public  long GetMTime() {
-  long ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetMTime(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetMTime(swigCPtr);
 }
 
 public  itkMetaDataDictionary GetMetaDataDictionary() {
-  long cPtr = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
   // Never null and non-owning. The dictionary wrapper does not free native memory when dropped.
-  return new itkMetaDataDictionary(cPtr, false);
+  return new itkMetaDataDictionary(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
 }
 
 public  boolean HasObserver(itkEventObject event) {
-  boolean ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
 }
 
 public  void InvokeEvent(itkEventObject arg0) {
@@ -571,8 +544,7 @@ public  void Delete() {
 }
 
 public  int GetReferenceCount() {
-  int ret = itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetReferenceCount(swigCPtr);
-  return ret;
+  return itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GetReferenceCount(swigCPtr);
 }
 
 }

@@ -34,8 +34,7 @@ public class itkComplexToPhaseImageFilterICF3IF3_Superclass extends itkInPlaceIm
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned wrapper owns the new native object.
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkComplexToPhaseImageFilterJNI.itkComplexToPhaseImageFilterICF3IF3_Superclass_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkComplexToPhaseImageFilterJNI.itkComplexToPhaseImageFilterICF3IF3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Function__ComplexToPhaseTstd__complexTfloat_t_float_t GetFunctor() {

@@ -30,8 +30,7 @@ public class itkComplexToRealImageFilterICF2IF2 extends itkComplexToRealImageFil
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {

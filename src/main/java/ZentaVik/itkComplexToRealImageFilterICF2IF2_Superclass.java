@@ -32,8 +32,7 @@ public class itkComplexToRealImageFilterICF2IF2_Superclass extends itkInPlaceIma
 
   public itkLightObject_Pointer CreateAnother() {
     // Passing true gives the returned wrapper ownership of the new native object.
-    itkLightObject_Pointer ref_result = new itkLightObject_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_Superclass_CreateAnother(swigCPtr), true);
-    return ref_result;
+    return new itkLightObject_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Function__ComplexToRealTstd__complexTfloat_t_float_t GetFunctor() {
@@ -46,8 +45,7 @@ public class itkComplexToRealImageFilterICF2IF2_Superclass extends itkInPlaceIma
   }
 
   public static itkComplexToRealImageFilterICF2IF2_Superclass_Pointer itkComplexToRealImageFilterICF2IF2_Superclass_New() {
-    itkComplexToRealImageFilterICF2IF2_Superclass_Pointer ref_result = new itkComplexToRealImageFilterICF2IF2_Superclass_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_Superclass_itkComplexToRealImageFilterICF2IF2_Superclass_New(), true);
-    return ref_result;
+    return new itkComplexToRealImageFilterICF2IF2_Superclass_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF2IF2_Superclass_itkComplexToRealImageFilterICF2IF2_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Function__ComplexToRealTstd__complexTfloat_t_float_t _arg) {

@@ -30,8 +30,7 @@ public class itkComplexToRealImageFilterICF3IF3 extends itkComplexToRealImageFil
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF3IF3_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkComplexToRealImageFilterJNI.itkComplexToRealImageFilterICF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {

@@ -35,10 +35,9 @@ public class itkConnectedComponentImageFilterIUC2IUS2 extends itkImageToImageFil
 
    public itkLightObject_Pointer CreateAnother() {
       // The smart pointer wrapper owns the returned reference.
-      itkLightObject_Pointer smartPtrReturn = new itkLightObject_Pointer(
+      return new itkLightObject_Pointer(
          itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC2IUS2_CreateAnother(this.swigCPtr), true
       );
-      return smartPtrReturn;
    }
 
    public void FullyConnectedOff() {
@@ -73,11 +72,10 @@ public class itkConnectedComponentImageFilterIUC2IUS2 extends itkImageToImageFil
    }
 
    public static itkConnectedComponentImageFilterIUC2IUS2_Pointer itkConnectedComponentImageFilterIUC2IUS2_New() {
-      itkConnectedComponentImageFilterIUC2IUS2_Pointer smartPtrReturn = new itkConnectedComponentImageFilterIUC2IUS2_Pointer(
+      return new itkConnectedComponentImageFilterIUC2IUS2_Pointer(
          itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC2IUS2_itkConnectedComponentImageFilterIUC2IUS2_New(),
          true
       );
-      return smartPtrReturn;
    }
 
    public void SetBackgroundValue(int value) {

@@ -39,8 +39,7 @@ public class itkConstantPadImageFilterISS2ISS2_Superclass extends itkImageToImag
 	public itkLightObject_Pointer CreateAnother() {
 		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_CreateAnother(swigCPtr);
 		// The returned wrapper owns the new native reference.
-		final itkLightObject_Pointer pointer = new itkLightObject_Pointer(cPtr, true);
-		return pointer;
+		return new itkLightObject_Pointer(cPtr, true);
 	}
 	public void GenerateInputRequestedRegion() {
 		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_GenerateInputRequestedRegion(swigCPtr);
@@ -67,8 +66,7 @@ public class itkConstantPadImageFilterISS2ISS2_Superclass extends itkImageToImag
 	
 	public static itkConstantPadImageFilterISS2ISS2_Superclass_Pointer itkConstantPadImageFilterISS2ISS2_Superclass_New() {
 		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_itkConstantPadImageFilterISS2ISS2_Superclass_New();
-		final itkConstantPadImageFilterISS2ISS2_Superclass_Pointer pointer = new itkConstantPadImageFilterISS2ISS2_Superclass_Pointer(cPtr, true);
-		return pointer;
+		return new itkConstantPadImageFilterISS2ISS2_Superclass_Pointer(cPtr, true);
 	}
 	
 	public void SetPadBound(itkSize2 b) {

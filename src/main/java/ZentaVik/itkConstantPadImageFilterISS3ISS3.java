@@ -30,8 +30,7 @@ public class itkConstantPadImageFilterISS3ISS3 extends itkConstantPadImageFilter
 	
 	public itkLightObject_Pointer CreateAnother() {
 		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS3ISS3_CreateAnother(swigCPtr);
-		final itkLightObject_Pointer pointer = new itkLightObject_Pointer(cPtr, true);
-		return pointer;
+		return new itkLightObject_Pointer(cPtr, true);
 	}
 	
 	public short GetConstant() {
@@ -45,8 +44,7 @@ public class itkConstantPadImageFilterISS3ISS3 extends itkConstantPadImageFilter
 	public static itkConstantPadImageFilterISS3ISS3_Pointer itkConstantPadImageFilterISS3ISS3_New() {
 		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS3ISS3_itkConstantPadImageFilterISS3ISS3_New();
 		// The wrapper takes ownership of the newly created native object.
-		final itkConstantPadImageFilterISS3ISS3_Pointer pointer = new itkConstantPadImageFilterISS3ISS3_Pointer(cPtr, true);
-		return pointer;
+		return new itkConstantPadImageFilterISS3ISS3_Pointer(cPtr, true);
 	}
 	
 	public void SetConstant(short constant) {

@@ -83,8 +83,7 @@ protected void finalize() {
 	public itkLightObject_Pointer CreateAnother() {
 		// Ownership is true, so the returned itkLightObject_Pointer frees its native object when
 		// deleted or finalized.
-		itkLightObject_Pointer orig_sptr = new itkLightObject_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS3IUS3_Pointer_CreateAnother(swigCPtr), true);
-		return orig_sptr;
+		return new itkLightObject_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS3IUS3_Pointer_CreateAnother(swigCPtr), true);
 	}
 
   public int GetConstant() {
@@ -197,8 +196,7 @@ protected void finalize() {
   public itkDataObject_Pointer MakeOutput(long idx) {
     // Ownership is true, so the itkDataObject_Pointer handed back frees its native object when
     // deleted or finalized.
-    itkDataObject_Pointer ret_val = new itkDataObject_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, idx), true);
-    return ret_val;
+    return new itkDataObject_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {

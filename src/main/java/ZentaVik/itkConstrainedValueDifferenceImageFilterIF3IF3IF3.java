@@ -43,8 +43,7 @@ public class itkConstrainedValueDifferenceImageFilterIF3IF3IF3 extends itkConstr
    * The returned pointer wrapper is created as the owner of its native reference.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -55,8 +54,7 @@ public class itkConstrainedValueDifferenceImageFilterIF3IF3IF3 extends itkConstr
    * Static factory; the returned pointer wrapper is created as the owner of the new native object.
    */
   public static itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Pointer itkConstrainedValueDifferenceImageFilterIF3IF3IF3_New() {
-    itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Pointer cPtr = new itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_itkConstrainedValueDifferenceImageFilterIF3IF3IF3_New(), true);
-    return cPtr;
+    return new itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_itkConstrainedValueDifferenceImageFilterIF3IF3IF3_New(), true);
   }
 
 }

@@ -43,8 +43,7 @@ public class itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass extend
    * The returned pointer wrapper owns its native reference.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -52,8 +51,7 @@ public class itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass extend
    * functor.
    */
   public SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTfloat_float_float_t GetFunctor() {
-    SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTfloat_float_float_t cPtr = new SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTfloat_float_float_t(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
-    return cPtr;
+    return new SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTfloat_float_float_t(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -64,8 +62,7 @@ public class itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass extend
    * Static factory; the returned pointer wrapper owns the new native object.
    */
   public static itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_New() {
-    itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer cPtr = new itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_New(), true);
-    return cPtr;
+    return new itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_itkConstrainedValueDifferenceImageFilterIF3IF3IF3_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTfloat_float_float_t  functor) {

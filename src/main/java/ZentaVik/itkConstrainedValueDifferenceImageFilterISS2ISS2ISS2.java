@@ -43,8 +43,7 @@ public class itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2 extends itkCon
    * The returned pointer wrapper is created as the owner of its native reference.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -55,8 +54,7 @@ public class itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2 extends itkCon
    * Static factory; the returned pointer wrapper is created as the owner of the new native object.
    */
   public static itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Pointer itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_New() {
-    itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Pointer cPtr = new itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_New(), true);
-    return cPtr;
+    return new itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_New(), true);
   }
 
 }

@@ -43,8 +43,7 @@ public class itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass ext
    * The returned pointer wrapper owns its native reference.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -52,8 +51,7 @@ public class itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass ext
    * functor.
    */
   public SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t GetFunctor() {
-    SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t cPtr = new SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
-    return cPtr;
+    return new SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -64,8 +62,7 @@ public class itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass ext
    * Static factory; the returned pointer wrapper owns the new native object.
    */
   public static itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_Pointer itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_New() {
-    itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_Pointer cPtr = new itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_New(), true);
-    return cPtr;
+    return new itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_itkConstrainedValueDifferenceImageFilterISS2ISS2ISS2_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__ConstrainedValueDifferenceTshort_int_short_int_short_int_t  functor) {

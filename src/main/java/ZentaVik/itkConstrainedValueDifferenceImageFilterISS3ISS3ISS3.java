@@ -43,8 +43,7 @@ public class itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3 extends itkCon
    * The returned pointer wrapper is created as the owner of its native reference.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -55,8 +54,7 @@ public class itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3 extends itkCon
    * Static factory; the returned pointer wrapper is created as the owner of the new native object.
    */
   public static itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_Pointer itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_New() {
-    itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_Pointer cPtr = new itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_New(), true);
-    return cPtr;
+    return new itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_itkConstrainedValueDifferenceImageFilterISS3ISS3ISS3_New(), true);
   }
 
 }

@@ -43,8 +43,7 @@ public class itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2 extends itkCon
    * The returned pointer wrapper is created as the owner of its native reference.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_CreateAnother(swigCPtr), true);
-    return cPtr;
+    return new itkLightObject_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -55,8 +54,7 @@ public class itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2 extends itkCon
    * Static factory; the returned pointer wrapper is created as the owner of the new native object.
    */
   public static itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_Pointer itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_New() {
-    itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_Pointer cPtr = new itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_New(), true);
-    return cPtr;
+    return new itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_Pointer(itkConstrainedValueDifferenceImageFilterJNI.itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_itkConstrainedValueDifferenceImageFilterIUC2IUC2IUC2_New(), true);
   }
 
 }

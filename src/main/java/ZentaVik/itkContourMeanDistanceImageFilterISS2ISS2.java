@@ -36,21 +36,18 @@ public class itkContourMeanDistanceImageFilterISS2ISS2 extends itkImageToImageFi
   @Override
   public itkLightObject_Pointer CreateAnother() {
     long val = itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_CreateAnother(swigCPtr);
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(val, true);
-    return ret;
+    return new itkLightObject_Pointer(val, true);
   }
 
   public itkImageSS2 GetInput1() {
     long cPtr = itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_GetInput1(swigCPtr);
     // The image is not owned here, so dropping it never frees the native image; 0 becomes null.
-    itkImageSS2 ret = (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
   }
 
   public itkImageSS2 GetInput2() {
     long cPtr = itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_GetInput2(swigCPtr);
-    itkImageSS2 ret = (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
   }
 
   public double GetMeanDistance() {
@@ -65,8 +62,7 @@ public class itkContourMeanDistanceImageFilterISS2ISS2 extends itkImageToImageFi
   public static itkContourMeanDistanceImageFilterISS2ISS2_Pointer itkContourMeanDistanceImageFilterISS2ISS2_New() {
     long val = itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_itkContourMeanDistanceImageFilterISS2ISS2_New();
     // The returned Pointer owns the new native filter.
-    itkContourMeanDistanceImageFilterISS2ISS2_Pointer ret = new itkContourMeanDistanceImageFilterISS2ISS2_Pointer(val, true);
-    return ret;
+    return new itkContourMeanDistanceImageFilterISS2ISS2_Pointer(val, true);
   }
 
   public void SetInput1(itkImageSS2 image) {

@@ -93,8 +93,7 @@ public class itkCropImageFilterIUC3IUC3_Pointer {
    * call gives 0.
    */
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -102,8 +101,7 @@ public class itkCropImageFilterIUC3IUC3_Pointer {
    * filter until it is passed to a setter.
    */
   public itkSize3 GetLowerBoundaryCropSize() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_GetLowerBoundaryCropSize(swigCPtr);
-    return new itkSize3(cPtr, true);
+    return new itkSize3(itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_GetLowerBoundaryCropSize(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -114,8 +112,7 @@ public class itkCropImageFilterIUC3IUC3_Pointer {
    * Owned and separate, like GetLowerBoundaryCropSize.
    */
   public itkSize3 GetUpperBoundaryCropSize() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_GetUpperBoundaryCropSize(swigCPtr);
-    return new itkSize3(cPtr, true);
+    return new itkSize3(itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_GetUpperBoundaryCropSize(swigCPtr), true);
   }
 
   /**
@@ -137,8 +134,7 @@ public class itkCropImageFilterIUC3IUC3_Pointer {
    * The region is owned by the returned wrapper, so it is freed independently of this pointer.
    */
   public itkImageRegion3 GetExtractionRegion() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_GetExtractionRegion(swigCPtr);
-    return new itkImageRegion3(cPtr, true);
+    return new itkImageRegion3(itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_GetExtractionRegion(swigCPtr), true);
   }
 
   public void SetExtractionRegion(itkImageRegion3 region) {
@@ -207,8 +203,7 @@ public class itkCropImageFilterIUC3IUC3_Pointer {
    * The result is an owning smart-pointer wrapper and is never null on the Java side.
    */
   public itkDataObject_Pointer MakeOutput(long idx) {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_MakeOutput(swigCPtr, idx);
-    return new itkDataObject_Pointer(cPtr, true);
+    return new itkDataObject_Pointer(itkCropImageFilterJNI.itkCropImageFilterIUC3IUC3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {

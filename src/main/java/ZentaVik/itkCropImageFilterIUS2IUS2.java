@@ -39,16 +39,14 @@ public class itkCropImageFilterIUS2IUS2 extends itkExtractImageFilterIUS2IUS2 {
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
   }
 
   /**
    * Returns a separate owned copy; edits take effect only through a setter.
    */
   public itkSize2 GetLowerBoundaryCropSize() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_GetLowerBoundaryCropSize(swigCPtr);
-    return new itkSize2(cPtr, true);
+    return new itkSize2(itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_GetLowerBoundaryCropSize(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -56,16 +54,14 @@ public class itkCropImageFilterIUS2IUS2 extends itkExtractImageFilterIUS2IUS2 {
   }
 
   public itkSize2 GetUpperBoundaryCropSize() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_GetUpperBoundaryCropSize(swigCPtr);
-    return new itkSize2(cPtr, true);
+    return new itkSize2(itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_GetUpperBoundaryCropSize(swigCPtr), true);
   }
 
   /**
    * The returned smart-pointer wrapper owns its native pointer.
    */
   public static itkCropImageFilterIUS2IUS2_Pointer itkCropImageFilterIUS2IUS2_New() {
-    long cPtr = itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_itkCropImageFilterIUS2IUS2_New();
-    return new itkCropImageFilterIUS2IUS2_Pointer(cPtr, true);
+    return new itkCropImageFilterIUS2IUS2_Pointer(itkCropImageFilterJNI.itkCropImageFilterIUS2IUS2_itkCropImageFilterIUS2IUS2_New(), true);
   }
 
   public void SetBoundaryCropSize(itkSize2 cropSize) {

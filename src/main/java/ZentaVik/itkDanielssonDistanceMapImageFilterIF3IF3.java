@@ -38,9 +38,8 @@ public class itkDanielssonDistanceMapImageFilterIF3IF3 extends itkImageToImageFi
         return (obj == null) ? 0 : obj.swigCPtr;
     }
     public itkLightObject_Pointer CreateAnother() {
-        long cPtr = itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterIF3IF3_CreateAnother(swigCPtr);
         // The returned pointer wrapper is created as owning the new object.
-        return new itkLightObject_Pointer(cPtr, true);
+        return new itkLightObject_Pointer(itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterIF3IF3_CreateAnother(swigCPtr), true);
     }
 
     public itkImageF3 GetDistanceMap() {
@@ -86,9 +85,8 @@ public class itkDanielssonDistanceMapImageFilterIF3IF3 extends itkImageToImageFi
     }
 
     public static itkDanielssonDistanceMapImageFilterIF3IF3_Pointer itkDanielssonDistanceMapImageFilterIF3IF3_New() {
-        long cPtr =itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterIF3IF3_itkDanielssonDistanceMapImageFilterIF3IF3_New();
         // The returned pointer wrapper owns the newly created filter.
-        return new itkDanielssonDistanceMapImageFilterIF3IF3_Pointer(cPtr, true);
+        return new itkDanielssonDistanceMapImageFilterIF3IF3_Pointer(itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterIF3IF3_itkDanielssonDistanceMapImageFilterIF3IF3_New(), true);
     }
 
     public void SetInputIsBinary(boolean _arg) {

@@ -38,9 +38,8 @@ public class itkDanielssonDistanceMapImageFilterISS2ISS2 extends itkImageToImage
         return (obj == null) ? 0 : obj.swigCPtr;
     }
     public itkLightObject_Pointer CreateAnother() {
-        long cPtr = itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS2ISS2_CreateAnother(swigCPtr);
         // The returned pointer wrapper is created as owning the new object.
-        return new itkLightObject_Pointer(cPtr, true);
+        return new itkLightObject_Pointer(itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS2ISS2_CreateAnother(swigCPtr), true);
     }
 
     public itkImageSS2 GetDistanceMap() {
@@ -87,9 +86,8 @@ public class itkDanielssonDistanceMapImageFilterISS2ISS2 extends itkImageToImage
     }
 
     public static itkDanielssonDistanceMapImageFilterISS2ISS2_Pointer itkDanielssonDistanceMapImageFilterISS2ISS2_New() {
-        long cPtr =itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS2ISS2_itkDanielssonDistanceMapImageFilterISS2ISS2_New();
         // The returned pointer wrapper owns the newly created filter.
-        return new itkDanielssonDistanceMapImageFilterISS2ISS2_Pointer(cPtr, true);
+        return new itkDanielssonDistanceMapImageFilterISS2ISS2_Pointer(itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS2ISS2_itkDanielssonDistanceMapImageFilterISS2ISS2_New(), true);
     }
 
     public void SetInputIsBinary(boolean _arg) {

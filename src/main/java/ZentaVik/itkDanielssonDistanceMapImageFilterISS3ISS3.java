@@ -38,9 +38,8 @@ public class itkDanielssonDistanceMapImageFilterISS3ISS3 extends itkImageToImage
         return (obj == null) ? 0 : obj.swigCPtr;
     }
     public itkLightObject_Pointer CreateAnother() {
-        long cPtr = itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS3ISS3_CreateAnother(swigCPtr);
         // The returned pointer wrapper is created as owning the new object.
-        return new itkLightObject_Pointer(cPtr, true);
+        return new itkLightObject_Pointer(itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
     }
 
     public itkImageSS3 GetDistanceMap() {
@@ -87,9 +86,8 @@ public class itkDanielssonDistanceMapImageFilterISS3ISS3 extends itkImageToImage
     }
 
     public static itkDanielssonDistanceMapImageFilterISS3ISS3_Pointer itkDanielssonDistanceMapImageFilterISS3ISS3_New() {
-        long cPtr =itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS3ISS3_itkDanielssonDistanceMapImageFilterISS3ISS3_New();
         // The returned pointer wrapper owns the newly created filter.
-        return new itkDanielssonDistanceMapImageFilterISS3ISS3_Pointer(cPtr, true);
+        return new itkDanielssonDistanceMapImageFilterISS3ISS3_Pointer(itkDanielssonDistanceMapImageFilterJNI.itkDanielssonDistanceMapImageFilterISS3ISS3_itkDanielssonDistanceMapImageFilterISS3ISS3_New(), true);
     }
 
     public void SetInputIsBinary(boolean _arg) {

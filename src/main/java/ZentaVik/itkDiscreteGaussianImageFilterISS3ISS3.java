@@ -39,8 +39,7 @@ public class itkDiscreteGaussianImageFilterISS3ISS3 extends itkImageToImageFilte
   public itkLightObject_Pointer CreateAnother() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_CreateAnother(swigCPtr);
     // Marked as owning, so the new native object belongs to the returned smart pointer.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(cPtr, true);
-    return ret;
+    return new itkLightObject_Pointer(cPtr, true);
   }
   public void GenerateInputRequestedRegion() {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GenerateInputRequestedRegion(swigCPtr);
@@ -54,8 +53,7 @@ public class itkDiscreteGaussianImageFilterISS3ISS3 extends itkImageToImageFilte
   public itkFixedArrayD3 GetMaximumError() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetMaximumError(swigCPtr);
     // The wrapper is marked as owning the returned native array.
-    itkFixedArrayD3 ret = new itkFixedArrayD3(cPtr, true);
-    return ret;
+    return new itkFixedArrayD3(cPtr, true);
   }
   public int GetMaximumKernelWidth() {
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetMaximumKernelWidth(swigCPtr);
@@ -68,15 +66,13 @@ public class itkDiscreteGaussianImageFilterISS3ISS3 extends itkImageToImageFilte
   }
   public itkFixedArrayD3 GetVariance() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetVariance(swigCPtr);
-    itkFixedArrayD3 ret = new itkFixedArrayD3(cPtr, true);
-    return ret;
+    return new itkFixedArrayD3(cPtr, true);
   }
   public static itkDiscreteGaussianImageFilterISS3ISS3_Pointer itkDiscreteGaussianImageFilterISS3ISS3_New() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_itkDiscreteGaussianImageFilterISS3ISS3_New();
     // The smart pointer is marked as owning the new filter. This is the way to get an owned
     // instance, since delete() refuses to free one.
-    itkDiscreteGaussianImageFilterISS3ISS3_Pointer ret = new itkDiscreteGaussianImageFilterISS3ISS3_Pointer(cPtr, true);
-    return ret;
+    return new itkDiscreteGaussianImageFilterISS3ISS3_Pointer(cPtr, true);
   }
   public void SetFilterDimensionality(long dimensionality) {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_SetFilterDimensionality(swigCPtr, dimensionality);

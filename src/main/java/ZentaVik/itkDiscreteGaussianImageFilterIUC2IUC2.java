@@ -39,8 +39,7 @@ public class itkDiscreteGaussianImageFilterIUC2IUC2 extends itkImageToImageFilte
   public itkLightObject_Pointer CreateAnother() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_CreateAnother(swigCPtr);
     // Marked as owning, so the new native object belongs to the returned smart pointer.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(cPtr, true);
-    return ret;
+    return new itkLightObject_Pointer(cPtr, true);
   }
   public void GenerateInputRequestedRegion() {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GenerateInputRequestedRegion(swigCPtr);
@@ -54,8 +53,7 @@ public class itkDiscreteGaussianImageFilterIUC2IUC2 extends itkImageToImageFilte
   public itkFixedArrayD2 GetMaximumError() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetMaximumError(swigCPtr);
     // The wrapper is marked as owning the returned native array.
-    itkFixedArrayD2 ret = new itkFixedArrayD2(cPtr, true);
-    return ret;
+    return new itkFixedArrayD2(cPtr, true);
   }
   public int GetMaximumKernelWidth() {
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetMaximumKernelWidth(swigCPtr);
@@ -68,15 +66,13 @@ public class itkDiscreteGaussianImageFilterIUC2IUC2 extends itkImageToImageFilte
   }
   public itkFixedArrayD2 GetVariance() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetVariance(swigCPtr);
-    itkFixedArrayD2 ret = new itkFixedArrayD2(cPtr, true);
-    return ret;
+    return new itkFixedArrayD2(cPtr, true);
   }
   public static itkDiscreteGaussianImageFilterIUC2IUC2_Pointer itkDiscreteGaussianImageFilterIUC2IUC2_New() {
     long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_itkDiscreteGaussianImageFilterIUC2IUC2_New();
     // The smart pointer is marked as owning the new filter. This is the way to get an owned
     // instance, since delete() refuses to free one.
-    itkDiscreteGaussianImageFilterIUC2IUC2_Pointer ret = new itkDiscreteGaussianImageFilterIUC2IUC2_Pointer(cPtr, true);
-    return ret;
+    return new itkDiscreteGaussianImageFilterIUC2IUC2_Pointer(cPtr, true);
   }
   public void SetFilterDimensionality(long dimensionality) {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetFilterDimensionality(swigCPtr, dimensionality);

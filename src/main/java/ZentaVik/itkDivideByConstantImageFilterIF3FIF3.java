@@ -32,8 +32,7 @@ public class itkDivideByConstantImageFilterIF3FIF3 extends itkDivideByConstantIm
 
   public itkLightObject_Pointer CreateAnother() {
     // The result wrapper is created owning (true).
-    itkLightObject_Pointer SwigRefLocalVar_result = new itkLightObject_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIF3FIF3_CreateAnother(swigCPtr), true);
-    return SwigRefLocalVar_result;
+    return new itkLightObject_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIF3FIF3_CreateAnother(swigCPtr), true);
   }
 
   public float GetConstant() {
@@ -45,8 +44,7 @@ public class itkDivideByConstantImageFilterIF3FIF3 extends itkDivideByConstantIm
   }
 
   public static itkDivideByConstantImageFilterIF3FIF3_Pointer itkDivideByConstantImageFilterIF3FIF3_New() {
-    itkDivideByConstantImageFilterIF3FIF3_Pointer SwigRefLocalVar_result = new itkDivideByConstantImageFilterIF3FIF3_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIF3FIF3_itkDivideByConstantImageFilterIF3FIF3_New(), true);
-    return SwigRefLocalVar_result;
+    return new itkDivideByConstantImageFilterIF3FIF3_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIF3FIF3_itkDivideByConstantImageFilterIF3FIF3_New(), true);
   }
 
   public void SetConstant(float _arg) {

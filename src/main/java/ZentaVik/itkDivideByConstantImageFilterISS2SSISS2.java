@@ -33,24 +33,20 @@ public class itkDivideByConstantImageFilterISS2SSISS2 extends itkDivideByConstan
   public itkLightObject_Pointer CreateAnother() {
     long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_CreateAnother(swigCPtr);
     // The returned wrapper owns the new native object.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(cPtr, true);
-    return ret;
+    return new itkLightObject_Pointer(cPtr, true);
   }
 
   public short GetConstant() {
-    short ret = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_GetConstant(swigCPtr);
-    return ret;
+    return itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_GetConstant(swigCPtr);
   }
 
   public String GetNameOfClass() {
-    String ret = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_GetNameOfClass(swigCPtr);
-    return ret;
+    return itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_GetNameOfClass(swigCPtr);
   }
 
   public static itkDivideByConstantImageFilterISS2SSISS2_Pointer itkDivideByConstantImageFilterISS2SSISS2_New() {
     long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_itkDivideByConstantImageFilterISS2SSISS2_New();
-    itkDivideByConstantImageFilterISS2SSISS2_Pointer ret = new itkDivideByConstantImageFilterISS2SSISS2_Pointer(cPtr, true);
-    return ret;
+    return new itkDivideByConstantImageFilterISS2SSISS2_Pointer(cPtr, true);
   }
 
   public void SetConstant(short c) {

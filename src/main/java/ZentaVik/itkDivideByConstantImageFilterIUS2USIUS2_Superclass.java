@@ -31,15 +31,13 @@ public class itkDivideByConstantImageFilterIUS2USIUS2_Superclass extends itkInPl
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS2USIUS2_Superclass_CreateAnother(swigCPtr);
     // The returned wrapper is created as owner of the new native object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS2USIUS2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__DivideByConstantTunsigned_short_unsigned_short_unsigned_short_t GetFunctor() {
-    long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS2USIUS2_Superclass_GetFunctor__SWIG_0(swigCPtr);
     // The wrapper is created without ownership of the native functor.
-    return new SWIGTYPE_p_itk__Functor__DivideByConstantTunsigned_short_unsigned_short_unsigned_short_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Functor__DivideByConstantTunsigned_short_unsigned_short_unsigned_short_t(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS2USIUS2_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -47,8 +45,7 @@ public class itkDivideByConstantImageFilterIUS2USIUS2_Superclass extends itkInPl
   }
 
   public static itkDivideByConstantImageFilterIUS2USIUS2_Superclass_Pointer itkDivideByConstantImageFilterIUS2USIUS2_Superclass_New() {
-    long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS2USIUS2_Superclass_itkDivideByConstantImageFilterIUS2USIUS2_Superclass_New();
-    return new itkDivideByConstantImageFilterIUS2USIUS2_Superclass_Pointer(cPtr, true);
+    return new itkDivideByConstantImageFilterIUS2USIUS2_Superclass_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS2USIUS2_Superclass_itkDivideByConstantImageFilterIUS2USIUS2_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__DivideByConstantTunsigned_short_unsigned_short_unsigned_short_t _arg0) {

@@ -31,8 +31,7 @@ public class itkDivideByConstantImageFilterIUS3USIUS3 extends itkDivideByConstan
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS3USIUS3_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS3USIUS3_CreateAnother(swigCPtr), true);
   }
 
   public int GetConstant() {
@@ -44,9 +43,8 @@ public class itkDivideByConstantImageFilterIUS3USIUS3 extends itkDivideByConstan
   }
 
   public static itkDivideByConstantImageFilterIUS3USIUS3_Pointer itkDivideByConstantImageFilterIUS3USIUS3_New() {
-    long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS3USIUS3_itkDivideByConstantImageFilterIUS3USIUS3_New();
     // The returned Pointer wrapper owns the new native filter.
-    return new itkDivideByConstantImageFilterIUS3USIUS3_Pointer(cPtr, true);
+    return new itkDivideByConstantImageFilterIUS3USIUS3_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterIUS3USIUS3_itkDivideByConstantImageFilterIUS3USIUS3_New(), true);
   }
 
   public void SetConstant(int _arg0) {

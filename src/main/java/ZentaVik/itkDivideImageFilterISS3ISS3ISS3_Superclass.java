@@ -44,9 +44,8 @@ public class itkDivideImageFilterISS3ISS3ISS3_Superclass extends itkInPlaceImage
   }
 
   public SWIGTYPE_p_itk__Function__DivTshort_int_short_int_short_int_t GetFunctor() {
-    long cPtr = itkDivideImageFilterJNI.itkDivideImageFilterISS3ISS3ISS3_Superclass_GetFunctor__SWIG_0(swigCPtr);
     // Passing false means the returned wrapper never frees the functor's native memory.
-    return new SWIGTYPE_p_itk__Function__DivTshort_int_short_int_short_int_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Function__DivTshort_int_short_int_short_int_t(itkDivideImageFilterJNI.itkDivideImageFilterISS3ISS3ISS3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {

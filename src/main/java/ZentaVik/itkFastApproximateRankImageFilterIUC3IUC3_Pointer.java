@@ -131,21 +131,18 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
    * holding 0, not null.
    */
   public itkLightObject_Pointer CreateAnother() {
-    long objAddress = itkFastApproximateRankImageFilterJNI
-        .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_CreateAnother(this.swigCPtr);
-    return new itkLightObject_Pointer(objAddress, true);
+    return new itkLightObject_Pointer(itkFastApproximateRankImageFilterJNI
+        .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_CreateAnother(this.swigCPtr), true);
   }
 
   public String GetNameOfClass() {
-    String ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetNameOfClass(this.swigCPtr);
-    return ret;
   }
 
   public float GetRank() {
-    float ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetRank(this.swigCPtr);
-    return ret;
   }
 
   public void SetRank(float rank) {
@@ -304,10 +301,9 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
    * As with CreateAnother, the result is owned and is never null, even when the address is 0.
    */
   public itkDataObject_Pointer MakeOutput(long idx) {
-    long objAddress = itkFastApproximateRankImageFilterJNI
+    return new itkDataObject_Pointer(itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_MakeOutput(
-            this.swigCPtr, idx);
-    return new itkDataObject_Pointer(objAddress, true);
+            this.swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {
@@ -354,27 +350,23 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
   }
 
   public long GetNumberOfInputs() {
-    long ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetNumberOfInputs(this.swigCPtr);
-    return ret;
   }
 
   public long GetNumberOfOutputs() {
-    long ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetNumberOfOutputs(this.swigCPtr);
-    return ret;
   }
 
   public int GetNumberOfThreads() {
-    int ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetNumberOfThreads(this.swigCPtr);
-    return ret;
   }
 
   public long GetNumberOfValidRequiredInputs() {
-    long ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetNumberOfValidRequiredInputs(this.swigCPtr);
-    return ret;
   }
 
   /**
@@ -388,9 +380,8 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
   }
 
   public float GetProgress() {
-    float ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetProgress(this.swigCPtr);
-    return ret;
   }
 
   public boolean GetReleaseDataBeforeUpdateFlag() {
@@ -494,11 +485,10 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
    * The returned long is the tag taken by GetCommand and RemoveObserver.
    */
   public long AddObserver(itkEventObject event, itkCommand command) {
-    long ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_AddObserver__SWIG_0(
             this.swigCPtr, itkEventObject.getCPtr(event),
             itkCommand.getCPtr(command));
-    return ret;
   }
 
   public void DebugOff() {
@@ -530,9 +520,8 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
   }
 
   public long GetMTime() {
-    long ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetMTime(this.swigCPtr);
-    return ret;
   }
 
   /**
@@ -614,9 +603,8 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
   }
 
   public int GetReferenceCount() {
-    int ret = itkFastApproximateRankImageFilterJNI
+    return itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_GetReferenceCount(this.swigCPtr);
-    return ret;
   }
 
 }

@@ -53,13 +53,11 @@ public  itkFastChamferDistanceImageFilterISS2ISS2 GetPointer() {
   }
 
  public boolean IsNotNull() {
-    boolean retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_IsNotNull(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_IsNotNull(swigCPtr);
   }
 
  public boolean IsNull() {
-    boolean retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_IsNull(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_IsNull(swigCPtr);
   }
 
  /**
@@ -101,13 +99,11 @@ public  itkFastChamferDistanceImageFilterISS2ISS2 GetPointer() {
   }
 
  public float GetMaximumDistance() {
-    float retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetMaximumDistance(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetMaximumDistance(swigCPtr);
   }
 
  public String GetNameOfClass() {
-    String retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetNameOfClass(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetNameOfClass(swigCPtr);
   }
 
  /**
@@ -233,8 +229,7 @@ public  itkFastChamferDistanceImageFilterISS2ISS2 GetPointer() {
   }
 
  public boolean GetAbortGenerateData() {
-    boolean retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetAbortGenerateData(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetAbortGenerateData(swigCPtr);
   }
 
  /**
@@ -262,8 +257,7 @@ public  itkFastChamferDistanceImageFilterISS2ISS2 GetPointer() {
   }
 
  public int GetNumberOfThreads() {
-    int retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetNumberOfThreads(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetNumberOfThreads(swigCPtr);
   }
 
  public long GetNumberOfValidRequiredInputs() {
@@ -278,18 +272,15 @@ public  itkFastChamferDistanceImageFilterISS2ISS2 GetPointer() {
   }
 
  public float GetProgress() {
-    float retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetProgress(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetProgress(swigCPtr);
   }
 
  public boolean GetReleaseDataBeforeUpdateFlag() {
-    boolean retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
   }
 
  public boolean GetReleaseDataFlag() {
-    boolean retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetReleaseDataFlag(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
  public void PrepareOutputs() {
@@ -382,8 +373,7 @@ public  itkFastChamferDistanceImageFilterISS2ISS2 GetPointer() {
   }
 
  public boolean GetDebug() {
-    boolean retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetDebug(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetDebug(swigCPtr);
   }
 
  public long GetMTime() {
@@ -451,8 +441,7 @@ public  itkFastChamferDistanceImageFilterISS2ISS2 GetPointer() {
   }
 
  public int GetReferenceCount() {
-    int retValue = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetReferenceCount(swigCPtr);
-    return retValue;
+    return itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterISS2ISS2_Pointer_GetReferenceCount(swigCPtr);
   }
 
 }

@@ -42,8 +42,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUC2 extends itkGradientToMa
     * 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -51,8 +50,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUC2 extends itkGradientToMa
   }
 
   public static itkGradientToMagnitudeImageFilterICVF22IUC2_Pointer itkGradientToMagnitudeImageFilterICVF22IUC2_New() {
-    itkGradientToMagnitudeImageFilterICVF22IUC2_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF22IUC2_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_itkGradientToMagnitudeImageFilterICVF22IUC2_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF22IUC2_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_itkGradientToMagnitudeImageFilterICVF22IUC2_New(), true);
   }
 
 }

@@ -39,8 +39,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass extends itkI
     * Method for creation through the object factory. 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__GradientMagnitudeTitk__CovariantVectorTfloat_2u_t_unsigned_char_t GetFunctor() {
@@ -57,8 +56,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass extends itkI
     */
   public static itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_Pointer itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_New() {
     // The returned smart pointer owns its reference.
-    itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_itkGradientToMagnitudeImageFilterICVF22IUC2_Superclass_New(), true);
   }
 
   /**

@@ -42,8 +42,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUS2 extends itkGradientToMa
     * 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -51,8 +50,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUS2 extends itkGradientToMa
   }
 
   public static itkGradientToMagnitudeImageFilterICVF22IUS2_Pointer itkGradientToMagnitudeImageFilterICVF22IUS2_New() {
-    itkGradientToMagnitudeImageFilterICVF22IUS2_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF22IUS2_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_itkGradientToMagnitudeImageFilterICVF22IUS2_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF22IUS2_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_itkGradientToMagnitudeImageFilterICVF22IUS2_New(), true);
   }
 
 }

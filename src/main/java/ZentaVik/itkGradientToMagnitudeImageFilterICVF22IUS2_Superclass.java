@@ -39,8 +39,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass extends itkI
     * Method for creation through the object factory. 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__GradientMagnitudeTitk__CovariantVectorTfloat_2u_t_unsigned_short_t GetFunctor() {
@@ -58,8 +57,7 @@ public class itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass extends itkI
     */
   public static itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_Pointer itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_New() {
     // The smart pointer returned owns its reference.
-    itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_itkGradientToMagnitudeImageFilterICVF22IUS2_Superclass_New(), true);
   }
 
   /**

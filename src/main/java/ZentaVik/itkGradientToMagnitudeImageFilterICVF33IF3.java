@@ -42,8 +42,7 @@ public class itkGradientToMagnitudeImageFilterICVF33IF3 extends itkGradientToMag
     * 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -51,8 +50,7 @@ public class itkGradientToMagnitudeImageFilterICVF33IF3 extends itkGradientToMag
   }
 
   public static itkGradientToMagnitudeImageFilterICVF33IF3_Pointer itkGradientToMagnitudeImageFilterICVF33IF3_New() {
-    itkGradientToMagnitudeImageFilterICVF33IF3_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF33IF3_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_itkGradientToMagnitudeImageFilterICVF33IF3_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF33IF3_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_itkGradientToMagnitudeImageFilterICVF33IF3_New(), true);
   }
 
 }

@@ -39,8 +39,7 @@ public class itkGradientToMagnitudeImageFilterICVF33IF3_Superclass extends itkIn
     * Method for creation through the object factory. 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__GradientMagnitudeTitk__CovariantVectorTfloat_3u_t_float_t GetFunctor() {
@@ -57,8 +56,7 @@ public class itkGradientToMagnitudeImageFilterICVF33IF3_Superclass extends itkIn
     */
   public static itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_Pointer itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_New() {
     // The returned smart pointer owns its reference.
-    itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_itkGradientToMagnitudeImageFilterICVF33IF3_Superclass_New(), true);
   }
 
   /**

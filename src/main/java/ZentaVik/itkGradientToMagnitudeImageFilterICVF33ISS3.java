@@ -42,8 +42,7 @@ public class itkGradientToMagnitudeImageFilterICVF33ISS3 extends itkGradientToMa
     * 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -51,8 +50,7 @@ public class itkGradientToMagnitudeImageFilterICVF33ISS3 extends itkGradientToMa
   }
 
   public static itkGradientToMagnitudeImageFilterICVF33ISS3_Pointer itkGradientToMagnitudeImageFilterICVF33ISS3_New() {
-    itkGradientToMagnitudeImageFilterICVF33ISS3_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF33ISS3_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_itkGradientToMagnitudeImageFilterICVF33ISS3_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF33ISS3_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_itkGradientToMagnitudeImageFilterICVF33ISS3_New(), true);
   }
 
 }

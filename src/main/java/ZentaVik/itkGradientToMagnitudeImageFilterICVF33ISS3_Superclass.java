@@ -38,8 +38,7 @@ public class itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass extends itkI
     * Method for creation through the object factory. 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__GradientMagnitudeTitk__CovariantVectorTfloat_3u_t_short_int_t GetFunctor() {
@@ -56,8 +55,7 @@ public class itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass extends itkI
     */
   public static itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_Pointer itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_New() {
     // The smart pointer returned owns its reference.
-    itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_itkGradientToMagnitudeImageFilterICVF33ISS3_Superclass_New(), true);
   }
 
   /**

@@ -42,8 +42,7 @@ public class itkGradientToMagnitudeImageFilterICVF33IUC3 extends itkGradientToMa
     * 
     */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IUC3_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IUC3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -51,8 +50,7 @@ public class itkGradientToMagnitudeImageFilterICVF33IUC3 extends itkGradientToMa
   }
 
   public static itkGradientToMagnitudeImageFilterICVF33IUC3_Pointer itkGradientToMagnitudeImageFilterICVF33IUC3_New() {
-    itkGradientToMagnitudeImageFilterICVF33IUC3_Pointer ret_val = new itkGradientToMagnitudeImageFilterICVF33IUC3_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IUC3_itkGradientToMagnitudeImageFilterICVF33IUC3_New(), true);
-    return ret_val;
+    return new itkGradientToMagnitudeImageFilterICVF33IUC3_Pointer(itkGradientToMagnitudeImageFilterJNI.itkGradientToMagnitudeImageFilterICVF33IUC3_itkGradientToMagnitudeImageFilterICVF33IUC3_New(), true);
   }
 
 }

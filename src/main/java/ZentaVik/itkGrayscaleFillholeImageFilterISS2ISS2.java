@@ -44,18 +44,15 @@ public class itkGrayscaleFillholeImageFilterISS2ISS2 extends itkImageToImageFilt
 	}
 
 	public boolean GetFullyConnected(){
-		boolean r =itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterISS2ISS2_GetFullyConnected(swigCPtr);
-		return r;
+		return itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterISS2ISS2_GetFullyConnected(swigCPtr);
 	}
 
 	public String GetNameOfClass(){
-		String r =itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterISS2ISS2_GetNameOfClass(swigCPtr);
-		return r;
+		return itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterISS2ISS2_GetNameOfClass(swigCPtr);
 	}
 
 	public long GetNumberOfIterationsUsed() {
-		long r =itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterISS2ISS2_GetNumberOfIterationsUsed(swigCPtr);
-		return r;
+		return itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterISS2ISS2_GetNumberOfIterationsUsed(swigCPtr);
 	}
 
 	public static itkGrayscaleFillholeImageFilterISS2ISS2_Pointer itkGrayscaleFillholeImageFilterISS2ISS2_New()

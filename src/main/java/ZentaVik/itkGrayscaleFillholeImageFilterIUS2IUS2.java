@@ -44,18 +44,15 @@ public class itkGrayscaleFillholeImageFilterIUS2IUS2 extends itkImageToImageFilt
 	}
 
 	public boolean GetFullyConnected(){
-		boolean r =itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterIUS2IUS2_GetFullyConnected(swigCPtr);
-		return r;
+		return itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterIUS2IUS2_GetFullyConnected(swigCPtr);
 	}
 
 	public String GetNameOfClass(){
-		String r =itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
-		return r;
+		return itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
 	}
 
 	public long GetNumberOfIterationsUsed() {
-		long r =itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterIUS2IUS2_GetNumberOfIterationsUsed(swigCPtr);
-		return r;
+		return itkGrayscaleFillholeImageFilterJNI.itkGrayscaleFillholeImageFilterIUS2IUS2_GetNumberOfIterationsUsed(swigCPtr);
 	}
 
 	public static itkGrayscaleFillholeImageFilterIUS2IUS2_Pointer itkGrayscaleFillholeImageFilterIUS2IUS2_New()

@@ -52,8 +52,7 @@ public class itkGrayscaleGrindPeakImageFilterIF3IF3 extends itkImageToImageFilte
 
   public itkLightObject_Pointer CreateAnother() {
     // The wrapper is created as owning, so it manages the new object's lifetime.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer (itkGrayscaleGrindPeakImageFilterJNI.itkGrayscaleGrindPeakImageFilterIF3IF3_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer (itkGrayscaleGrindPeakImageFilterJNI.itkGrayscaleGrindPeakImageFilterIF3IF3_CreateAnother(swigCPtr), true);
   }
   /** 
  * Turn off fully connectedness. 
@@ -87,8 +86,7 @@ public class itkGrayscaleGrindPeakImageFilterIF3IF3 extends itkImageToImageFilte
 
   public static itkGrayscaleGrindPeakImageFilterIF3IF3_Pointer itkGrayscaleGrindPeakImageFilterIF3IF3_New() {
     // The returned wrapper owns the new filter.
-    itkGrayscaleGrindPeakImageFilterIF3IF3_Pointer ret = new itkGrayscaleGrindPeakImageFilterIF3IF3_Pointer (itkGrayscaleGrindPeakImageFilterJNI.itkGrayscaleGrindPeakImageFilterIF3IF3_itkGrayscaleGrindPeakImageFilterIF3IF3_New(), true);
-    return ret;
+    return new itkGrayscaleGrindPeakImageFilterIF3IF3_Pointer (itkGrayscaleGrindPeakImageFilterJNI.itkGrayscaleGrindPeakImageFilterIF3IF3_itkGrayscaleGrindPeakImageFilterIF3IF3_New(), true);
   }
   /** 
  * Sets fully connectedness. 

@@ -42,8 +42,7 @@ public class itkGridForwardWarpImageFilterIVF22ISS2 extends itkImageToImageFilte
   @Override
   public itkLightObject_Pointer CreateAnother() {
     // True gives the returned wrapper ownership of the new native object.
-    itkLightObject_Pointer swigresult = new itkLightObject_Pointer(itkGridForwardWarpImageFilterJNI.itkGridForwardWarpImageFilterIVF22ISS2_CreateAnother(swigCPtr), true);
-    return swigresult;
+    return new itkLightObject_Pointer(itkGridForwardWarpImageFilterJNI.itkGridForwardWarpImageFilterIVF22ISS2_CreateAnother(swigCPtr), true);
   }
 
   public short GetBackgroundValue() {
@@ -60,8 +59,7 @@ public class itkGridForwardWarpImageFilterIVF22ISS2 extends itkImageToImageFilte
   }
 
   public static itkGridForwardWarpImageFilterIVF22ISS2_Pointer itkGridForwardWarpImageFilterIVF22ISS2_New() {
-    itkGridForwardWarpImageFilterIVF22ISS2_Pointer swigresult = new itkGridForwardWarpImageFilterIVF22ISS2_Pointer(itkGridForwardWarpImageFilterJNI.itkGridForwardWarpImageFilterIVF22ISS2_itkGridForwardWarpImageFilterIVF22ISS2_New(), true);
-    return swigresult;
+    return new itkGridForwardWarpImageFilterIVF22ISS2_Pointer(itkGridForwardWarpImageFilterJNI.itkGridForwardWarpImageFilterIVF22ISS2_itkGridForwardWarpImageFilterIVF22ISS2_New(), true);
   }
 
   public void SetBackgroundValue(short new_value) {

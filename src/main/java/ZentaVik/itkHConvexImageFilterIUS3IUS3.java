@@ -40,8 +40,7 @@ public class itkHConvexImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS3
   }
 
 public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
   }
 
   public void FullyConnectedOff() {
@@ -72,8 +71,7 @@ public itkLightObject_Pointer CreateAnother() {
    * The returned smart pointer owns the new filter; reach the filter through it.
    */
   public static itkHConvexImageFilterIUS3IUS3_Pointer itkHConvexImageFilterIUS3IUS3_New() {
-    itkHConvexImageFilterIUS3IUS3_Pointer smartPtr = new itkHConvexImageFilterIUS3IUS3_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_itkHConvexImageFilterIUS3IUS3_New(), true);
-    return smartPtr;
+    return new itkHConvexImageFilterIUS3IUS3_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_itkHConvexImageFilterIUS3IUS3_New(), true);
   }
 
   public void SetFullyConnected(boolean _arg0) {

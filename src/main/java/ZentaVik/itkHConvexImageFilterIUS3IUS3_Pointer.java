@@ -86,8 +86,7 @@ public class itkHConvexImageFilterIUS3IUS3_Pointer {
  * The result owns its native smart pointer and is typed only as a light object.
  */
 public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_Pointer_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public void FullyConnectedOff() {
@@ -187,8 +186,7 @@ public itkLightObject_Pointer CreateAnother() {
    * Unlike the image getters, the result owns its smart pointer.
    */
   public itkDataObject_Pointer MakeOutput(long idx) {
-    itkDataObject_Pointer smartPtr = new itkDataObject_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, idx), true);
-    return smartPtr;
+    return new itkDataObject_Pointer(itkHConvexImageFilterJNI.itkHConvexImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {

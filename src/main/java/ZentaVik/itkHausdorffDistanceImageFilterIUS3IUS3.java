@@ -31,18 +31,15 @@ public class itkHausdorffDistanceImageFilterIUS3IUS3 extends itkImageToImageFilt
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
   }
 
   public double GetAverageHausdorffDistance() {
-    double ret_val = itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_GetAverageHausdorffDistance(swigCPtr);
-    return ret_val;
+    return itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_GetAverageHausdorffDistance(swigCPtr);
   }
 
   public double GetHausdorffDistance() {
-    double ret_val = itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_GetHausdorffDistance(swigCPtr);
-    return ret_val;
+    return itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_GetHausdorffDistance(swigCPtr);
   }
 
   public itkImageUS3 GetInput1() {
@@ -58,14 +55,12 @@ public class itkHausdorffDistanceImageFilterIUS3IUS3 extends itkImageToImageFilt
   }
 
   public String GetNameOfClass() {
-    String ret_val = itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
-    return ret_val;
+    return itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
   }
 
   public static itkHausdorffDistanceImageFilterIUS3IUS3_Pointer itkHausdorffDistanceImageFilterIUS3IUS3_New() {
     // The returned smart-pointer wrapper owns the new native filter.
-    itkHausdorffDistanceImageFilterIUS3IUS3_Pointer ret_val = new itkHausdorffDistanceImageFilterIUS3IUS3_Pointer(itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_itkHausdorffDistanceImageFilterIUS3IUS3_New(), true);
-    return ret_val;
+    return new itkHausdorffDistanceImageFilterIUS3IUS3_Pointer(itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIUS3IUS3_itkHausdorffDistanceImageFilterIUS3IUS3_New(), true);
   }
 
   public void SetInput1(itkImageUS3 image) {

@@ -40,10 +40,9 @@ public class itkHessian3DToVesselnessMeasureImageFilterUS extends itkImageToImag
 
 	@Override
 	public itkLightObject_Pointer CreateAnother() {
-		long cPtr = itkHessian3DToVesselnessMeasureImageFilterJNI
-				.itkHessian3DToVesselnessMeasureImageFilterUS_CreateAnother(swigCPtr);
 		// The wrapper is created as owner of the new native object.
-		return new itkLightObject_Pointer(cPtr, true);
+		return new itkLightObject_Pointer(itkHessian3DToVesselnessMeasureImageFilterJNI
+				.itkHessian3DToVesselnessMeasureImageFilterUS_CreateAnother(swigCPtr), true);
 	}
 
 	public double GetAlpha1() {

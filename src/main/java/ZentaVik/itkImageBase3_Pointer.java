@@ -59,8 +59,7 @@ public class itkImageBase3_Pointer {
    */
   public itkImageBase3 GetPointer() {
     long cPtr = itkImageJNI.itkImageBase3_Pointer_GetPointer(swigCPtr);
-    itkImageBase3 ret = (cPtr==0) ? null : new itkImageBase3(cPtr, false);
-    return ret;
+    return (cPtr==0) ? null : new itkImageBase3(cPtr, false);
   }
   
   public boolean IsNotNull() {
@@ -77,8 +76,7 @@ public class itkImageBase3_Pointer {
    */
   public itkImageBase3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
     long cPtr = itkImageJNI.itkImageBase3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
-    itkImageBase3 ret = (cPtr==0) ? null : new itkImageBase3(cPtr, false);
-    return ret;
+    return (cPtr==0) ? null : new itkImageBase3(cPtr, false);
   }
   
   /**
@@ -159,8 +157,7 @@ public class itkImageBase3_Pointer {
    */
   public SWIGTYPE_p_long GetOffsetTable() {
     long cPtr = itkImageJNI.itkImageBase3_Pointer_GetOffsetTable(swigCPtr);
-    SWIGTYPE_p_long ret = (cPtr==0) ? null : new SWIGTYPE_p_long(cPtr, false);
-    return ret;
+    return (cPtr==0) ? null : new SWIGTYPE_p_long(cPtr, false);
   }
   
   public itkPointD3 GetOrigin() {
@@ -348,8 +345,7 @@ public class itkImageBase3_Pointer {
    */
   public itkCommand GetCommand(long tag) {
     long cPtr = itkImageJNI.itkImageBase3_Pointer_GetCommand(swigCPtr, tag);
-    itkCommand ret = (cPtr==0) ? null : new itkCommand(cPtr, false);
-    return ret;
+    return (cPtr==0) ? null : new itkCommand(cPtr, false);
   }
   
   public boolean GetDebug() {

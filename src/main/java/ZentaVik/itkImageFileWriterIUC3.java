@@ -50,22 +50,19 @@ public class itkImageFileWriterIUC3 extends itkProcessObject {
   }
 
   public itkImageIOBase GetImageIO() {
-    long cPtr;
-    cPtr = itkImageFileWriterJNI.itkImageFileWriterIUC3_GetImageIO(swigCPtr);
+    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIUC3_GetImageIO(swigCPtr);
     // A zero native result becomes null. A non-null wrapper does not own the object, so dropping
     // it never frees the writer's ImageIO.
     return (cPtr == 0) ? null : new itkImageIOBase(cPtr, false);
   }
 
   public itkImageUC3 GetInput() {
-    long cPtr;
-    cPtr = itkImageFileWriterJNI.itkImageFileWriterIUC3_GetInput__SWIG_0(swigCPtr);
+    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIUC3_GetInput__SWIG_0(swigCPtr);
     return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
   }
 
   public itkImageUC3 GetInput(long idx) {
-    long cPtr;
-    cPtr = itkImageFileWriterJNI.itkImageFileWriterIUC3_GetInput__SWIG_1(swigCPtr, idx);
+    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIUC3_GetInput__SWIG_1(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
   }
 

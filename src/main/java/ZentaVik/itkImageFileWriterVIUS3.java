@@ -48,8 +48,7 @@ public class itkImageFileWriterVIUS3 extends itkProcessObject {
   public itkLightObject_Pointer CreateAnother()
   {
     // The returned smart pointer owns its reference (true).
-    itkLightObject_Pointer returnValue = new itkLightObject_Pointer(itkImageFileWriterJNI.itkImageFileWriterVIUS3_CreateAnother(this.swigCPtr), true);
-    return returnValue;
+    return new itkLightObject_Pointer(itkImageFileWriterJNI.itkImageFileWriterVIUS3_CreateAnother(this.swigCPtr), true);
   }
 
   public String GetFileName() { return itkImageFileWriterJNI.itkImageFileWriterVIUS3_GetFileName(this.swigCPtr); }
@@ -103,8 +102,7 @@ public class itkImageFileWriterVIUS3 extends itkProcessObject {
    */
   public static itkImageFileWriterVIUS3_Pointer itkImageFileWriterVIUS3_New()
   {
-    itkImageFileWriterVIUS3_Pointer returnValue = new itkImageFileWriterVIUS3_Pointer(itkImageFileWriterJNI.itkImageFileWriterVIUS3_itkImageFileWriterVIUS3_New(), true);
-    return returnValue;
+    return new itkImageFileWriterVIUS3_Pointer(itkImageFileWriterJNI.itkImageFileWriterVIUS3_itkImageFileWriterVIUS3_New(), true);
   }
 
   public void SetFileName(String _arg)

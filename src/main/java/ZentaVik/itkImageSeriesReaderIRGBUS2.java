@@ -46,8 +46,7 @@ public class itkImageSeriesReaderIRGBUS2 extends itkImageSourceIRGBUS2 {
   public itkLightObject_Pointer CreateAnother()
   {
     // The returned holder owns its native object (flag true) and is responsible for releasing it.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUS2_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUS2_CreateAnother(swigCPtr), true);
   }
 
   public void EnlargeOutputRequestedRegion(itkDataObject data)
@@ -113,8 +112,7 @@ public class itkImageSeriesReaderIRGBUS2 extends itkImageSourceIRGBUS2 {
   public static itkImageSeriesReaderIRGBUS2_Pointer itkImageSeriesReaderIRGBUS2_New()
   {
     // The returned holder owns the new reader, which the caller reaches through it.
-    itkImageSeriesReaderIRGBUS2_Pointer ret = new itkImageSeriesReaderIRGBUS2_Pointer(itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUS2_itkImageSeriesReaderIRGBUS2_New(), true);
-    return ret;
+    return new itkImageSeriesReaderIRGBUS2_Pointer(itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUS2_itkImageSeriesReaderIRGBUS2_New(), true);
   }
 
   public void ReverseOrderOff()

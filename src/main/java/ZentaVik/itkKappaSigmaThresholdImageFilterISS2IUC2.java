@@ -44,8 +44,7 @@ public class itkKappaSigmaThresholdImageFilterISS2IUC2 extends itkImageToImageFi
 	
 	public itkLightObject_Pointer CreateAnother() {
 		// The returned pointer wrapper owns the new native object.
-		itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUC2_CreateAnother(swigCPtr), true);
-	    return smartPtr;
+	    return new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUC2_CreateAnother(swigCPtr), true);
 	}
 
 	public short GetInsideValue() {
@@ -85,8 +84,7 @@ public class itkKappaSigmaThresholdImageFilterISS2IUC2 extends itkImageToImageFi
 
 	public static itkKappaSigmaThresholdImageFilterISS2IUC2_Pointer itkKappaSigmaThresholdImageFilterISS2IUC2_New() {
 		// Only public way to build this filter; the returned pointer wrapper owns it.
-		itkKappaSigmaThresholdImageFilterISS2IUC2_Pointer smartPtr = new itkKappaSigmaThresholdImageFilterISS2IUC2_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUC2_itkKappaSigmaThresholdImageFilterISS2IUC2_New(), true);
-	    return smartPtr;
+	    return new itkKappaSigmaThresholdImageFilterISS2IUC2_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUC2_itkKappaSigmaThresholdImageFilterISS2IUC2_New(), true);
 	}
 
 	public void SetInput1(itkImageSS2 input) {

@@ -42,8 +42,7 @@ public class itkKappaSigmaThresholdImageFilterISS2IUS2 extends itkImageToImageFi
 	}
 	
 	public itkLightObject_Pointer CreateAnother() {
-		itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUS2_CreateAnother(swigCPtr), true);
-	    return smartPtr;
+	    return new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUS2_CreateAnother(swigCPtr), true);
 	}
 
 	public short GetInsideValue() {
@@ -87,8 +86,7 @@ public class itkKappaSigmaThresholdImageFilterISS2IUS2 extends itkImageToImageFi
 
 	public static itkKappaSigmaThresholdImageFilterISS2IUS2_Pointer itkKappaSigmaThresholdImageFilterISS2IUS2_New() {
 		// Only public constructor path; the returned pointer wrapper owns the filter.
-		itkKappaSigmaThresholdImageFilterISS2IUS2_Pointer smartPtr = new itkKappaSigmaThresholdImageFilterISS2IUS2_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUS2_itkKappaSigmaThresholdImageFilterISS2IUS2_New(), true);
-	    return smartPtr;
+	    return new itkKappaSigmaThresholdImageFilterISS2IUS2_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS2IUS2_itkKappaSigmaThresholdImageFilterISS2IUS2_New(), true);
 	}
 
 	public void SetInput1(itkImageSS2 input) {

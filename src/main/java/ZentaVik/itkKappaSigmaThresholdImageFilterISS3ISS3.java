@@ -43,8 +43,7 @@ public class itkKappaSigmaThresholdImageFilterISS3ISS3 extends itkImageToImageFi
 	
 	public itkLightObject_Pointer CreateAnother() {
 		// The pointer wrapper takes ownership of the created object.
-		itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
-	    return smartPtr;
+	    return new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
 	}
 
 	public short GetInsideValue() {
@@ -83,8 +82,7 @@ public class itkKappaSigmaThresholdImageFilterISS3ISS3 extends itkImageToImageFi
 
 	public static itkKappaSigmaThresholdImageFilterISS3ISS3_Pointer itkKappaSigmaThresholdImageFilterISS3ISS3_New() {
 		// Sole public creation path; the wrapper owns the new filter.
-		itkKappaSigmaThresholdImageFilterISS3ISS3_Pointer smartPtr = new itkKappaSigmaThresholdImageFilterISS3ISS3_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3ISS3_itkKappaSigmaThresholdImageFilterISS3ISS3_New(), true);
-	    return smartPtr;
+	    return new itkKappaSigmaThresholdImageFilterISS3ISS3_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3ISS3_itkKappaSigmaThresholdImageFilterISS3ISS3_New(), true);
 	}
 
 	public void SetInput1(itkImageSS3 input) {

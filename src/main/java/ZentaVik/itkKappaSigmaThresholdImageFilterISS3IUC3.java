@@ -42,8 +42,7 @@ public class itkKappaSigmaThresholdImageFilterISS3IUC3 extends itkImageToImageFi
 	}
 	
 	public itkLightObject_Pointer CreateAnother() {
-		itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3IUC3_CreateAnother(swigCPtr), true);
-	    return smartPtr;
+	    return new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3IUC3_CreateAnother(swigCPtr), true);
 	}
 
 	public short GetInsideValue() {
@@ -83,8 +82,7 @@ public class itkKappaSigmaThresholdImageFilterISS3IUC3 extends itkImageToImageFi
 
 	public static itkKappaSigmaThresholdImageFilterISS3IUC3_Pointer itkKappaSigmaThresholdImageFilterISS3IUC3_New() {
 		// Only public way to create the filter; ownership goes to the returned pointer wrapper.
-		itkKappaSigmaThresholdImageFilterISS3IUC3_Pointer smartPtr = new itkKappaSigmaThresholdImageFilterISS3IUC3_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3IUC3_itkKappaSigmaThresholdImageFilterISS3IUC3_New(), true);
-	    return smartPtr;
+	    return new itkKappaSigmaThresholdImageFilterISS3IUC3_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterISS3IUC3_itkKappaSigmaThresholdImageFilterISS3IUC3_New(), true);
 	}
 
 	public void SetInput1(itkImageSS3 input) {

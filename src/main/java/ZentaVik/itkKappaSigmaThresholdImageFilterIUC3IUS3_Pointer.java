@@ -60,13 +60,11 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
   }
 
   public boolean IsNotNull() {
-    boolean ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_IsNotNull(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    boolean ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_IsNull(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_IsNull(swigCPtr);
   }
 
   /**
@@ -104,13 +102,11 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
    * wrapper, and its delete() does nothing because its address is zero.
    */
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public short GetInsideValue() {
-    short ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetInsideValue(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetInsideValue(swigCPtr);
   }
 
   public itkImageUS3 GetMaskImage() {
@@ -119,33 +115,27 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
   }
 
   public int GetMaskValue() {
-    int ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetMaskValue(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetMaskValue(swigCPtr);
   }
 
   public String GetNameOfClass() {
-    String ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNameOfClass(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public long GetNumberOfIterations() {
-    long ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfIterations(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfIterations(swigCPtr);
   }
 
   public short GetOutsideValue() {
-    short ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetOutsideValue(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetOutsideValue(swigCPtr);
   }
 
   public double GetSigmaFactor() {
-    double ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetSigmaFactor(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetSigmaFactor(swigCPtr);
   }
 
   public short GetThreshold() {
-    short ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetThreshold(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetThreshold(swigCPtr);
   }
 
   /**
@@ -250,8 +240,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
    * test the wrapper's content rather than compare it with null.
    */
   public itkDataObject_Pointer MakeOutput(long idx) {
-    long cPtr = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_MakeOutput(swigCPtr, idx);
-    return new itkDataObject_Pointer(cPtr, true);
+    return new itkDataObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {
@@ -267,8 +256,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
   }
 
   public boolean GetAbortGenerateData() {
-    boolean ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetAbortGenerateData(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetAbortGenerateData(swigCPtr);
   }
 
   /**
@@ -276,8 +264,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
    * collection it points to.
    */
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
-    long cPtr = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetInputs(swigCPtr);
-    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetInputs(swigCPtr), false);
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
@@ -286,46 +273,38 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
   }
 
   public long GetNumberOfInputs() {
-    long ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfInputs(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfInputs(swigCPtr);
   }
 
   public long GetNumberOfOutputs() {
-    long ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfOutputs(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfOutputs(swigCPtr);
   }
 
   public int GetNumberOfThreads() {
-    int ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfThreads(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfThreads(swigCPtr);
   }
 
   public long GetNumberOfValidRequiredInputs() {
-    long ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
   }
 
   /**
    * Same as GetInputs: the wrapper is never null and never owning.
    */
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
-    long cPtr = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetOutputs(swigCPtr);
-    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(cPtr, false);
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
-    float ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetProgress(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetProgress(swigCPtr);
   }
 
   public boolean GetReleaseDataBeforeUpdateFlag() {
-    boolean ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
   }
 
   public boolean GetReleaseDataFlag() {
-    boolean ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetReleaseDataFlag(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
   public void PrepareOutputs() {
@@ -397,8 +376,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
   }
 
   public long AddObserver(itkEventObject event, itkCommand cmd) {
-    long ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
   }
 
   public void DebugOff() {
@@ -418,25 +396,21 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
   }
 
   public boolean GetDebug() {
-    boolean ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetDebug(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetDebug(swigCPtr);
   }
 
   public long GetMTime() {
-    long ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetMTime(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetMTime(swigCPtr);
   }
 
   public itkMetaDataDictionary GetMetaDataDictionary() {
     // The dictionary wrapper is never null and never owns its address, so releasing it frees
     // nothing.
-    itkMetaDataDictionary tmpRet = new itkMetaDataDictionary(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
-    return tmpRet;
+    return new itkMetaDataDictionary(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public boolean HasObserver(itkEventObject event) {
-    boolean ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public void InvokeEvent(itkEventObject arg0) {
@@ -489,8 +463,7 @@ public class itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer {
   }
 
   public int GetReferenceCount() {
-    int ret = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetReferenceCount(swigCPtr);
-    return ret;
+    return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUC3IUS3_Pointer_GetReferenceCount(swigCPtr);
   }
 
 }

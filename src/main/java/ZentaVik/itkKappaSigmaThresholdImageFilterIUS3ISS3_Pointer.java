@@ -104,8 +104,7 @@ public class itkKappaSigmaThresholdImageFilterIUS3ISS3_Pointer {
    * even when the address is 0, so check it with IsNull() rather than comparing it with null.
    */
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_Pointer_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3ISS3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   /**

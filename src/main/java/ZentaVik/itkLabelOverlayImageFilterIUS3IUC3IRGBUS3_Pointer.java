@@ -60,13 +60,11 @@ public class itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer {
   }
 
   public  boolean IsNotNull() {
-    boolean ret = itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer_IsNotNull(swigCPtr);
-    return ret;
+    return itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer_IsNotNull(swigCPtr);
   }
 
   public  boolean IsNull() {
-    boolean ret = itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer_IsNull(swigCPtr);
-    return ret;
+    return itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer_IsNull(swigCPtr);
   }
 
   /**
@@ -125,8 +123,7 @@ public class itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer {
   }
 
   public  String GetNameOfClass() {
-    String ret = itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer_GetNameOfClass(swigCPtr);
-    return ret;
+    return itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUS3IUC3IRGBUS3_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public  long GetNumberOfColors() {

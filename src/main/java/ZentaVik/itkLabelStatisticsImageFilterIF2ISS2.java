@@ -42,8 +42,7 @@ public class itkLabelStatisticsImageFilterIF2ISS2 extends itkImageToImageFilterI
     public itkLightObject_Pointer CreateAnother() {
         // The returned smart-pointer wrapper owns its native reference, because the ownership flag
         // is true.
-        itkLightObject_Pointer ret = new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_CreateAnother(swigCPtr), true);
-        return ret;
+        return new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_CreateAnother(swigCPtr), true);
     }
 
     /**
@@ -51,18 +50,15 @@ public class itkLabelStatisticsImageFilterIF2ISS2 extends itkImageToImageFilterI
      * vector wrapper owns its native copy.
      */
     public SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t GetBoundingBox(short label) {
-        SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t ret = new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetBoundingBox(swigCPtr, label), true);
-        return ret;
+        return new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetBoundingBox(swigCPtr, label), true);
     }
 
     public long GetCount(short label) {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetCount(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetCount(swigCPtr, label);
     }
 
     public SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t GetHistogram(short label) {
-        SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t ret = new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetHistogram(swigCPtr, label), true);
-        return ret;
+        return new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetHistogram(swigCPtr, label), true);
     }
 
     public itkImageSS2 GetLabelInput() {
@@ -73,63 +69,51 @@ public class itkLabelStatisticsImageFilterIF2ISS2 extends itkImageToImageFilterI
     }
 
     public double GetMaximum(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMaximum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMaximum(swigCPtr, label);
     }
 
     public double GetMean(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMean(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMean(swigCPtr, label);
     }
 
     public double GetMedian(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMedian(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMedian(swigCPtr, label);
     }
 
     public double GetMinimum(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMinimum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetMinimum(swigCPtr, label);
     }
 
     public String GetNameOfClass() {
-        String ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNameOfClass(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNameOfClass(swigCPtr);
     }
 
     public long GetNumberOfLabels() {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNumberOfLabels(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNumberOfLabels(swigCPtr);
     }
 
     public long GetNumberOfObjects() {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNumberOfObjects(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetNumberOfObjects(swigCPtr);
     }
 
     public itkImageRegion2 GetRegion(short label) {
-        itkImageRegion2 ret = new itkImageRegion2(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetRegion(swigCPtr, label), true);
-        return ret;
+        return new itkImageRegion2(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetRegion(swigCPtr, label), true);
     }
 
     public double GetSigma(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetSigma(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetSigma(swigCPtr, label);
     }
 
     public double GetSum(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetSum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetSum(swigCPtr, label);
     }
 
     public boolean GetUseHistograms() {
-        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetUseHistograms(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetUseHistograms(swigCPtr);
     }
 
     public double GetVariance(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetVariance(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_GetVariance(swigCPtr, label);
     }
 
     /**
@@ -137,14 +121,12 @@ public class itkLabelStatisticsImageFilterIF2ISS2 extends itkImageToImageFilterI
      * it does.
      */
     public boolean HasLabel(short label) {
-        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_HasLabel(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_HasLabel(swigCPtr, label);
     }
 
     public static itkLabelStatisticsImageFilterIF2ISS2_Pointer itkLabelStatisticsImageFilterIF2ISS2_New() {
         // Static factory. The returned pointer wrapper owns the new filter.
-        itkLabelStatisticsImageFilterIF2ISS2_Pointer ret = new itkLabelStatisticsImageFilterIF2ISS2_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_itkLabelStatisticsImageFilterIF2ISS2_New(), true);
-        return ret;
+        return new itkLabelStatisticsImageFilterIF2ISS2_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2ISS2_itkLabelStatisticsImageFilterIF2ISS2_New(), true);
     }
 
     public void SetHistogramParameters(int numberOfBins, double minValue, double maxValue) {

@@ -40,8 +40,7 @@ public class itkLabelStatisticsImageFilterIF2IUC2 extends itkImageToImageFilterI
 
     public itkLightObject_Pointer CreateAnother() {
         // The ownership flag is true, so the Java wrapper holds the returned reference.
-        itkLightObject_Pointer ret = new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_CreateAnother(swigCPtr), true);
-        return ret;
+        return new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_CreateAnother(swigCPtr), true);
     }
 
     /**
@@ -49,18 +48,15 @@ public class itkLabelStatisticsImageFilterIF2IUC2 extends itkImageToImageFilterI
      * returned vector wrapper owns its native copy.
      */
     public SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t GetBoundingBox(short label) {
-        SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t ret = new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetBoundingBox(swigCPtr, label), true);
-        return ret;
+        return new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetBoundingBox(swigCPtr, label), true);
     }
 
     public long GetCount(short label) {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetCount(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetCount(swigCPtr, label);
     }
 
     public SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t GetHistogram(short label) {
-        SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t ret = new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetHistogram(swigCPtr, label), true);
-        return ret;
+        return new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetHistogram(swigCPtr, label), true);
     }
 
     public itkImageUC2 GetLabelInput() {
@@ -71,63 +67,51 @@ public class itkLabelStatisticsImageFilterIF2IUC2 extends itkImageToImageFilterI
     }
 
     public double GetMaximum(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMaximum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMaximum(swigCPtr, label);
     }
 
     public double GetMean(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMean(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMean(swigCPtr, label);
     }
 
     public double GetMedian(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMedian(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMedian(swigCPtr, label);
     }
 
     public double GetMinimum(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMinimum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetMinimum(swigCPtr, label);
     }
 
     public String GetNameOfClass() {
-        String ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetNameOfClass(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetNameOfClass(swigCPtr);
     }
 
     public long GetNumberOfLabels() {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetNumberOfLabels(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetNumberOfLabels(swigCPtr);
     }
 
     public long GetNumberOfObjects() {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetNumberOfObjects(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetNumberOfObjects(swigCPtr);
     }
 
     public itkImageRegion2 GetRegion(short label) {
-        itkImageRegion2 ret = new itkImageRegion2(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetRegion(swigCPtr, label), true);
-        return ret;
+        return new itkImageRegion2(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetRegion(swigCPtr, label), true);
     }
 
     public double GetSigma(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetSigma(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetSigma(swigCPtr, label);
     }
 
     public double GetSum(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetSum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetSum(swigCPtr, label);
     }
 
     public boolean GetUseHistograms() {
-        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetUseHistograms(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetUseHistograms(swigCPtr);
     }
 
     public double GetVariance(short label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetVariance(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_GetVariance(swigCPtr, label);
     }
 
     /**
@@ -135,14 +119,12 @@ public class itkLabelStatisticsImageFilterIF2IUC2 extends itkImageToImageFilterI
      * is present.
      */
     public boolean HasLabel(short label) {
-        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_HasLabel(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_HasLabel(swigCPtr, label);
     }
 
     public static itkLabelStatisticsImageFilterIF2IUC2_Pointer itkLabelStatisticsImageFilterIF2IUC2_New() {
         // Static factory returning an owning pointer wrapper to a new filter.
-        itkLabelStatisticsImageFilterIF2IUC2_Pointer ret = new itkLabelStatisticsImageFilterIF2IUC2_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_itkLabelStatisticsImageFilterIF2IUC2_New(), true);
-        return ret;
+        return new itkLabelStatisticsImageFilterIF2IUC2_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUC2_itkLabelStatisticsImageFilterIF2IUC2_New(), true);
     }
 
     public void SetHistogramParameters(int numberOfBins, double minValue, double maxValue) {

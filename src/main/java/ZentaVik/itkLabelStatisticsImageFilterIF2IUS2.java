@@ -40,8 +40,7 @@ public class itkLabelStatisticsImageFilterIF2IUS2 extends itkImageToImageFilterI
 
     public itkLightObject_Pointer CreateAnother() {
         // The ownership flag is true, so the returned reference belongs to the Java wrapper.
-        itkLightObject_Pointer ret = new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_CreateAnother(swigCPtr), true);
-        return ret;
+        return new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_CreateAnother(swigCPtr), true);
     }
 
     /**
@@ -49,18 +48,15 @@ public class itkLabelStatisticsImageFilterIF2IUS2 extends itkImageToImageFilterI
      * 32767, so a label such as 40000 needs int. The vector wrapper owns its copy.
      */
     public SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t GetBoundingBox(int label) {
-        SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t ret = new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetBoundingBox(swigCPtr, label), true);
-        return ret;
+        return new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetBoundingBox(swigCPtr, label), true);
     }
 
     public long GetCount(int label) {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetCount(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetCount(swigCPtr, label);
     }
 
     public SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t GetHistogram(int label) {
-        SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t ret = new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetHistogram(swigCPtr, label), true);
-        return ret;
+        return new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetHistogram(swigCPtr, label), true);
     }
 
     public itkImageUS2 GetLabelInput() {
@@ -71,63 +67,51 @@ public class itkLabelStatisticsImageFilterIF2IUS2 extends itkImageToImageFilterI
     }
 
     public double GetMaximum(int label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMaximum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMaximum(swigCPtr, label);
     }
 
     public double GetMean(int label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMean(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMean(swigCPtr, label);
     }
 
     public double GetMedian(int label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMedian(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMedian(swigCPtr, label);
     }
 
     public double GetMinimum(int label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMinimum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetMinimum(swigCPtr, label);
     }
 
     public String GetNameOfClass() {
-        String ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetNameOfClass(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetNameOfClass(swigCPtr);
     }
 
     public long GetNumberOfLabels() {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetNumberOfLabels(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetNumberOfLabels(swigCPtr);
     }
 
     public long GetNumberOfObjects() {
-        long ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetNumberOfObjects(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetNumberOfObjects(swigCPtr);
     }
 
     public itkImageRegion2 GetRegion(int label) {
-        itkImageRegion2 ret = new itkImageRegion2(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetRegion(swigCPtr, label), true);
-        return ret;
+        return new itkImageRegion2(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetRegion(swigCPtr, label), true);
     }
 
     public double GetSigma(int label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetSigma(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetSigma(swigCPtr, label);
     }
 
     public double GetSum(int label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetSum(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetSum(swigCPtr, label);
     }
 
     public boolean GetUseHistograms() {
-        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetUseHistograms(swigCPtr);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetUseHistograms(swigCPtr);
     }
 
     public double GetVariance(int label) {
-        double ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetVariance(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_GetVariance(swigCPtr, label);
     }
 
     /**
@@ -135,14 +119,12 @@ public class itkLabelStatisticsImageFilterIF2IUS2 extends itkImageToImageFilterI
      * is present.
      */
     public boolean HasLabel(int label) {
-        boolean ret = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_HasLabel(swigCPtr, label);
-        return ret;
+        return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_HasLabel(swigCPtr, label);
     }
 
     public static itkLabelStatisticsImageFilterIF2IUS2_Pointer itkLabelStatisticsImageFilterIF2IUS2_New() {
         // Static factory whose returned pointer wrapper owns the new filter.
-        itkLabelStatisticsImageFilterIF2IUS2_Pointer ret = new itkLabelStatisticsImageFilterIF2IUS2_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_itkLabelStatisticsImageFilterIF2IUS2_New(), true);
-        return ret;
+        return new itkLabelStatisticsImageFilterIF2IUS2_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF2IUS2_itkLabelStatisticsImageFilterIF2IUS2_New(), true);
     }
 
     public void SetHistogramParameters(int numberOfBins, double minValue, double maxValue) {

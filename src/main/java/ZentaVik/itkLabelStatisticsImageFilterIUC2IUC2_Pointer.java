@@ -107,8 +107,7 @@ public class itkLabelStatisticsImageFilterIUC2IUC2_Pointer {
    * own.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC2IUC2_Pointer_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC2IUC2_Pointer_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -284,8 +283,7 @@ public class itkLabelStatisticsImageFilterIUC2IUC2_Pointer {
    * The returned pointer handle owns its native object (true), unlike the GetOutput results.
    */
   public itkDataObject_Pointer MakeOutput(long idx) {
-    itkDataObject_Pointer ret = new itkDataObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC2IUC2_Pointer_MakeOutput(swigCPtr, idx), true);
-    return ret;
+    return new itkDataObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC2IUC2_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {

@@ -53,8 +53,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	public itkLabelStatisticsImageFilterIUS3IUS3 GetPointer() {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetPointer(swigCPtr);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetPointer(swigCPtr);
 		// A zero result becomes null rather than a wrapper around 0. The returned filter wrapper
 		// does not own its object, so deleting or collecting it never frees the filter.
 		return (icpp_result == 0) ? null : new itkLabelStatisticsImageFilterIUS3IUS3(icpp_result, false);  
@@ -69,8 +68,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	} 
 
 	public itkLabelStatisticsImageFilterIUS3IUS3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t r) {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(r));
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(r));
 		// Same null and ownership rule as GetPointer: zero gives null, and the result is a
 		// non-owning wrapper.
 		return (icpp_result == 0) ? null : new itkLabelStatisticsImageFilterIUS3IUS3(icpp_result, false);  
@@ -96,15 +94,13 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	public itkLightObject_Pointer CreateAnother() {
 		// The returned wrapper owns its native object. The caller should delete() it, or let it be
 		// finalized, to release it.
-		itkLightObject_Pointer ret_value = new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_CreateAnother(swigCPtr), true);
-		return ret_value;
+		return new itkLightObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_CreateAnother(swigCPtr), true);
 	}
 
 	public SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t GetBoundingBox(int i) {
 		// The result is wrapped with ownership, so the returned object is released through that
 		// wrapper rather than through this filter.
-		SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t ret_value = new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetBoundingBox(swigCPtr, i), true);
-		return ret_value;
+		return new SWIGTYPE_p_std__vectorTlong_int_std__allocatorTlong_int_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetBoundingBox(swigCPtr, i), true);
 	}
 
 	public long GetCount(int i) {
@@ -118,13 +114,11 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	public SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t GetHistogram(int i) {
 		// The histogram smart pointer is returned as an owned wrapper. Releasing it goes through
 		// that wrapper's own delete or finalization.
-		SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t ret_value = new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetHistogram(swigCPtr, i), true);
-		return ret_value;
+		return new SWIGTYPE_p_itk__SmartPointerTitk__Statistics__HistogramTdouble_itk__Statistics__DenseFrequencyContainer2_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetHistogram(swigCPtr, i), true);
 	}
 
 	public itkImageUS3 GetLabelInput() {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetLabelInput(swigCPtr);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetLabelInput(swigCPtr);
 		// Zero gives null. Otherwise the wrapper does not own the image, so dropping it never
 		// frees the label input.
 		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
@@ -175,8 +169,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	public itkImageRegion3 GetRegion(int i) {
 		// The region comes back as an owned wrapper that frees its own native copy, separate from
 		// this filter.
-		itkImageRegion3 ret_value = new itkImageRegion3(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetRegion(swigCPtr, i), true);
-		return ret_value;
+		return new itkImageRegion3(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetRegion(swigCPtr, i), true);
 	}
 
 	public double GetSigma(int i) {
@@ -247,15 +240,13 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	public itkImageUS3 GetInput() {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_0(swigCPtr);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_0(swigCPtr);
 		// Zero gives null. Otherwise the returned image wrapper is non-owning.
 		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
 	} 
 
 	public itkImageUS3 GetInput(long idx) {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
 		// Same rule as GetInput(): null for zero, and a non-owning wrapper otherwise.
 		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
 	} 
@@ -280,16 +271,14 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	public itkImageUS3 GetOutput() {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
 		// Zero gives null. The output image wrapper does not own the image, so collecting it
 		// leaves the image in place.
 		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
 	} 
 
 	public itkImageUS3 GetOutput(long idx) {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
 		// Same rule as GetOutput(): null for zero, and a non-owning wrapper otherwise.
 		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
 	} 
@@ -309,8 +298,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	public itkDataObject_Pointer MakeOutput(long idx) {
 		// The returned data object pointer wrapper owns its native smart pointer and frees it on
 		// delete or finalization.
-		itkDataObject_Pointer ret_value = new itkDataObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, idx), true);
-		return ret_value;
+		return new itkDataObject_Pointer(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_MakeOutput(swigCPtr, idx), true);
 	}
 
 	/** \sa itkProcessObject::ProcessObject-AbortGenerateDataOff() */ 
@@ -331,14 +319,12 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	/** \sa itkProcessObject::ProcessObject-GetInputs() */ 
 	public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
 		// Wrapped without ownership, so this wrapper never frees the returned input list.
-		SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret_value = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInputs(swigCPtr), false);
-		return ret_value;
+		return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInputs(swigCPtr), false);
 	}
 
 	/** \sa itkProcessObject::ProcessObject-GetMultiThreader() */ 
 	public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetMultiThreader(swigCPtr);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetMultiThreader(swigCPtr);
 		// Zero gives null. Otherwise the wrapper does not own the threader.
 		return (icpp_result == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(icpp_result, false);  
 	} 
@@ -366,8 +352,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	/** \sa itkProcessObject::ProcessObject-GetOutputs() */ 
 	public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
 		// Wrapped without ownership, so this wrapper never frees the returned output list.
-		SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret_value = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutputs(swigCPtr), false);
-		return ret_value;
+		return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutputs(swigCPtr), false);
 	}
 
 	/** \sa itkProcessObject::ProcessObject-GetProgress() */ 
@@ -488,8 +473,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 
 	/** \sa itkObject::Object-GetCommand(unsigned long ) */ 
 	public itkCommand GetCommand(long tag) {
-		long icpp_result;
-		icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetCommand(swigCPtr, tag);
+		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetCommand(swigCPtr, tag);
 		// Zero gives null. Otherwise the command wrapper is non-owning.
 		return (icpp_result == 0) ? null : new itkCommand(icpp_result, false);  
 	} 
@@ -507,8 +491,7 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	/** \sa itkObject::Object-GetMetaDataDictionary(); */ 
 	public itkMetaDataDictionary GetMetaDataDictionary() {
 		// Wrapped without ownership, so dropping the returned dictionary wrapper never frees it.
-		itkMetaDataDictionary ret_value = new itkMetaDataDictionary(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
-		return ret_value;
+		return new itkMetaDataDictionary(itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
 	}
 
 	/** \sa itkObject::Object-HasObserver(const itkEventObject \& ) */ 

@@ -37,8 +37,7 @@ public class itkLaplacianRecursiveGaussianImageFilterIUS3IUS3 extends itkImageTo
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer temp = new itkLightObject_Pointer(itkLaplacianRecursiveGaussianImageFilterJNI.itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
-    return temp;
+    return new itkLightObject_Pointer(itkLaplacianRecursiveGaussianImageFilterJNI.itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
   }
 
   public void GenerateInputRequestedRegion() {
@@ -46,9 +45,7 @@ public class itkLaplacianRecursiveGaussianImageFilterIUS3IUS3 extends itkImageTo
   }
 
   public String GetNameOfClass() {
-    String temp;
-    temp = itkLaplacianRecursiveGaussianImageFilterJNI.itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
-    return temp;
+    return itkLaplacianRecursiveGaussianImageFilterJNI.itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
   }
 
   public boolean GetNormalizeAcrossScale() {
@@ -57,8 +54,7 @@ public class itkLaplacianRecursiveGaussianImageFilterIUS3IUS3 extends itkImageTo
 
   public static itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_New() {
     // The returned Pointer is built with ownership set to true.
-    itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer temp = new itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer(itkLaplacianRecursiveGaussianImageFilterJNI.itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_New(), true);
-    return temp;
+    return new itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_Pointer(itkLaplacianRecursiveGaussianImageFilterJNI.itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_itkLaplacianRecursiveGaussianImageFilterIUS3IUS3_New(), true);
   }
 
   public void SetNormalizeAcrossScale(boolean normalizeAcrossScale) {

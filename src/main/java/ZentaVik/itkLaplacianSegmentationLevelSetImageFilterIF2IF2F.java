@@ -35,20 +35,16 @@ public class itkLaplacianSegmentationLevelSetImageFilterIF2IF2F extends itkSegme
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer temp = new itkLightObject_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_CreateAnother(swigCPtr), true);
-    return temp;
+    return new itkLightObject_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
-    String temp;
-    temp = itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_GetNameOfClass(swigCPtr);
-    return temp;
+    return itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_GetNameOfClass(swigCPtr);
   }
 
   public static itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_Pointer itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_New() {
     // The Pointer is created owning its result.
-    itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_Pointer temp = new itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_New(), true);
-    return temp;
+    return new itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_itkLaplacianSegmentationLevelSetImageFilterIF2IF2F_New(), true);
   }
 
 }

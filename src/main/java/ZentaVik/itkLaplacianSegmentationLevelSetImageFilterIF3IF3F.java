@@ -35,20 +35,16 @@ public class itkLaplacianSegmentationLevelSetImageFilterIF3IF3F extends itkSegme
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer temp = new itkLightObject_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_CreateAnother(swigCPtr), true);
-    return temp;
+    return new itkLightObject_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
-    String temp;
-    temp = itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_GetNameOfClass(swigCPtr);
-    return temp;
+    return itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_GetNameOfClass(swigCPtr);
   }
 
   public static itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_Pointer itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_New() {
     // The Pointer is created owning its result.
-    itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_Pointer temp = new itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_New(), true);
-    return temp;
+    return new itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_Pointer(itkLaplacianSegmentationLevelSetImageFilterJNI.itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_itkLaplacianSegmentationLevelSetImageFilterIF3IF3F_New(), true);
   }
 
 }

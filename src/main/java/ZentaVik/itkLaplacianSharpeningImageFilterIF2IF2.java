@@ -37,8 +37,7 @@ public class itkLaplacianSharpeningImageFilterIF2IF2 extends itkImageToImageFilt
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned wrapper owns the new object.
-    itkLightObject_Pointer temp = new itkLightObject_Pointer(itkLaplacianSharpeningImageFilterJNI.itkLaplacianSharpeningImageFilterIF2IF2_CreateAnother(swigCPtr), true);
-    return temp;
+    return new itkLightObject_Pointer(itkLaplacianSharpeningImageFilterJNI.itkLaplacianSharpeningImageFilterIF2IF2_CreateAnother(swigCPtr), true);
   }
 
   public void GenerateInputRequestedRegion() {
@@ -46,9 +45,7 @@ public class itkLaplacianSharpeningImageFilterIF2IF2 extends itkImageToImageFilt
   }
 
   public String GetNameOfClass() {
-    String temp;
-    temp = itkLaplacianSharpeningImageFilterJNI.itkLaplacianSharpeningImageFilterIF2IF2_GetNameOfClass(swigCPtr);
-    return temp;
+    return itkLaplacianSharpeningImageFilterJNI.itkLaplacianSharpeningImageFilterIF2IF2_GetNameOfClass(swigCPtr);
   }
 
   public boolean GetUseImageSpacing() {
@@ -57,8 +54,7 @@ public class itkLaplacianSharpeningImageFilterIF2IF2 extends itkImageToImageFilt
 
   public static itkLaplacianSharpeningImageFilterIF2IF2_Pointer itkLaplacianSharpeningImageFilterIF2IF2_New() {
     // Built with ownership true.
-    itkLaplacianSharpeningImageFilterIF2IF2_Pointer temp = new itkLaplacianSharpeningImageFilterIF2IF2_Pointer(itkLaplacianSharpeningImageFilterJNI.itkLaplacianSharpeningImageFilterIF2IF2_itkLaplacianSharpeningImageFilterIF2IF2_New(), true);
-    return temp;
+    return new itkLaplacianSharpeningImageFilterIF2IF2_Pointer(itkLaplacianSharpeningImageFilterJNI.itkLaplacianSharpeningImageFilterIF2IF2_itkLaplacianSharpeningImageFilterIF2IF2_New(), true);
   }
 
   public void SetUseImageSpacing(boolean useImageSpacing) {

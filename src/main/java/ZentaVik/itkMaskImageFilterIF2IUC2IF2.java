@@ -31,9 +31,8 @@ public class itkMaskImageFilterIF2IUC2IF2 extends itkMaskImageFilterIF2IUC2IF2_S
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_CreateAnother(swigCPtr);
     // The returned wrapper owns the new native object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -45,8 +44,7 @@ public class itkMaskImageFilterIF2IUC2IF2 extends itkMaskImageFilterIF2IUC2IF2_S
   }
 
   static public itkMaskImageFilterIF2IUC2IF2_Pointer itkMaskImageFilterIF2IUC2IF2_New() {
-    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_itkMaskImageFilterIF2IUC2IF2_New();
-    return new itkMaskImageFilterIF2IUC2IF2_Pointer(cPtr, true);
+    return new itkMaskImageFilterIF2IUC2IF2_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_itkMaskImageFilterIF2IUC2IF2_New(), true);
   }
 
   public void SetOutsideValue(float outsideValue) {

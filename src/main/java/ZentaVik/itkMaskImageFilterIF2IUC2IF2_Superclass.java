@@ -38,16 +38,14 @@ public class itkMaskImageFilterIF2IUC2IF2_Superclass extends itkInPlaceImageFilt
 
   public itkLightObject_Pointer CreateAnother()
   {
-    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_Superclass_CreateAnother(swigCPtr);
     // The Java wrapper owns the new object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__MaskInputTfloat_unsigned_char_float_t GetFunctor()
   {
-    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_Superclass_GetFunctor__SWIG_0(swigCPtr);
     // The wrapper does not own the functor, so it must not outlive this filter.
-    return new SWIGTYPE_p_itk__Functor__MaskInputTfloat_unsigned_char_float_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Functor__MaskInputTfloat_unsigned_char_float_t(itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass()
@@ -57,8 +55,7 @@ public class itkMaskImageFilterIF2IUC2IF2_Superclass extends itkInPlaceImageFilt
 
   public static itkMaskImageFilterIF2IUC2IF2_Superclass_Pointer itkMaskImageFilterIF2IUC2IF2_Superclass_New()
   {
-    long cPtr = itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_Superclass_itkMaskImageFilterIF2IUC2IF2_Superclass_New();
-    return new itkMaskImageFilterIF2IUC2IF2_Superclass_Pointer(cPtr, true);
+    return new itkMaskImageFilterIF2IUC2IF2_Superclass_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterIF2IUC2IF2_Superclass_itkMaskImageFilterIF2IUC2IF2_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__MaskInputTfloat_unsigned_char_float_t functor)

@@ -32,8 +32,7 @@ public class itkMaskImageFilterISS2IUS2ISS2 extends itkMaskImageFilterISS2IUS2IS
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned wrapper owns the new native object.
-    itkLightObject_Pointer SwigPtr = new itkLightObject_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS2IUS2ISS2_CreateAnother(swigCPtr), true);
-    return SwigPtr;
+    return new itkLightObject_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS2IUS2ISS2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -45,8 +44,7 @@ public class itkMaskImageFilterISS2IUS2ISS2 extends itkMaskImageFilterISS2IUS2IS
   }
 
   public static itkMaskImageFilterISS2IUS2ISS2_Pointer itkMaskImageFilterISS2IUS2ISS2_New() {
-    itkMaskImageFilterISS2IUS2ISS2_Pointer SwigPtr = new itkMaskImageFilterISS2IUS2ISS2_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS2IUS2ISS2_itkMaskImageFilterISS2IUS2ISS2_New(), true);
-    return SwigPtr;
+    return new itkMaskImageFilterISS2IUS2ISS2_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS2IUS2ISS2_itkMaskImageFilterISS2IUS2ISS2_New(), true);
   }
 
   public void SetOutsideValue(short _arg) {

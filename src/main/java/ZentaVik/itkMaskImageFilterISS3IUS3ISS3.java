@@ -34,9 +34,8 @@ public class itkMaskImageFilterISS3IUS3ISS3 extends itkMaskImageFilterISS3IUS3IS
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned wrapper owns the new native object.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS3IUS3ISS3_CreateAnother(swigCPtr),
+    return new itkLightObject_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS3IUS3ISS3_CreateAnother(swigCPtr),
         true);
-    return ret;
   }
 
   public String GetNameOfClass() {
@@ -48,9 +47,8 @@ public class itkMaskImageFilterISS3IUS3ISS3 extends itkMaskImageFilterISS3IUS3IS
   }
 
   public static itkMaskImageFilterISS3IUS3ISS3_Pointer itkMaskImageFilterISS3IUS3ISS3_New() {
-    itkMaskImageFilterISS3IUS3ISS3_Pointer ret = new itkMaskImageFilterISS3IUS3ISS3_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS3IUS3ISS3_itkMaskImageFilterISS3IUS3ISS3_New(),
+    return new itkMaskImageFilterISS3IUS3ISS3_Pointer(itkMaskImageFilterJNI.itkMaskImageFilterISS3IUS3ISS3_itkMaskImageFilterISS3IUS3ISS3_New(),
         true);
-    return ret;
   }
 
   public void SetOutsideValue(short _arg) {

@@ -42,8 +42,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2 extends itkMaskedRankImageFil
   public itkLightObject_Pointer CreateAnother()
   {
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_CreateAnother(swigCPtr);
-                itkLightObject_Pointer obj = new itkLightObject_Pointer(cPtr, true);
-                return obj;
+                return new itkLightObject_Pointer(cPtr, true);
   }
 
   public String GetNameOfClass()
@@ -59,8 +58,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2 extends itkMaskedRankImageFil
   public static itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer itkMaskedRankImageFilterIF2IUC2IF2SE2_New()
   {
        long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_itkMaskedRankImageFilterIF2IUC2IF2SE2_New();
-       itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer obj = new itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer(cPtr, true);
-       return obj;
+       return new itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer(cPtr, true);
   }
 
   public void SetRank(float arg0)

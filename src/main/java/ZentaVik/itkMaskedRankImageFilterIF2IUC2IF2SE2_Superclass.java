@@ -50,8 +50,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass extends itkMovingH
   {
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_CreateAnother(swigCPtr);
                 // The returned wrapper owns its reference (true), unlike the image getters below.
-                itkLightObject_Pointer obj = new itkLightObject_Pointer(cPtr, true);
-                return obj;
+                return new itkLightObject_Pointer(cPtr, true);
   }
 
   public short GetBackgroundMaskValue()
@@ -74,8 +73,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass extends itkMovingH
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_GetMaskImage(swigCPtr);
                 // A 0 result becomes null. The wrapper does not own the image, so deleting it does
                 // not free the native image.
-                itkImageUC2 obj = (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
-                return obj;
+                return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
   }
 
   public short GetMaskValue()
@@ -91,15 +89,13 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass extends itkMovingH
   public itkImageUC2 GetOutputMask()
   {
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_GetOutputMask(swigCPtr);
-                itkImageUC2 obj = (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
-                return obj;
+                return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
   }
 
   public itkDataObject_Pointer MakeOutput(long idx)
   {
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_MakeOutput(swigCPtr, idx);
-                itkDataObject_Pointer obj = new itkDataObject_Pointer(cPtr, true);
-                return obj;
+                return new itkDataObject_Pointer(cPtr, true);
   }
 
   public static itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_Pointer itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_New()
@@ -107,8 +103,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass extends itkMovingH
        long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_New();
        // The caller's pointer object owns the new filter; this class itself never owns one it can
        // destroy.
-       itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_Pointer obj = new itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_Pointer(cPtr, true);
-       return obj;
+       return new itkMaskedRankImageFilterIF2IUC2IF2SE2_Superclass_Pointer(cPtr, true);
   }
 
   public void SetBackgroundMaskValue(short arg0)

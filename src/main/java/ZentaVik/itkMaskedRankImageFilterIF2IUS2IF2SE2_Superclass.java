@@ -49,8 +49,7 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass extends itkMovingH
   {
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_CreateAnother(swigCPtr);
                 // The returned wrapper owns its reference (true), unlike the image getters below.
-                itkLightObject_Pointer obj = new itkLightObject_Pointer(cPtr, true);
-                return obj;
+                return new itkLightObject_Pointer(cPtr, true);
   }
 
   /**
@@ -77,8 +76,7 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass extends itkMovingH
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_GetMaskImage(swigCPtr);
                 // A 0 result becomes null. The wrapper does not own the image, so deleting it does
                 // not free the native image.
-                itkImageUS2 obj = (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
-                return obj;
+                return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
   public int GetMaskValue()
@@ -94,15 +92,13 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass extends itkMovingH
   public itkImageUS2 GetOutputMask()
   {
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_GetOutputMask(swigCPtr);
-                itkImageUS2 obj = (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
-                return obj;
+                return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
   }
 
   public itkDataObject_Pointer MakeOutput(long idx)
   {
                 long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_MakeOutput(swigCPtr, idx);
-                itkDataObject_Pointer obj = new itkDataObject_Pointer(cPtr, true);
-                return obj;
+                return new itkDataObject_Pointer(cPtr, true);
   }
 
   public static itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_New()
@@ -110,8 +106,7 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass extends itkMovingH
        long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_New();
        // The caller's pointer object owns the new filter; this class itself never owns one it can
        // destroy.
-       itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer obj = new itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer(cPtr, true);
-       return obj;
+       return new itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer(cPtr, true);
   }
 
   public void SetBackgroundMaskValue(int arg0)

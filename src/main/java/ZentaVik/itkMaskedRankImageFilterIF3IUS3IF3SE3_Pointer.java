@@ -92,8 +92,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
   public itkLightObject_Pointer CreateAnother() {
     // Unlike the borrowed results elsewhere, this wrapper owns its native pointer (true). Deleting
     // or collecting it releases that pointer.
-    itkLightObject_Pointer smartPtrReturnValue = new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_CreateAnother(swigCPtr), true);
-    return smartPtrReturnValue;
+    return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -141,8 +140,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
   public itkDataObject_Pointer MakeOutput(long idx) {
     // Owning result, as with CreateAnother: the returned handle releases its native pointer when
     // deleted.
-    itkDataObject_Pointer smartPtrReturnValue = new itkDataObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_MakeOutput(swigCPtr, idx), true);
-    return smartPtrReturnValue;
+    return new itkDataObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void SetBackgroundMaskValue(int _arg) {
@@ -184,8 +182,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
   public itkFlatStructuringElement3 GetKernel() {
     // No zero check here. A native 0 still yields a non-null, non-owning wrapper whose address is
     // 0, not Java null.
-    itkFlatStructuringElement3 tempReturnValue = new itkFlatStructuringElement3(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetKernel(swigCPtr), false);
-    return tempReturnValue;
+    return new itkFlatStructuringElement3(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetKernel(swigCPtr), false);
   }
 
   public void SetRadius(itkSize3 radius) {
@@ -203,8 +200,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
   public itkSize3 GetRadius() {
     // Non-owning wrapper with no zero check, as in GetKernel. Copy the values out if they must
     // outlive the filter.
-    itkSize3 tempReturnValue = new itkSize3(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetRadius(swigCPtr), false);
-    return tempReturnValue;
+    return new itkSize3(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetRadius(swigCPtr), false);
   }
 
   public void PushBackInput(itkImageF3 image) {
@@ -279,8 +275,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
     // Non-owning view of the native input list, wrapped without a zero check. It is not a Java
     // collection and is not copied here.
-    SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t tempReturnValue = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetInputs(swigCPtr), false);
-    return tempReturnValue;
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetInputs(swigCPtr), false);
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
@@ -307,8 +302,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
     // Non-owning view of the native output list, with the same rules as GetInputs.
-    SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t tempReturnValue = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetOutputs(swigCPtr), false);
-    return tempReturnValue;
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -423,8 +417,7 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer {
   public itkMetaDataDictionary GetMetaDataDictionary() {
     // Non-owning wrapper with no zero check. Changes made through it act on the native dictionary
     // this handle refers to.
-    itkMetaDataDictionary tempReturnValue = new itkMetaDataDictionary(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
-    return tempReturnValue;
+    return new itkMetaDataDictionary(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUS3IF3SE3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public boolean HasObserver(itkEventObject event) {

@@ -52,9 +52,8 @@ public class itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass extends itkMovin
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_CreateAnother(swigCPtr);
     // The returned pointer wrapper owns the new native object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public short GetBackgroundMaskValue() {
@@ -95,14 +94,12 @@ public class itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass extends itkMovin
   }
 
   public itkDataObject_Pointer MakeOutput(long arg0) {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_MakeOutput(swigCPtr, arg0);
     // The caller's wrapper owns the result.
-    return new itkDataObject_Pointer(cPtr, true);
+    return new itkDataObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_MakeOutput(swigCPtr, arg0), true);
   }
 
   public static itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_Pointer itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_New() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_New();
-    return new itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_Pointer(cPtr, true);
+    return new itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_New(), true);
   }
 
   public void SetBackgroundMaskValue(short arg0) {

@@ -34,8 +34,7 @@ public class itkMaskedRankImageFilterISS2IUS2ISS2SE2 extends itkMaskedRankImageF
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -47,8 +46,7 @@ public class itkMaskedRankImageFilterISS2IUS2ISS2SE2 extends itkMaskedRankImageF
   }
 
   public static itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer itkMaskedRankImageFilterISS2IUS2ISS2SE2_New() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_itkMaskedRankImageFilterISS2IUS2ISS2SE2_New();
-    return new itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer(cPtr, true);
+    return new itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_itkMaskedRankImageFilterISS2IUS2ISS2SE2_New(), true);
   }
 
   /**

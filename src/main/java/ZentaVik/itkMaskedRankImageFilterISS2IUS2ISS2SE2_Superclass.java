@@ -45,8 +45,7 @@ public class itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass extends itkMovin
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -87,14 +86,12 @@ public class itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass extends itkMovin
   }
 
   public itkDataObject_Pointer MakeOutput(long arg0) {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_MakeOutput(swigCPtr, arg0);
     // The caller's wrapper owns the result.
-    return new itkDataObject_Pointer(cPtr, true);
+    return new itkDataObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_MakeOutput(swigCPtr, arg0), true);
   }
 
   public static itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_Pointer itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_New() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_New();
-    return new itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_Pointer(cPtr, true);
+    return new itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_itkMaskedRankImageFilterISS2IUS2ISS2SE2_Superclass_New(), true);
   }
 
   public void SetBackgroundMaskValue(int arg0) {

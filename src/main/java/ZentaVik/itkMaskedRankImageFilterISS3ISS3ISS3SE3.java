@@ -34,8 +34,7 @@ public class itkMaskedRankImageFilterISS3ISS3ISS3SE3 extends itkMaskedRankImageF
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -47,8 +46,7 @@ public class itkMaskedRankImageFilterISS3ISS3ISS3SE3 extends itkMaskedRankImageF
   }
 
   public static itkMaskedRankImageFilterISS3ISS3ISS3SE3_Pointer itkMaskedRankImageFilterISS3ISS3ISS3SE3_New() {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_itkMaskedRankImageFilterISS3ISS3ISS3SE3_New();
-    return new itkMaskedRankImageFilterISS3ISS3ISS3SE3_Pointer(cPtr, true);
+    return new itkMaskedRankImageFilterISS3ISS3ISS3SE3_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_itkMaskedRankImageFilterISS3ISS3ISS3SE3_New(), true);
   }
 
   /**

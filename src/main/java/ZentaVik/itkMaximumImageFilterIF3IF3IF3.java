@@ -32,8 +32,7 @@ public class itkMaximumImageFilterIF3IF3IF3 extends itkMaximumImageFilterIF3IF3I
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaximumImageFilterJNI.itkMaximumImageFilterIF3IF3IF3_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaximumImageFilterJNI.itkMaximumImageFilterIF3IF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -41,8 +40,7 @@ public class itkMaximumImageFilterIF3IF3IF3 extends itkMaximumImageFilterIF3IF3I
   }
 
   public static itkMaximumImageFilterIF3IF3IF3_Pointer itkMaximumImageFilterIF3IF3IF3_New() {
-    long cPtr = itkMaximumImageFilterJNI.itkMaximumImageFilterIF3IF3IF3_itkMaximumImageFilterIF3IF3IF3_New();
-    return new itkMaximumImageFilterIF3IF3IF3_Pointer(cPtr, true);
+    return new itkMaximumImageFilterIF3IF3IF3_Pointer(itkMaximumImageFilterJNI.itkMaximumImageFilterIF3IF3IF3_itkMaximumImageFilterIF3IF3IF3_New(), true);
   }
 
 }

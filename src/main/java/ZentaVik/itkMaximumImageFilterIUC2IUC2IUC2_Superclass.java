@@ -33,9 +33,8 @@ public class itkMaximumImageFilterIUC2IUC2IUC2_Superclass extends itkInPlaceImag
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaximumImageFilterJNI.itkMaximumImageFilterIUC2IUC2IUC2_Superclass_CreateAnother(swigCPtr);
     // The true flag makes the returned wrapper own the new object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaximumImageFilterJNI.itkMaximumImageFilterIUC2IUC2IUC2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Function__MaximumTunsigned_char_unsigned_char_unsigned_char_t GetFunctor() {
@@ -48,8 +47,7 @@ public class itkMaximumImageFilterIUC2IUC2IUC2_Superclass extends itkInPlaceImag
   }
 
   public static itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer itkMaximumImageFilterIUC2IUC2IUC2_Superclass_New() {
-    long cPtr = itkMaximumImageFilterJNI.itkMaximumImageFilterIUC2IUC2IUC2_Superclass_itkMaximumImageFilterIUC2IUC2IUC2_Superclass_New();
-    return new itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer(cPtr, true);
+    return new itkMaximumImageFilterIUC2IUC2IUC2_Superclass_Pointer(itkMaximumImageFilterJNI.itkMaximumImageFilterIUC2IUC2IUC2_Superclass_itkMaximumImageFilterIUC2IUC2IUC2_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Function__MaximumTunsigned_char_unsigned_char_unsigned_char_t _arg0) {

@@ -32,8 +32,7 @@ public class itkMaximumImageFilterIUC3IUC3IUC3 extends itkMaximumImageFilterIUC3
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMaximumImageFilterJNI.itkMaximumImageFilterIUC3IUC3IUC3_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMaximumImageFilterJNI.itkMaximumImageFilterIUC3IUC3IUC3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -41,8 +40,7 @@ public class itkMaximumImageFilterIUC3IUC3IUC3 extends itkMaximumImageFilterIUC3
   }
 
   public static itkMaximumImageFilterIUC3IUC3IUC3_Pointer itkMaximumImageFilterIUC3IUC3IUC3_New() {
-    long cPtr = itkMaximumImageFilterJNI.itkMaximumImageFilterIUC3IUC3IUC3_itkMaximumImageFilterIUC3IUC3IUC3_New();
-    return new itkMaximumImageFilterIUC3IUC3IUC3_Pointer(cPtr, true);
+    return new itkMaximumImageFilterIUC3IUC3IUC3_Pointer(itkMaximumImageFilterJNI.itkMaximumImageFilterIUC3IUC3IUC3_itkMaximumImageFilterIUC3IUC3IUC3_New(), true);
   }
 
 }

@@ -43,25 +43,21 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetPointer(swigCPtr);
     // Returns null when the native pointer is 0. Otherwise the wrapper is built with the ownership
     // flag false, so it refers to the filter this handle points at and frees nothing of its own.
-    itkMedianProjectionImageFilterIF3IF3 ptr = (cPtr == 0) ? null : new itkMedianProjectionImageFilterIF3IF3(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new itkMedianProjectionImageFilterIF3IF3(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    boolean ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_IsNotNull(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    boolean ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_IsNull(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_IsNull(swigCPtr);
   }
 
   public itkMedianProjectionImageFilterIF3IF3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     // Same null and non-owning rule as GetPointer. The stream is passed by address only.
-    itkMedianProjectionImageFilterIF3IF3 ptr = (cPtr == 0) ? null : new itkMedianProjectionImageFilterIF3IF3(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new itkMedianProjectionImageFilterIF3IF3(cPtr, false);
   }
 
   public itkMedianProjectionImageFilterIF3IF3_Pointer() {
@@ -89,13 +85,11 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
   }
 
   public String GetNameOfClass() {
-    String ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNameOfClass(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public long GetProjectionDimension() {
-    long ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetProjectionDimension(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetProjectionDimension(swigCPtr);
   }
 
   public void SetProjectionDimension(long _arg2) {
@@ -113,15 +107,13 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
   public itkImageF3 GetInput() {
     // Null when the native side returns 0. The wrapper does not own the image.
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetInput__SWIG_0(swigCPtr);
-    itkImageF3 ptr = (cPtr == 0) ? null : new itkImageF3(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
   public itkImageF3 GetInput(long idx) {
     // idx is passed unchanged. Range checking, if any, happens on the native side.
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
-    itkImageF3 ptr = (cPtr == 0) ? null : new itkImageF3(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
   public void PopBackInput() {
@@ -146,14 +138,12 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
   public itkImageF3 GetOutput() {
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetOutput__SWIG_0(swigCPtr);
     // Null when the native side returns 0. The wrapper does not own the image.
-    itkImageF3 ptr = (cPtr == 0) ? null : new itkImageF3(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
   public itkImageF3 GetOutput(long idx) {
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
-    itkImageF3 ptr = (cPtr == 0) ? null : new itkImageF3(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
   public void GraftNthOutput(long idx, itkDataObject obj) {
@@ -184,8 +174,7 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
   }
 
   public boolean GetAbortGenerateData() {
-    boolean ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetAbortGenerateData(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetAbortGenerateData(swigCPtr);
   }
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
@@ -196,28 +185,23 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetMultiThreader(swigCPtr);
-    SWIGTYPE_p_itk__MultiThreader ptr = (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public long GetNumberOfInputs() {
-    long ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfInputs(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfInputs(swigCPtr);
   }
 
   public long GetNumberOfOutputs() {
-    long ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfOutputs(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfOutputs(swigCPtr);
   }
 
   public int GetNumberOfThreads() {
-    int ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfThreads(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfThreads(swigCPtr);
   }
 
   public long GetNumberOfValidRequiredInputs() {
-    long ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
   }
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
@@ -225,18 +209,15 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
   }
 
   public float GetProgress() {
-    float ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetProgress(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetProgress(swigCPtr);
   }
 
   public boolean GetReleaseDataBeforeUpdateFlag() {
-    boolean ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
   }
 
   public boolean GetReleaseDataFlag() {
-    boolean ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetReleaseDataFlag(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
   public void PrepareOutputs() {
@@ -310,8 +291,7 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
 
   public long AddObserver(itkEventObject event, itkCommand command) {
     // The returned tag is the value GetCommand and RemoveObserver take.
-    long ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public void DebugOff() {
@@ -326,18 +306,15 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
     long cPtr = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetCommand(swigCPtr, tag);
     // Null when the native side returns 0 for this tag. Otherwise the command wrapper is
     // non-owning.
-    itkCommand ptr = (cPtr == 0) ? null : new itkCommand(cPtr, false);
-    return ptr;
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
   }
 
   public boolean GetDebug() {
-    boolean ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetDebug(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetDebug(swigCPtr);
   }
 
   public long GetMTime() {
-    long ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetMTime(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetMTime(swigCPtr);
   }
 
   public itkMetaDataDictionary GetMetaDataDictionary() {
@@ -345,8 +322,7 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
   }
 
   public boolean HasObserver(itkEventObject event) {
-    boolean ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public void InvokeEvent(itkEventObject arg0) {
@@ -394,8 +370,7 @@ public class itkMedianProjectionImageFilterIF3IF3_Pointer  {
   }
 
   public int GetReferenceCount() {
-    int ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetReferenceCount(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Pointer_GetReferenceCount(swigCPtr);
   }
 
 }

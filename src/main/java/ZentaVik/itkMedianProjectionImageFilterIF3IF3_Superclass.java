@@ -40,13 +40,11 @@ public class itkMedianProjectionImageFilterIF3IF3_Superclass extends itkImageToI
   }
 
   public String GetNameOfClass() {
-    String ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Superclass_GetNameOfClass(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Superclass_GetNameOfClass(swigCPtr);
   }
 
   public long GetProjectionDimension() {
-    long ret = itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Superclass_GetProjectionDimension(swigCPtr);
-    return ret;
+    return itkMedianProjectionImageFilterJNI.itkMedianProjectionImageFilterIF3IF3_Superclass_GetProjectionDimension(swigCPtr);
   }
 
   public static itkMedianProjectionImageFilterIF3IF3_Superclass_Pointer itkMedianProjectionImageFilterIF3IF3_Superclass_New() {

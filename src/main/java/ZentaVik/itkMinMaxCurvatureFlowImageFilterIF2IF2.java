@@ -37,8 +37,7 @@ public class itkMinMaxCurvatureFlowImageFilterIF2IF2 extends itkCurvatureFlowIma
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smart_result = new itkLightObject_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF2IF2_CreateAnother(swigCPtr), true);
-    return smart_result;
+    return new itkLightObject_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF2IF2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -53,8 +52,7 @@ public class itkMinMaxCurvatureFlowImageFilterIF2IF2 extends itkCurvatureFlowIma
    * Returns a smart pointer that owns the new native filter.
    */
   public static itkMinMaxCurvatureFlowImageFilterIF2IF2_Pointer itkMinMaxCurvatureFlowImageFilterIF2IF2_New() {
-    itkMinMaxCurvatureFlowImageFilterIF2IF2_Pointer smart_result = new itkMinMaxCurvatureFlowImageFilterIF2IF2_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF2IF2_itkMinMaxCurvatureFlowImageFilterIF2IF2_New(), true);
-    return smart_result;
+    return new itkMinMaxCurvatureFlowImageFilterIF2IF2_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF2IF2_itkMinMaxCurvatureFlowImageFilterIF2IF2_New(), true);
   }
 
   public void SetStencilRadius(long _arg) {

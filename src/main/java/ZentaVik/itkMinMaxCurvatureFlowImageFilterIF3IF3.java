@@ -37,8 +37,7 @@ public class itkMinMaxCurvatureFlowImageFilterIF3IF3 extends itkCurvatureFlowIma
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smart_result = new itkLightObject_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF3IF3_CreateAnother(swigCPtr), true);
-    return smart_result;
+    return new itkLightObject_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -53,8 +52,7 @@ public class itkMinMaxCurvatureFlowImageFilterIF3IF3 extends itkCurvatureFlowIma
    * Returns a smart pointer that owns the new native filter.
    */
   public static itkMinMaxCurvatureFlowImageFilterIF3IF3_Pointer itkMinMaxCurvatureFlowImageFilterIF3IF3_New() {
-    itkMinMaxCurvatureFlowImageFilterIF3IF3_Pointer smart_result = new itkMinMaxCurvatureFlowImageFilterIF3IF3_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF3IF3_itkMinMaxCurvatureFlowImageFilterIF3IF3_New(), true);
-    return smart_result;
+    return new itkMinMaxCurvatureFlowImageFilterIF3IF3_Pointer(itkMinMaxCurvatureFlowImageFilterJNI.itkMinMaxCurvatureFlowImageFilterIF3IF3_itkMinMaxCurvatureFlowImageFilterIF3IF3_New(), true);
   }
 
   public void SetStencilRadius(long _arg) {

@@ -33,8 +33,7 @@ public class itkMinimumImageFilterIF2IF2IF2 extends itkMinimumImageFilterIF2IF2I
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smart_result = new itkLightObject_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF2IF2IF2_CreateAnother(swigCPtr), true);
-    return smart_result;
+    return new itkLightObject_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF2IF2IF2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -45,8 +44,7 @@ public class itkMinimumImageFilterIF2IF2IF2 extends itkMinimumImageFilterIF2IF2I
    * The returned smart pointer owns the native filter.
    */
   public static itkMinimumImageFilterIF2IF2IF2_Pointer itkMinimumImageFilterIF2IF2IF2_New() {
-    itkMinimumImageFilterIF2IF2IF2_Pointer smart_result = new itkMinimumImageFilterIF2IF2IF2_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF2IF2IF2_itkMinimumImageFilterIF2IF2IF2_New(), true);
-    return smart_result;
+    return new itkMinimumImageFilterIF2IF2IF2_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF2IF2IF2_itkMinimumImageFilterIF2IF2IF2_New(), true);
   }
 
 }

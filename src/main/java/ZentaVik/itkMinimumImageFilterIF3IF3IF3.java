@@ -33,8 +33,7 @@ public class itkMinimumImageFilterIF3IF3IF3 extends itkMinimumImageFilterIF3IF3I
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smart_result = new itkLightObject_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF3IF3IF3_CreateAnother(swigCPtr), true);
-    return smart_result;
+    return new itkLightObject_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF3IF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -45,8 +44,7 @@ public class itkMinimumImageFilterIF3IF3IF3 extends itkMinimumImageFilterIF3IF3I
    * The returned smart pointer owns the native filter.
    */
   public static itkMinimumImageFilterIF3IF3IF3_Pointer itkMinimumImageFilterIF3IF3IF3_New() {
-    itkMinimumImageFilterIF3IF3IF3_Pointer smart_result = new itkMinimumImageFilterIF3IF3IF3_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF3IF3IF3_itkMinimumImageFilterIF3IF3IF3_New(), true);
-    return smart_result;
+    return new itkMinimumImageFilterIF3IF3IF3_Pointer(itkMinimumImageFilterJNI.itkMinimumImageFilterIF3IF3IF3_itkMinimumImageFilterIF3IF3IF3_New(), true);
   }
 
 }

@@ -63,13 +63,11 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public boolean IsNotNull() {
-    boolean ret_bool = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_IsNotNull(swigCPtr);
-    return ret_bool;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_IsNotNull(swigCPtr);
   }
   
   public boolean IsNull() {
-    boolean ret_bool = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_IsNull(swigCPtr);
-    return ret_bool;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_IsNull(swigCPtr);
   }
   
   /**
@@ -115,8 +113,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
    * Returned as a Java short, so the range is -32768 to 32767.
    */
   public short GetMaximum() {
-    short ret_short = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetMaximum(swigCPtr);
-    return ret_short;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetMaximum(swigCPtr);
   }
   
   /**
@@ -128,8 +125,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public short GetMinimum() {
-    short ret_short = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetMinimum(swigCPtr);
-    return ret_short;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetMinimum(swigCPtr);
   }
   
   public itkSimpleDataObjectDecoratorSS GetMinimumOutput() {
@@ -138,8 +134,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public String GetNameOfClass() {
-    String ret_string = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNameOfClass(swigCPtr);
-    return ret_string;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNameOfClass(swigCPtr);
   }
   
   /**
@@ -213,8 +208,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public boolean GetAbortGenerateData() {
-    boolean ret_bool = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetAbortGenerateData(swigCPtr);
-    return ret_bool;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetAbortGenerateData(swigCPtr);
   }
   
   /**
@@ -222,8 +216,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
    * single-object getters.
    */
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
-    SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret_vec = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetInputs(swigCPtr), false);
-    return ret_vec;
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetInputs(swigCPtr), false);
   }
   
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
@@ -232,46 +225,38 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public long GetNumberOfInputs() {
-    long ret_long = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfInputs(swigCPtr);
-    return ret_long;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfInputs(swigCPtr);
   }
   
   public long GetNumberOfOutputs() {
-    long ret_long = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfOutputs(swigCPtr);
-    return ret_long;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfOutputs(swigCPtr);
   }
   
   public int GetNumberOfThreads() {
-    int ret_int = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfThreads(swigCPtr);
-    return ret_int;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfThreads(swigCPtr);
   }
   
   public long GetNumberOfValidRequiredInputs() {
-    long ret_long = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
-    return ret_long;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
   }
   
   /**
    * Same ownership rule as GetInputs: a non-owning vector wrapper with no null mapping.
    */
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
-    SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret_vec = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetOutputs(swigCPtr), false);
-    return ret_vec;
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetOutputs(swigCPtr), false);
   }
   
   public float GetProgress() {
-    float ret_float = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetProgress(swigCPtr);
-    return ret_float;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetProgress(swigCPtr);
   }
   
   public boolean GetReleaseDataBeforeUpdateFlag() {
-    boolean ret_bool = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
-    return ret_bool;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
   }
   
   public boolean GetReleaseDataFlag() {
-    boolean ret_bool = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetReleaseDataFlag(swigCPtr);
-    return ret_bool;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetReleaseDataFlag(swigCPtr);
   }
   
   public void PrepareOutputs() {
@@ -346,8 +331,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
    * The returned tag identifies this observer for later GetCommand and RemoveObserver calls.
    */
   public long AddObserver(itkEventObject event, itkCommand command) {
-    long ret_long = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
-    return ret_long;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
   
   public void DebugOff() {
@@ -367,13 +351,11 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public boolean GetDebug() {
-    boolean ret_bool = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetDebug(swigCPtr);
-    return ret_bool;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetDebug(swigCPtr);
   }
   
   public long GetMTime() {
-    long ret_long = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetMTime(swigCPtr);
-    return ret_long;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetMTime(swigCPtr);
   }
   
   /**
@@ -384,8 +366,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public boolean HasObserver(itkEventObject event) {
-    boolean ret_bool = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
-    return ret_bool;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
   
   public void InvokeEvent(itkEventObject arg0) {
@@ -437,8 +418,7 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
   }
   
   public int GetReferenceCount() {
-    int ret_int = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetReferenceCount(swigCPtr);
-    return ret_int;
+    return itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS3_Pointer_GetReferenceCount(swigCPtr);
   }
   
 }

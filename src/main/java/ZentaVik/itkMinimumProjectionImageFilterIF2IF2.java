@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterIF2IF2 extends itkMinimumProjectionI
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF2IF2_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF2IF2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF2IF2_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF2IF2_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterIF2IF2_Pointer itkMinimumProjectionImageFilterIF2IF2_New()
 {
-    itkMinimumProjectionImageFilterIF2IF2_Pointer ptr = new itkMinimumProjectionImageFilterIF2IF2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF2IF2_itkMinimumProjectionImageFilterIF2IF2_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterIF2IF2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF2IF2_itkMinimumProjectionImageFilterIF2IF2_New(), true);
   }
 
 }

@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterIF3IF3 extends itkMinimumProjectionI
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF3_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF3_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF3_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterIF3IF3_Pointer itkMinimumProjectionImageFilterIF3IF3_New()
 {
-    itkMinimumProjectionImageFilterIF3IF3_Pointer ptr = new itkMinimumProjectionImageFilterIF3IF3_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF3_itkMinimumProjectionImageFilterIF3IF3_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterIF3IF3_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIF3IF3_itkMinimumProjectionImageFilterIF3IF3_New(), true);
   }
 
 }

@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterISS2ISS2 extends itkMinimumProjectio
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS2ISS2_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS2ISS2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS2ISS2_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS2ISS2_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterISS2ISS2_Pointer itkMinimumProjectionImageFilterISS2ISS2_New()
 {
-    itkMinimumProjectionImageFilterISS2ISS2_Pointer ptr = new itkMinimumProjectionImageFilterISS2ISS2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS2ISS2_itkMinimumProjectionImageFilterISS2ISS2_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterISS2ISS2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS2ISS2_itkMinimumProjectionImageFilterISS2ISS2_New(), true);
   }
 
 }

@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterISS3ISS2 extends itkMinimumProjectio
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS2_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS2_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS2_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterISS3ISS2_Pointer itkMinimumProjectionImageFilterISS3ISS2_New()
 {
-    itkMinimumProjectionImageFilterISS3ISS2_Pointer ptr = new itkMinimumProjectionImageFilterISS3ISS2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS2_itkMinimumProjectionImageFilterISS3ISS2_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterISS3ISS2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterISS3ISS2_itkMinimumProjectionImageFilterISS3ISS2_New(), true);
   }
 
 }

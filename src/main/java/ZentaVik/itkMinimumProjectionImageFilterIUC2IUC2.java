@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterIUC2IUC2 extends itkMinimumProjectio
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC2IUC2_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC2IUC2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC2IUC2_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC2IUC2_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterIUC2IUC2_Pointer itkMinimumProjectionImageFilterIUC2IUC2_New()
 {
-    itkMinimumProjectionImageFilterIUC2IUC2_Pointer ptr = new itkMinimumProjectionImageFilterIUC2IUC2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC2IUC2_itkMinimumProjectionImageFilterIUC2IUC2_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterIUC2IUC2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC2IUC2_itkMinimumProjectionImageFilterIUC2IUC2_New(), true);
   }
 
 }

@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterIUC3IUC2 extends itkMinimumProjectio
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterIUC3IUC2_Pointer itkMinimumProjectionImageFilterIUC3IUC2_New()
 {
-    itkMinimumProjectionImageFilterIUC3IUC2_Pointer ptr = new itkMinimumProjectionImageFilterIUC3IUC2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_itkMinimumProjectionImageFilterIUC3IUC2_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterIUC3IUC2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC2_itkMinimumProjectionImageFilterIUC3IUC2_New(), true);
   }
 
 }

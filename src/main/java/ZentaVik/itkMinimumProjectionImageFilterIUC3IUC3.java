@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterIUC3IUC3 extends itkMinimumProjectio
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC3_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC3_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterIUC3IUC3_Pointer itkMinimumProjectionImageFilterIUC3IUC3_New()
 {
-    itkMinimumProjectionImageFilterIUC3IUC3_Pointer ptr = new itkMinimumProjectionImageFilterIUC3IUC3_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC3_itkMinimumProjectionImageFilterIUC3IUC3_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterIUC3IUC3_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUC3IUC3_itkMinimumProjectionImageFilterIUC3IUC3_New(), true);
   }
 
 }

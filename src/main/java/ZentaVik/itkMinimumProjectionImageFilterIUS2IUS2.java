@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterIUS2IUS2 extends itkMinimumProjectio
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterIUS2IUS2_Pointer itkMinimumProjectionImageFilterIUS2IUS2_New()
 {
-    itkMinimumProjectionImageFilterIUS2IUS2_Pointer ptr = new itkMinimumProjectionImageFilterIUS2IUS2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_itkMinimumProjectionImageFilterIUS2IUS2_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterIUS2IUS2_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS2IUS2_itkMinimumProjectionImageFilterIUS2IUS2_New(), true);
   }
 
 }

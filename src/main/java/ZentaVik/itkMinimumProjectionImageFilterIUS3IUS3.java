@@ -34,20 +34,17 @@ public class itkMinimumProjectionImageFilterIUS3IUS3 extends itkMinimumProjectio
   public itkLightObject_Pointer CreateAnother()
 {
     // true hands ownership of the new native object to the returned Pointer.
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
 {
-    String str = itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
-    return str;
+    return itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS3IUS3_GetNameOfClass(swigCPtr);
   }
 
   public static itkMinimumProjectionImageFilterIUS3IUS3_Pointer itkMinimumProjectionImageFilterIUS3IUS3_New()
 {
-    itkMinimumProjectionImageFilterIUS3IUS3_Pointer ptr = new itkMinimumProjectionImageFilterIUS3IUS3_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS3IUS3_itkMinimumProjectionImageFilterIUS3IUS3_New(), true);
-    return ptr;
+    return new itkMinimumProjectionImageFilterIUS3IUS3_Pointer(itkMinimumProjectionImageFilterJNI.itkMinimumProjectionImageFilterIUS3IUS3_itkMinimumProjectionImageFilterIUS3IUS3_New(), true);
   }
 
 }

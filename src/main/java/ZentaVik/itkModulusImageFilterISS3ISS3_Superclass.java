@@ -32,8 +32,7 @@ public class itkModulusImageFilterISS3ISS3_Superclass extends itkInPlaceImageFil
 
 
 	public itkLightObject_Pointer CreateAnother() {
-		long cPtr = itkModulusImageFilterJNI.itkModulusImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr);
-		return new itkLightObject_Pointer(cPtr, true);
+		return new itkLightObject_Pointer(itkModulusImageFilterJNI.itkModulusImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
 	}
 
 
@@ -49,8 +48,7 @@ public class itkModulusImageFilterISS3ISS3_Superclass extends itkInPlaceImageFil
 
 
 	public static itkModulusImageFilterISS3ISS3_Superclass_Pointer itkModulusImageFilterISS3ISS3_Superclass_New() {
-		long cPtr = itkModulusImageFilterJNI.itkModulusImageFilterISS3ISS3_Superclass_itkModulusImageFilterISS3ISS3_Superclass_New();
-		return new itkModulusImageFilterISS3ISS3_Superclass_Pointer(cPtr, true);
+		return new itkModulusImageFilterISS3ISS3_Superclass_Pointer(itkModulusImageFilterJNI.itkModulusImageFilterISS3ISS3_Superclass_itkModulusImageFilterISS3ISS3_Superclass_New(), true);
 	}
 
 

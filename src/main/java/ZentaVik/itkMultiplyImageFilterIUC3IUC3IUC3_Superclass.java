@@ -31,15 +31,13 @@ public class itkMultiplyImageFilterIUC3IUC3IUC3_Superclass extends itkInPlaceIma
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_CreateAnother(swigCPtr);
     // true means the returned wrapper owns the new native object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Function__MultTunsigned_char_unsigned_char_unsigned_char_t GetFunctor() {
-    long cPtr = itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_GetFunctor__SWIG_0(swigCPtr);
     // false means this wrapper does not own the functor, which stays tied to this filter.
-    return new SWIGTYPE_p_itk__Function__MultTunsigned_char_unsigned_char_unsigned_char_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Function__MultTunsigned_char_unsigned_char_unsigned_char_t(itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -47,8 +45,7 @@ public class itkMultiplyImageFilterIUC3IUC3IUC3_Superclass extends itkInPlaceIma
   }
 
   public static itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_Pointer itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_New() {
-    long cPtr = itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_New();
-    return new itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_Pointer(cPtr, true);
+    return new itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_Pointer(itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_itkMultiplyImageFilterIUC3IUC3IUC3_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Function__MultTunsigned_char_unsigned_char_unsigned_char_t functor) {

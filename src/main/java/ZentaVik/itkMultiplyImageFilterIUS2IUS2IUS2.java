@@ -30,8 +30,7 @@ public class itkMultiplyImageFilterIUS2IUS2IUS2 extends itkMultiplyImageFilterIU
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUS2IUS2IUS2_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUS2IUS2IUS2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -39,9 +38,8 @@ public class itkMultiplyImageFilterIUS2IUS2IUS2 extends itkMultiplyImageFilterIU
   }
 
   public static itkMultiplyImageFilterIUS2IUS2IUS2_Pointer itkMultiplyImageFilterIUS2IUS2IUS2_New() {
-    long cPtr = itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUS2IUS2IUS2_itkMultiplyImageFilterIUS2IUS2IUS2_New();
     // The returned pointer wrapper owns the new filter.
-    return new itkMultiplyImageFilterIUS2IUS2IUS2_Pointer(cPtr, true);
+    return new itkMultiplyImageFilterIUS2IUS2IUS2_Pointer(itkMultiplyImageFilterJNI.itkMultiplyImageFilterIUS2IUS2IUS2_itkMultiplyImageFilterIUS2IUS2IUS2_New(), true);
   }
 
 }

@@ -33,24 +33,20 @@ public class itkNaryAddImageFilterISS2ISS2_Superclass extends itkInPlaceImageFil
   
   public itkLightObject_Pointer CreateAnother() {
     // Passing true makes the returned wrapper own the new object.
-    itkLightObject_Pointer __result = new itkLightObject_Pointer(itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_CreateAnother(swigCPtr), true);
-    return __result;
+    return new itkLightObject_Pointer(itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_CreateAnother(swigCPtr), true);
   }
   
   public SWIGTYPE_p_itk__Functor__Add1Tshort_int_short_int_t GetFunctor() {
     // Passing false means the wrapper does not own the functor.
-    SWIGTYPE_p_itk__Functor__Add1Tshort_int_short_int_t __result = new SWIGTYPE_p_itk__Functor__Add1Tshort_int_short_int_t(itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_GetFunctor(swigCPtr), false);
-    return __result;
+    return new SWIGTYPE_p_itk__Functor__Add1Tshort_int_short_int_t(itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_GetFunctor(swigCPtr), false);
   }
   
   public String GetNameOfClass() {
-    String __result = itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_GetNameOfClass(swigCPtr);
-    return __result;
+    return itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_GetNameOfClass(swigCPtr);
   }
   
   public static itkNaryAddImageFilterISS2ISS2_Superclass_Pointer itkNaryAddImageFilterISS2ISS2_Superclass_New() {
-    itkNaryAddImageFilterISS2ISS2_Superclass_Pointer __result = new itkNaryAddImageFilterISS2ISS2_Superclass_Pointer(itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_itkNaryAddImageFilterISS2ISS2_Superclass_New(), true);
-    return __result;
+    return new itkNaryAddImageFilterISS2ISS2_Superclass_Pointer(itkNaryAddImageFilterJNI.itkNaryAddImageFilterISS2ISS2_Superclass_itkNaryAddImageFilterISS2ISS2_Superclass_New(), true);
   }
   
   public void SetFunctor(SWIGTYPE_p_itk__Functor__Add1Tshort_int_short_int_t F) {

@@ -32,14 +32,12 @@ public class itkNaryMaximumImageFilterIUS2IUS2_Superclass extends itkInPlaceImag
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS2IUS2_Superclass_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS2IUS2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__Maximum1Tunsigned_short_unsigned_short_t GetFunctor() {
     // false means the returned wrapper does not own the native functor and never frees it.
-    SWIGTYPE_p_itk__Functor__Maximum1Tunsigned_short_unsigned_short_t ret = new SWIGTYPE_p_itk__Functor__Maximum1Tunsigned_short_unsigned_short_t(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS2IUS2_Superclass_GetFunctor(swigCPtr), false);
-    return ret;
+    return new SWIGTYPE_p_itk__Functor__Maximum1Tunsigned_short_unsigned_short_t(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS2IUS2_Superclass_GetFunctor(swigCPtr), false);
   }
 
   public String GetNameOfClass() {
@@ -47,8 +45,7 @@ public class itkNaryMaximumImageFilterIUS2IUS2_Superclass extends itkInPlaceImag
   }
 
   public static itkNaryMaximumImageFilterIUS2IUS2_Superclass_Pointer itkNaryMaximumImageFilterIUS2IUS2_Superclass_New() {
-    itkNaryMaximumImageFilterIUS2IUS2_Superclass_Pointer ret = new itkNaryMaximumImageFilterIUS2IUS2_Superclass_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS2IUS2_Superclass_itkNaryMaximumImageFilterIUS2IUS2_Superclass_New(), true);
-    return ret;
+    return new itkNaryMaximumImageFilterIUS2IUS2_Superclass_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS2IUS2_Superclass_itkNaryMaximumImageFilterIUS2IUS2_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__Maximum1Tunsigned_short_unsigned_short_t _arg0) {

@@ -30,8 +30,7 @@ public class itkNaryMaximumImageFilterIUS3IUS3 extends itkNaryMaximumImageFilter
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS3IUS3_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -40,8 +39,7 @@ public class itkNaryMaximumImageFilterIUS3IUS3 extends itkNaryMaximumImageFilter
 
   public static itkNaryMaximumImageFilterIUS3IUS3_Pointer itkNaryMaximumImageFilterIUS3IUS3_New() {
     // true means the returned Pointer owns its native reference.
-    itkNaryMaximumImageFilterIUS3IUS3_Pointer ret = new itkNaryMaximumImageFilterIUS3IUS3_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS3IUS3_itkNaryMaximumImageFilterIUS3IUS3_New(), true);
-    return ret;
+    return new itkNaryMaximumImageFilterIUS3IUS3_Pointer(itkNaryMaximumImageFilterJNI.itkNaryMaximumImageFilterIUS3IUS3_itkNaryMaximumImageFilterIUS3IUS3_New(), true);
   }
 
 }

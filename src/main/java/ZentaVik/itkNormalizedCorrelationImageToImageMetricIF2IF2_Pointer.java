@@ -74,8 +74,7 @@ public class itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer {
   }
 
   public boolean IsNotNull() {
-    boolean ret = itkNormalizedCorrelationImageToImageMetricJNI.itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer_IsNotNull(swigCPtr);
-    return ret;
+    return itkNormalizedCorrelationImageToImageMetricJNI.itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer_IsNotNull(swigCPtr);
   }
 
   /**
@@ -83,8 +82,7 @@ public class itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer {
    * the native call.
    */
   public boolean IsNull() {
-    boolean ret = itkNormalizedCorrelationImageToImageMetricJNI.itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer_IsNull(swigCPtr);
-    return ret;
+    return itkNormalizedCorrelationImageToImageMetricJNI.itkNormalizedCorrelationImageToImageMetricIF2IF2_Pointer_IsNull(swigCPtr);
   }
 
   /**

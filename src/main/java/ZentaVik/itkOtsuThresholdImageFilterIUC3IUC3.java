@@ -33,9 +33,8 @@ public class itkOtsuThresholdImageFilterIUC3IUC3 extends itkImageToImageFilterIU
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smartPtrResult=new itkLightObject_Pointer(
+     return new itkLightObject_Pointer(
       itkOtsuThresholdImageFilterJNI.itkOtsuThresholdImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
-     return smartPtrResult;
   }
 
   public short GetInsideValue() {
@@ -62,9 +61,8 @@ public class itkOtsuThresholdImageFilterIUC3IUC3 extends itkImageToImageFilterIU
    * Constructors are protected; this returns a smart pointer that owns the new filter.
    */
   public static itkOtsuThresholdImageFilterIUC3IUC3_Pointer itkOtsuThresholdImageFilterIUC3IUC3_New() {
-    itkOtsuThresholdImageFilterIUC3IUC3_Pointer smartPtrResult=new itkOtsuThresholdImageFilterIUC3IUC3_Pointer(
+     return new itkOtsuThresholdImageFilterIUC3IUC3_Pointer(
        itkOtsuThresholdImageFilterJNI.itkOtsuThresholdImageFilterIUC3IUC3_itkOtsuThresholdImageFilterIUC3IUC3_New(), true);
-     return smartPtrResult;
   }
 
   public void SetInsideValue(short _arg) {

@@ -97,9 +97,8 @@ public class itkPointSetD3D_Pointer {
   public itkLightObject_Pointer CreateAnother() {
     // Unlike GetPointer, the result here is built with ownership true, so its own delete() frees
     // it.
-    itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkPointSetJNI.itkPointSetD3D_Pointer_CreateAnother(this.swigCPtr), true);
     
-    return smartPtr;
+    return new itkLightObject_Pointer(itkPointSetJNI.itkPointSetD3D_Pointer_CreateAnother(this.swigCPtr), true);
   }
   
   public boolean FindClosestPoint(SWIGTYPE_p_double point, SWIGTYPE_p_unsigned_long id) {

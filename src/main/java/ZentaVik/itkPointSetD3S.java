@@ -52,9 +52,8 @@ public class itkPointSetD3S extends itkDataObject
   
   public itkLightObject_Pointer CreateAnother()
   {
-    itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkPointSetJNI.itkPointSetD3S_CreateAnother(this.swigCPtr), true);
     
-    return smartPtr;
+    return new itkLightObject_Pointer(itkPointSetJNI.itkPointSetD3S_CreateAnother(this.swigCPtr), true);
   }
   
   public boolean FindClosestPoint(SWIGTYPE_p_double point, SWIGTYPE_p_unsigned_long id)

@@ -77,8 +77,7 @@ public class itkRandomImageSourceISS2_Pointer {
   public itkLightObject_Pointer CreateAnother() {
     // Unlike the accessors, this result is wrapped as owning (true), so its delete() or finalize()
     // releases the new native object.
-    itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS2_Pointer_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS2_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public short GetMax() {
@@ -165,8 +164,7 @@ public class itkRandomImageSourceISS2_Pointer {
 
   public itkDataObject_Pointer MakeOutput(long idx) {
     // Wrapped as owning, the same as CreateAnother.
-    itkDataObject_Pointer smartPtr = new itkDataObject_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS2_Pointer_MakeOutput(swigCPtr, idx), true);
-    return smartPtr;
+    return new itkDataObject_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS2_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {

@@ -34,8 +34,7 @@ public class itkRandomImageSourceISS3 extends itkImageSourceISS3 {
   }
   
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS3_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS3_CreateAnother(swigCPtr), true);
   }
 
   public short GetMax() {
@@ -70,8 +69,7 @@ public class itkRandomImageSourceISS3 extends itkImageSourceISS3 {
    * returned inside an owning smart pointer.
    */
   public static itkRandomImageSourceISS3_Pointer itkRandomImageSourceISS3_New() {
-    itkRandomImageSourceISS3_Pointer smartPtr = new itkRandomImageSourceISS3_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS3_itkRandomImageSourceISS3_New(), true);
-    return smartPtr;
+    return new itkRandomImageSourceISS3_Pointer(itkRandomImageSourceJNI.itkRandomImageSourceISS3_itkRandomImageSourceISS3_New(), true);
   }
 
   public void SetMax(short val) {

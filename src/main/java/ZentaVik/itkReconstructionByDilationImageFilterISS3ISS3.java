@@ -31,9 +31,8 @@ public class itkReconstructionByDilationImageFilterISS3ISS3 extends itkReconstru
 
 	  public itkLightObject_Pointer CreateAnother()
 	  {
-	    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_CreateAnother(this.swigCPtr), true);
 
-	    return cPtr;
+	    return new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_CreateAnother(this.swigCPtr), true);
 	  }
 
 	  public String GetNameOfClass()
@@ -43,8 +42,7 @@ public class itkReconstructionByDilationImageFilterISS3ISS3 extends itkReconstru
 
 	  public static itkReconstructionByDilationImageFilterISS3ISS3_Pointer itkReconstructionByDilationImageFilterISS3ISS3_New()
 	  {
-	    itkReconstructionByDilationImageFilterISS3ISS3_Pointer cPtr = new itkReconstructionByDilationImageFilterISS3ISS3_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_itkReconstructionByDilationImageFilterISS3ISS3_New(), true);
 
-	    return cPtr;
+	    return new itkReconstructionByDilationImageFilterISS3ISS3_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_itkReconstructionByDilationImageFilterISS3ISS3_New(), true);
 	  }
 }

@@ -34,9 +34,8 @@ public class itkReconstructionByDilationImageFilterISS3ISS3_Superclass extends i
 
 	  public itkLightObject_Pointer CreateAnother()
 	  {
-	    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_Superclass_CreateAnother(this.swigCPtr), true);
 
-	    return cPtr;
+	    return new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_Superclass_CreateAnother(this.swigCPtr), true);
 	  }
 
 	  public void FullyConnectedOff()
@@ -85,9 +84,8 @@ public class itkReconstructionByDilationImageFilterISS3ISS3_Superclass extends i
 	  public static itkReconstructionByDilationImageFilterISS3ISS3_Superclass_Pointer itkReconstructionByDilationImageFilterISS3ISS3_Superclass_New()
 	  {
 	    // The returned holder owns the newly created native filter.
-	    itkReconstructionByDilationImageFilterISS3ISS3_Superclass_Pointer cPtr = new itkReconstructionByDilationImageFilterISS3ISS3_Superclass_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_Superclass_itkReconstructionByDilationImageFilterISS3ISS3_Superclass_New(), true);
 
-	    return cPtr;
+	    return new itkReconstructionByDilationImageFilterISS3ISS3_Superclass_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterISS3ISS3_Superclass_itkReconstructionByDilationImageFilterISS3ISS3_Superclass_New(), true);
 	  }
 
 	  public void SetFullyConnected(boolean val)

@@ -32,9 +32,8 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2 extends itkReconstru
 
 	  public itkLightObject_Pointer CreateAnother()
 	  {
-	    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_CreateAnother(this.swigCPtr), true);
 
-	    return cPtr;
+	    return new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_CreateAnother(this.swigCPtr), true);
 	  }
 
 	  public String GetNameOfClass()
@@ -44,9 +43,8 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2 extends itkReconstru
 
 	  public static itkReconstructionByDilationImageFilterIUC2IUC2_Pointer itkReconstructionByDilationImageFilterIUC2IUC2_New()
 	  {
-	    itkReconstructionByDilationImageFilterIUC2IUC2_Pointer cPtr = new itkReconstructionByDilationImageFilterIUC2IUC2_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_itkReconstructionByDilationImageFilterIUC2IUC2_New(), true);
 
-	    return cPtr;
+	    return new itkReconstructionByDilationImageFilterIUC2IUC2_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_itkReconstructionByDilationImageFilterIUC2IUC2_New(), true);
 	  }
 
 }

@@ -35,9 +35,8 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2_Superclass extends i
 
 	  public itkLightObject_Pointer CreateAnother()
 	  {
-	    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_CreateAnother(this.swigCPtr), true);
 
-	    return cPtr;
+	    return new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_CreateAnother(this.swigCPtr), true);
 	  }
 
 	  public void FullyConnectedOff()
@@ -84,9 +83,8 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2_Superclass extends i
 	  public static itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_Pointer itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_New()
 	  {
 	    // The holder takes ownership of the new native filter.
-	    itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_Pointer cPtr = new itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_New(), true);
 
-	    return cPtr;
+	    return new itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_itkReconstructionByDilationImageFilterIUC2IUC2_Superclass_New(), true);
 	  }
 
 	  public void SetFullyConnected(boolean val)

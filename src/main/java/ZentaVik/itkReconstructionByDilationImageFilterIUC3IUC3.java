@@ -31,9 +31,8 @@ public class itkReconstructionByDilationImageFilterIUC3IUC3 extends itkReconstru
 
 	  public itkLightObject_Pointer CreateAnother()
 	  {
-	    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_CreateAnother(this.swigCPtr), true);
 
-	    return cPtr;
+	    return new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_CreateAnother(this.swigCPtr), true);
 	  }
 
 	  public String GetNameOfClass()
@@ -43,8 +42,7 @@ public class itkReconstructionByDilationImageFilterIUC3IUC3 extends itkReconstru
 
 	  public static itkReconstructionByDilationImageFilterIUC3IUC3_Pointer itkReconstructionByDilationImageFilterIUC3IUC3_New()
 	  {
-	    itkReconstructionByDilationImageFilterIUC3IUC3_Pointer cPtr = new itkReconstructionByDilationImageFilterIUC3IUC3_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_itkReconstructionByDilationImageFilterIUC3IUC3_New(), true);
 
-	    return cPtr;
+	    return new itkReconstructionByDilationImageFilterIUC3IUC3_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_itkReconstructionByDilationImageFilterIUC3IUC3_New(), true);
 	  }
 }

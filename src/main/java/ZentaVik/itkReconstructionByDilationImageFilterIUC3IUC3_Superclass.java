@@ -33,9 +33,8 @@ public class itkReconstructionByDilationImageFilterIUC3IUC3_Superclass extends i
 
 	  public itkLightObject_Pointer CreateAnother()
 	  {
-	    itkLightObject_Pointer cPtr = new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_CreateAnother(this.swigCPtr), true);
 
-	    return cPtr;
+	    return new itkLightObject_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_CreateAnother(this.swigCPtr), true);
 	  }
 
 	  public void FullyConnectedOff()
@@ -82,9 +81,8 @@ public class itkReconstructionByDilationImageFilterIUC3IUC3_Superclass extends i
 	  public static itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_New()
 	  {
 	    // The holder owns the filter it wraps.
-	    itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer cPtr = new itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_New(), true);
 
-	    return cPtr;
+	    return new itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_Pointer(itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_itkReconstructionByDilationImageFilterIUC3IUC3_Superclass_New(), true);
 	  }
 
 	  public void SetFullyConnected(boolean val)

@@ -37,8 +37,7 @@ public class itkRegionOfInterestImageFilterIUS2IUS2 extends itkImageToImageFilte
   }
 
   public String GetNameOfClass() {
-    String ret = itkRegionOfInterestImageFilterJNI.itkRegionOfInterestImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
-    return ret;
+    return itkRegionOfInterestImageFilterJNI.itkRegionOfInterestImageFilterIUS2IUS2_GetNameOfClass(swigCPtr);
   }
 
   public itkImageRegion2 GetRegionOfInterest() {

@@ -43,8 +43,7 @@ public void delete() {
    public  itkLightObject_Pointer CreateAnother() {
     long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS2IUS2_CreateAnother(swigCPtr);
     // The returned wrapper owns the new native instance.
-    itkLightObject_Pointer rValue = new itkLightObject_Pointer(cPtr, true);
-    return rValue;
+    return new itkLightObject_Pointer(cPtr, true);
   }
 
    public  short GetInputMaximum() {

@@ -36,8 +36,7 @@ public void delete() {
    public  itkLightObject_Pointer CreateAnother() {
     long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3IF3_Superclass_CreateAnother(swigCPtr);
     // The caller's wrapper owns the created instance.
-    itkLightObject_Pointer rValue = new itkLightObject_Pointer(cPtr, true);
-    return rValue;
+    return new itkLightObject_Pointer(cPtr, true);
   }
 
    public  SWIGTYPE_p_itk__Functor__IntensityLinearTransformTshort_int_float_t GetFunctor() {

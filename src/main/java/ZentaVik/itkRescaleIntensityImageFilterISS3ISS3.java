@@ -42,8 +42,7 @@ public void delete() {
    public  itkLightObject_Pointer CreateAnother() {
     long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_CreateAnother(swigCPtr);
     // The returned wrapper owns the new native instance.
-    itkLightObject_Pointer rValue = new itkLightObject_Pointer(cPtr, true);
-    return rValue;
+    return new itkLightObject_Pointer(cPtr, true);
   }
 
    public  short GetInputMaximum() {

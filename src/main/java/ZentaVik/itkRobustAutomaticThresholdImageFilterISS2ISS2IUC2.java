@@ -38,8 +38,7 @@ public class itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2 extends itkImage
 
     public itkLightObject_Pointer CreateAnother() {
         // true: the returned wrapper owns the new native object.
-        itkLightObject_Pointer ret = new itkLightObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_CreateAnother(swigCPtr), true);
-        return ret;
+        return new itkLightObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_CreateAnother(swigCPtr), true);
     }
 
     public itkImageSS2 GetGradientImage() {
@@ -72,8 +71,7 @@ public class itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2 extends itkImage
     public static itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_Pointer itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_New() {
         // Constructors are protected, so filters come from this factory. The returned pointer
         // wrapper owns the new filter.
-        itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_Pointer ret = new itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_New(), true);
-        return ret;
+        return new itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_itkRobustAutomaticThresholdImageFilterISS2ISS2IUC2_New(), true);
     }
 
     public void SetGradientImage(itkImageSS2 gradient) {

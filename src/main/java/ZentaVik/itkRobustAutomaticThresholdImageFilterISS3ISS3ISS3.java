@@ -38,8 +38,7 @@ public class itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3 extends itkImage
 
     public itkLightObject_Pointer CreateAnother() {
         // true: the returned wrapper owns the new native object.
-        itkLightObject_Pointer ret = new itkLightObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_CreateAnother(swigCPtr), true);
-        return ret;
+        return new itkLightObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_CreateAnother(swigCPtr), true);
     }
 
     public itkImageSS3 GetGradientImage() {
@@ -72,8 +71,7 @@ public class itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3 extends itkImage
     public static itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_New() {
         // Constructors are protected, so filters come from this factory. The returned pointer
         // wrapper owns the new filter.
-        itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer ret = new itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_New(), true);
-        return ret;
+        return new itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_New(), true);
     }
 
     public void SetGradientImage(itkImageSS3 gradient) {

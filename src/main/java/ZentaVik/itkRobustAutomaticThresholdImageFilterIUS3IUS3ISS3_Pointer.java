@@ -58,12 +58,10 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
         return (cPtr == 0) ? null : new itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3(cPtr, false);
     }
     public boolean IsNotNull() {
-        boolean ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_IsNotNull(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_IsNotNull(swigCPtr);
     }
     public boolean IsNull() {
-        boolean ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_IsNull(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_IsNull(swigCPtr);
     }
     /**
      * The result is a non-owning wrapper around the same filter, or null if the native side
@@ -98,8 +96,7 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
      * is freed by its own delete() or finalizer.
      */
     public itkLightObject_Pointer CreateAnother() {
-        itkLightObject_Pointer ret = new itkLightObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_CreateAnother(swigCPtr), true);
-        return ret;
+        return new itkLightObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_CreateAnother(swigCPtr), true);
     }
     /**
      * Non-owning wrapper, or null when no gradient image is set on the native side.
@@ -113,27 +110,22 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
      * SetInsideValue.
      */
     public short GetInsideValue() {
-        short ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetInsideValue(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetInsideValue(swigCPtr);
     }
     public String GetNameOfClass() {
-        String ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNameOfClass(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNameOfClass(swigCPtr);
     }
     public short GetOutsideValue() {
-        short ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetOutsideValue(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetOutsideValue(swigCPtr);
     }
     public double GetPow() {
-        double ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetPow(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetPow(swigCPtr);
     }
     /**
      * Read as a Java int from the native side. It is not computed in this wrapper.
      */
     public int GetThreshold() {
-        int ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetThreshold(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetThreshold(swigCPtr);
     }
     public void SetGradientImage(itkImageUS3 image) {
         itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_SetGradientImage(swigCPtr, itkImageUS3.getCPtr(image));
@@ -209,8 +201,7 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
      * The returned data object pointer owns its native reference (true).
      */
     public itkDataObject_Pointer MakeOutput(long idx) {
-        itkDataObject_Pointer ret = new itkDataObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_MakeOutput(swigCPtr, idx), true);
-        return ret;
+        return new itkDataObject_Pointer(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_MakeOutput(swigCPtr, idx), true);
     }
     public void AbortGenerateDataOff() {
         itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_AbortGenerateDataOff(swigCPtr);
@@ -222,55 +213,45 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
         itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
     }
     public boolean GetAbortGenerateData() {
-        boolean ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetAbortGenerateData(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetAbortGenerateData(swigCPtr);
     }
     /**
      * Wraps the native input container without owning it, and without a null check. The wrapper is
      * created even if the native call returns 0.
      */
     public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
-        SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetInputs(swigCPtr), false);
-        return ret;
+        return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetInputs(swigCPtr), false);
     }
     public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
         long cPtr = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetMultiThreader(swigCPtr);
         return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
     }
     public long GetNumberOfInputs() {
-        long ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfInputs(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfInputs(swigCPtr);
     }
     public long GetNumberOfOutputs() {
-        long ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfOutputs(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfOutputs(swigCPtr);
     }
     public int GetNumberOfThreads() {
-        int ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfThreads(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfThreads(swigCPtr);
     }
     public long GetNumberOfValidRequiredInputs() {
-        long ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
     }
     /**
      * Same ownership as GetInputs: non-owning, with no null check.
      */
     public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
-        SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetOutputs(swigCPtr), false);
-        return ret;
+        return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetOutputs(swigCPtr), false);
     }
     public float GetProgress() {
-        float ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetProgress(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetProgress(swigCPtr);
     }
     public boolean GetReleaseDataBeforeUpdateFlag() {
-        boolean ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
     }
     public boolean GetReleaseDataFlag() {
-        boolean ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetReleaseDataFlag(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetReleaseDataFlag(swigCPtr);
     }
     public void PrepareOutputs() {
         itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_PrepareOutputs(swigCPtr);
@@ -328,8 +309,7 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
      * observer must be removed later.
      */
     public long AddObserver(itkEventObject event, itkCommand cmd) {
-        long ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
     }
     public void DebugOff() {
         itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_DebugOff(swigCPtr);
@@ -345,24 +325,20 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
         return (cPtr == 0) ? null : new itkCommand(cPtr, false);
     }
     public boolean GetDebug() {
-        boolean ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetDebug(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetDebug(swigCPtr);
     }
     public long GetMTime() {
-        long ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetMTime(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetMTime(swigCPtr);
     }
     /**
      * Non-owning wrapper with no null check. Changes through it act on the filter's own dictionary
      * while the filter is alive.
      */
     public itkMetaDataDictionary GetMetaDataDictionary() {
-        itkMetaDataDictionary ret = new itkMetaDataDictionary(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
-        return ret;
+        return new itkMetaDataDictionary(itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
     }
     public boolean HasObserver(itkEventObject event) {
-        boolean ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
     }
     public void InvokeEvent(itkEventObject arg0) {
         itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(arg0));
@@ -408,7 +384,6 @@ public class itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer {
         itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_Delete(swigCPtr);
     }
     public int GetReferenceCount() {
-        int ret = itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetReferenceCount(swigCPtr);
-        return ret;
+        return itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterIUS3IUS3ISS3_Pointer_GetReferenceCount(swigCPtr);
     }
 }

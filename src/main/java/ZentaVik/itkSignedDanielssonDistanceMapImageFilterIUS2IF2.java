@@ -38,8 +38,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS2IF2 extends itkImageTo
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smart_result = new itkLightObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_CreateAnother(swigCPtr), true);
-    return smart_result;
+    return new itkLightObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -48,8 +47,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS2IF2 extends itkImageTo
    */
   public itkImageF2 GetDistanceMap() {
     long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_GetDistanceMap(swigCPtr);
-    itkImageF2 ret = (cPtr == 0) ? null : new itkImageF2(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
   public boolean GetInsideIsPositive() {
@@ -73,14 +71,12 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS2IF2 extends itkImageTo
    */
   public SWIGTYPE_p_itk__ImageTitk__OffsetT2u_t_2u_t GetVectorDistanceMap() {
     long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_GetVectorDistanceMap(swigCPtr);
-    SWIGTYPE_p_itk__ImageTitk__OffsetT2u_t_2u_t ret = (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImageTitk__OffsetT2u_t_2u_t(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImageTitk__OffsetT2u_t_2u_t(cPtr, false);
   }
 
   public itkImageF2 GetVoronoiMap() {
     long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_GetVoronoiMap(swigCPtr);
-    itkImageF2 ret = (cPtr == 0) ? null : new itkImageF2(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
   }
 
   public void InsideIsPositiveOff() {
@@ -95,8 +91,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS2IF2 extends itkImageTo
    * arg0 goes to native code unchanged. The returned wrapper owns its reference.
    */
   public itkDataObject_Pointer MakeOutput(long arg0) {
-    itkDataObject_Pointer smart_result = new itkDataObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_MakeOutput(swigCPtr, arg0), true);
-    return smart_result;
+    return new itkDataObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_MakeOutput(swigCPtr, arg0), true);
   }
 
   /**
@@ -104,8 +99,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS2IF2 extends itkImageTo
    * pointer wrapper owns its reference.
    */
   public static itkSignedDanielssonDistanceMapImageFilterIUS2IF2_Pointer itkSignedDanielssonDistanceMapImageFilterIUS2IF2_New() {
-    itkSignedDanielssonDistanceMapImageFilterIUS2IF2_Pointer smart_result = new itkSignedDanielssonDistanceMapImageFilterIUS2IF2_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_itkSignedDanielssonDistanceMapImageFilterIUS2IF2_New(), true);
-    return smart_result;
+    return new itkSignedDanielssonDistanceMapImageFilterIUS2IF2_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS2IF2_itkSignedDanielssonDistanceMapImageFilterIUS2IF2_New(), true);
   }
 
   public void SetInsideIsPositive(boolean __arg0) {

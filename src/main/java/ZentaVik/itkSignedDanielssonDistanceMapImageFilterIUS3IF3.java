@@ -38,8 +38,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS3IF3 extends itkImageTo
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smart_result = new itkLightObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_CreateAnother(swigCPtr), true);
-    return smart_result;
+    return new itkLightObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -48,8 +47,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS3IF3 extends itkImageTo
    */
   public itkImageF3 GetDistanceMap() {
     long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_GetDistanceMap(swigCPtr);
-    itkImageF3 ret = (cPtr == 0) ? null : new itkImageF3(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
   public boolean GetInsideIsPositive() {
@@ -73,14 +71,12 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS3IF3 extends itkImageTo
    */
   public SWIGTYPE_p_itk__ImageTitk__OffsetT3u_t_3u_t GetVectorDistanceMap() {
     long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_GetVectorDistanceMap(swigCPtr);
-    SWIGTYPE_p_itk__ImageTitk__OffsetT3u_t_3u_t ret = (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImageTitk__OffsetT3u_t_3u_t(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImageTitk__OffsetT3u_t_3u_t(cPtr, false);
   }
 
   public itkImageF3 GetVoronoiMap() {
     long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_GetVoronoiMap(swigCPtr);
-    itkImageF3 ret = (cPtr == 0) ? null : new itkImageF3(cPtr, false);
-    return ret;
+    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
   }
 
   public void InsideIsPositiveOff() {
@@ -95,8 +91,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS3IF3 extends itkImageTo
    * arg0 goes to native code unchanged. The returned wrapper owns its reference.
    */
   public itkDataObject_Pointer MakeOutput(long arg0) {
-    itkDataObject_Pointer smart_result = new itkDataObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_MakeOutput(swigCPtr, arg0), true);
-    return smart_result;
+    return new itkDataObject_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_MakeOutput(swigCPtr, arg0), true);
   }
 
   /**
@@ -104,8 +99,7 @@ public class itkSignedDanielssonDistanceMapImageFilterIUS3IF3 extends itkImageTo
    * pointer wrapper owns its reference.
    */
   public static itkSignedDanielssonDistanceMapImageFilterIUS3IF3_Pointer itkSignedDanielssonDistanceMapImageFilterIUS3IF3_New() {
-    itkSignedDanielssonDistanceMapImageFilterIUS3IF3_Pointer smart_result = new itkSignedDanielssonDistanceMapImageFilterIUS3IF3_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_itkSignedDanielssonDistanceMapImageFilterIUS3IF3_New(), true);
-    return smart_result;
+    return new itkSignedDanielssonDistanceMapImageFilterIUS3IF3_Pointer(itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUS3IF3_itkSignedDanielssonDistanceMapImageFilterIUS3IF3_New(), true);
   }
 
   public void SetInsideIsPositive(boolean __arg0) {

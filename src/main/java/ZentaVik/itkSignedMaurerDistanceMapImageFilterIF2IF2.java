@@ -38,8 +38,7 @@ public class itkSignedMaurerDistanceMapImageFilterIF2IF2 extends itkImageToImage
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer smart_result = new itkLightObject_Pointer(itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIF2IF2_CreateAnother(swigCPtr), true);
-    return smart_result;
+    return new itkLightObject_Pointer(itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIF2IF2_CreateAnother(swigCPtr), true);
   }
 
   public float GetBackgroundValue() {
@@ -75,8 +74,7 @@ public class itkSignedMaurerDistanceMapImageFilterIF2IF2 extends itkImageToImage
    * pointer wrapper owns its reference.
    */
   public static itkSignedMaurerDistanceMapImageFilterIF2IF2_Pointer itkSignedMaurerDistanceMapImageFilterIF2IF2_New() {
-    itkSignedMaurerDistanceMapImageFilterIF2IF2_Pointer smart_result = new itkSignedMaurerDistanceMapImageFilterIF2IF2_Pointer(itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIF2IF2_itkSignedMaurerDistanceMapImageFilterIF2IF2_New(), true);
-    return smart_result;
+    return new itkSignedMaurerDistanceMapImageFilterIF2IF2_Pointer(itkSignedMaurerDistanceMapImageFilterJNI.itkSignedMaurerDistanceMapImageFilterIF2IF2_itkSignedMaurerDistanceMapImageFilterIF2IF2_New(), true);
   }
 
   /**

@@ -30,8 +30,7 @@ public class itkSpatialFunctionD2PD2 extends itkFunctionBasePD2D {
 	protected static long getCPtr(itkSpatialFunctionD2PD2 obj) {return (obj == null) ? 0 : obj.swigCPtr;}
 
 	public double Evaluate(itkPointD2 point) {
-		double result = itkSpatialFunctionJNI.itkSpatialFunctionD2PD2_Evaluate(swigCPtr, itkPointD2.getCPtr(point));
-		return result;
+		return itkSpatialFunctionJNI.itkSpatialFunctionD2PD2_Evaluate(swigCPtr, itkPointD2.getCPtr(point));
 	}
 
 	public String GetNameOfClass() {

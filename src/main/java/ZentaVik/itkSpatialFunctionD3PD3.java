@@ -29,8 +29,7 @@ public class itkSpatialFunctionD3PD3 extends itkFunctionBasePD3D {
 	protected static long getCPtr(itkSpatialFunctionD3PD3 obj) {return (obj == null) ? 0 : obj.swigCPtr;}
 
 	public double Evaluate(itkPointD3 point) {
-		double result = itkSpatialFunctionJNI.itkSpatialFunctionD3PD3_Evaluate(swigCPtr, itkPointD3.getCPtr(point));
-		return result;
+		return itkSpatialFunctionJNI.itkSpatialFunctionD3PD3_Evaluate(swigCPtr, itkPointD3.getCPtr(point));
 	}
 
 	public String GetNameOfClass() {

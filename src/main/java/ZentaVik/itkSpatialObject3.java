@@ -79,8 +79,7 @@ public class itkSpatialObject3 extends itkDataObject {
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned smart-pointer wrapper owns the newly created object.
-    itkLightObject_Pointer result = new itkLightObject_Pointer(itkSpatialObjectBaseJNI.itkSpatialObject3_CreateAnother(swigCPtr), true);
-    return result;
+    return new itkLightObject_Pointer(itkSpatialObjectBaseJNI.itkSpatialObject3_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -273,8 +272,7 @@ public class itkSpatialObject3 extends itkDataObject {
   public static itkSpatialObject3_Pointer itkSpatialObject3_New() {
     // Constructors are protected, so this factory is how callers get a new object. The returned
     // smart pointer owns it.
-    itkSpatialObject3_Pointer result = new itkSpatialObject3_Pointer(itkSpatialObjectBaseJNI.itkSpatialObject3_itkSpatialObject3_New(), true);
-    return result;
+    return new itkSpatialObject3_Pointer(itkSpatialObjectBaseJNI.itkSpatialObject3_itkSpatialObject3_New(), true);
   }
 
   public void RemoveSpatialObject(itkSpatialObject3 child) {

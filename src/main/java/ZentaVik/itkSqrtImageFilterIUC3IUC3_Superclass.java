@@ -35,26 +35,22 @@ protected static long getCPtr(itkSqrtImageFilterIUC3IUC3_Superclass obj) {
 
 /** Create a new object of the class of this object */
 public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer r = new itkLightObject_Pointer(itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_CreateAnother(swigCPtr),true);
-    return r;
+    return new itkLightObject_Pointer(itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_CreateAnother(swigCPtr),true);
 }
 
 public SWIGTYPE_p_itk__Function__SqrtTunsigned_char_unsigned_char_t GetFunctor() {
     // false: the returned wrapper does not own the functor, so it must not outlive this filter.
-    SWIGTYPE_p_itk__Function__SqrtTunsigned_char_unsigned_char_t r = new SWIGTYPE_p_itk__Function__SqrtTunsigned_char_unsigned_char_t(itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_GetFunctor__SWIG_0(swigCPtr),false);
-    return r;
+    return new SWIGTYPE_p_itk__Function__SqrtTunsigned_char_unsigned_char_t(itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_GetFunctor__SWIG_0(swigCPtr),false);
 }
 
 /** Run-time type information (and related methods) */
 public String GetNameOfClass() {
-    String s = itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_GetNameOfClass(swigCPtr);
-    return s;
+    return itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_GetNameOfClass(swigCPtr);
 }
 
 public static itkSqrtImageFilterIUC3IUC3_Superclass_Pointer itkSqrtImageFilterIUC3IUC3_Superclass_New() {
     // true: the returned smart-pointer wrapper owns its reference.
-    itkSqrtImageFilterIUC3IUC3_Superclass_Pointer r = new itkSqrtImageFilterIUC3IUC3_Superclass_Pointer(itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_itkSqrtImageFilterIUC3IUC3_Superclass_New(),true);
-    return r;
+    return new itkSqrtImageFilterIUC3IUC3_Superclass_Pointer(itkSqrtImageFilterJNI.itkSqrtImageFilterIUC3IUC3_Superclass_itkSqrtImageFilterIUC3IUC3_Superclass_New(),true);
 }
 
 public void SetFunctor(SWIGTYPE_p_itk__Function__SqrtTunsigned_char_unsigned_char_t _arg0) {

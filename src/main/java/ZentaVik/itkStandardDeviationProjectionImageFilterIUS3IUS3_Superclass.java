@@ -43,25 +43,21 @@ public class itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass      e
 
     @Override
     public itkLightObject_Pointer CreateAnother() {
-        itkLightObject_Pointer smartPtrResult = new itkLightObject_Pointer(itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_CreateAnother(swigCPtr), true);
-        return smartPtrResult;
+        return new itkLightObject_Pointer(itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_CreateAnother(swigCPtr), true);
     }
 
     @Override
     public String GetNameOfClass() {
-        String result = itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_GetNameOfClass(swigCPtr);
-        return result;
+        return itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_GetNameOfClass(swigCPtr);
     }
 
     public long GetProjectionDimension() {
-      long result = itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_GetProjectionDimension(swigCPtr);
-      return result;
+      return itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_GetProjectionDimension(swigCPtr);
     }
 
     public static itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_Pointer itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_New() {
         // The returned smart pointer holds its own reference to the new native filter.
-        itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_Pointer smartPtrResult = new itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_Pointer(itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_New(), true);
-        return smartPtrResult;
+        return new itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_Pointer(itkStandardDeviationProjectionImageFilterJNI.itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_itkStandardDeviationProjectionImageFilterIUS3IUS3_Superclass_New(), true);
     }
 
     public void SetProjectionDimension(long _arg) {

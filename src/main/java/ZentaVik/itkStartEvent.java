@@ -35,22 +35,19 @@ public class itkStartEvent extends itkAnyEvent {
 
     @Override
     public boolean CheckEvent(final itkEventObject e) {
-      final boolean result = itkEventObjectsJNI.itkStartEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(e));
-      return result;
+      return itkEventObjectsJNI.itkStartEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(e));
     }
 
     @Override
     public String GetEventName() {
-      final String result = itkEventObjectsJNI.itkStartEvent_GetEventName(swigCPtr);
-      return result;
+      return itkEventObjectsJNI.itkStartEvent_GetEventName(swigCPtr);
     }
 
     @Override
     public itkEventObject MakeObject() {
         final long cPtr = itkEventObjectsJNI.itkStartEvent_MakeObject(swigCPtr);
         // The result is not owned by its wrapper, and address 0 yields null.
-        final itkEventObject ret = (cPtr == 0) ? null : new itkEventObject(cPtr, false);
-        return ret;
+        return (cPtr == 0) ? null : new itkEventObject(cPtr, false);
     }
 
   public itkStartEvent() {

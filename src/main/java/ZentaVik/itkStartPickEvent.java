@@ -35,22 +35,19 @@ public class itkStartPickEvent extends itkPickEvent {
 
     @Override
     public boolean CheckEvent(final itkEventObject e) {
-      final boolean result = itkEventObjectsJNI.itkStartPickEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(e));
-      return result;
+      return itkEventObjectsJNI.itkStartPickEvent_CheckEvent(swigCPtr, itkEventObject.getCPtr(e));
     }
 
     @Override
     public String GetEventName() {
-      final String result = itkEventObjectsJNI.itkStartPickEvent_GetEventName(swigCPtr);
-      return result;
+      return itkEventObjectsJNI.itkStartPickEvent_GetEventName(swigCPtr);
     }
 
     @Override
     public itkEventObject MakeObject() {
         final long cPtr = itkEventObjectsJNI.itkStartPickEvent_MakeObject(swigCPtr);
         // The result is not owned by its wrapper, and address 0 yields null.
-        final itkEventObject ret = (cPtr == 0) ? null : new itkEventObject(cPtr, false);
-        return ret;
+        return (cPtr == 0) ? null : new itkEventObject(cPtr, false);
     }
 
   public itkStartPickEvent() {

@@ -39,8 +39,7 @@ public class itkStatisticsImageFilterIF2 extends itkImageToImageFilterIF2IF2 {
     @Override
     public itkLightObject_Pointer CreateAnother() {
       // The smart pointer owns its reference to the new instance.
-      final itkLightObject_Pointer smartPtrResult = new itkLightObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_CreateAnother(swigCPtr), true);
-      return smartPtrResult;
+      return new itkLightObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_CreateAnother(swigCPtr), true);
     }
 
     /**
@@ -48,91 +47,76 @@ public class itkStatisticsImageFilterIF2 extends itkImageToImageFilterIF2IF2 {
      * double.
      */
     public float GetMaximum() {
-      final float result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMaximum(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMaximum(swigCPtr);
     }
 
     public itkSimpleDataObjectDecoratorF GetMaximumOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMaximumOutput__SWIG_0(swigCPtr);
       // The decorator wrapper does not own the native object, and address 0 yields null. The other
       // Get...Output methods follow the same rule.
-      final itkSimpleDataObjectDecoratorF ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
     }
 
     public double GetMean() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMean(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMean(swigCPtr);
     }
 
     public itkSimpleDataObjectDecoratorD GetMeanOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMeanOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
     }
 
     public float GetMinimum() {
-      final float result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMinimum(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMinimum(swigCPtr);
     }
 
     public itkSimpleDataObjectDecoratorF GetMinimumOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetMinimumOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorF ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
     }
 
     @Override
     public String GetNameOfClass() {
-      final String result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetNameOfClass(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetNameOfClass(swigCPtr);
     }
 
     public double GetSigma() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetSigma(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetSigma(swigCPtr);
     }
 
     public itkSimpleDataObjectDecoratorD GetSigmaOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetSigmaOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
     }
 
     public double GetSum() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetSum(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetSum(swigCPtr);
     }
 
     public itkSimpleDataObjectDecoratorD GetSumOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetSumOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
     }
 
     public double GetVariance() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetVariance(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetVariance(swigCPtr);
     }
 
     public itkSimpleDataObjectDecoratorD GetVarianceOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_GetVarianceOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
     }
 
     @Override
     public itkDataObject_Pointer MakeOutput(final long arg0) {
       // The output index arg0 is passed through unchanged, and the returned smart pointer owns its
       // reference.
-      final itkDataObject_Pointer smartPtrResult = new itkDataObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_MakeOutput(swigCPtr, arg0), true);
-      return smartPtrResult;
+      return new itkDataObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_MakeOutput(swigCPtr, arg0), true);
     }
 
     public static itkStatisticsImageFilterIF2_Pointer itkStatisticsImageFilterIF2_New() {
       // The returned smart pointer holds its own reference to the new native filter.
-      final itkStatisticsImageFilterIF2_Pointer smartPtrResult = new itkStatisticsImageFilterIF2_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_itkStatisticsImageFilterIF2_New(), true);
-      return smartPtrResult;
+      return new itkStatisticsImageFilterIF2_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_itkStatisticsImageFilterIF2_New(), true);
     }
 
 }

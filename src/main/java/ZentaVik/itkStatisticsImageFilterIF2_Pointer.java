@@ -59,8 +59,7 @@ public class itkStatisticsImageFilterIF2_Pointer {
 
   public itkLightObject_Pointer CreateAnother() {
       // The smart pointer owns its reference to the new instance.
-      final itkLightObject_Pointer smartPtrResult = new itkLightObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_CreateAnother(swigCPtr), true);
-      return smartPtrResult;
+      return new itkLightObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public void DebugOff() {
@@ -109,27 +108,23 @@ public class itkStatisticsImageFilterIF2_Pointer {
   }
 
   public float GetMaximum() {
-      final float result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMaximum(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMaximum(swigCPtr);
   }
 
   public itkSimpleDataObjectDecoratorF GetMaximumOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMaximumOutput__SWIG_0(swigCPtr);
       // The decorator wrapper does not own the native object, and address 0 yields null. The other
       // Get...Output methods follow the same rule.
-      final itkSimpleDataObjectDecoratorF ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
   }
 
   public double GetMean() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMean(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMean(swigCPtr);
   }
 
   public itkSimpleDataObjectDecoratorD GetMeanOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMeanOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
   public itkMetaDataDictionary GetMetaDataDictionary() {
@@ -137,14 +132,12 @@ public class itkStatisticsImageFilterIF2_Pointer {
   }
 
   public float GetMinimum() {
-      final float result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMinimum(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMinimum(swigCPtr);
   }
 
   public itkSimpleDataObjectDecoratorF GetMinimumOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetMinimumOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorF ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorF(cPtr, false);
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
@@ -153,8 +146,7 @@ public class itkStatisticsImageFilterIF2_Pointer {
   }
 
   public String GetNameOfClass() {
-      final String result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetNameOfClass(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public long GetNumberOfInputs() {
@@ -204,36 +196,30 @@ public class itkStatisticsImageFilterIF2_Pointer {
   }
 
   public double GetSigma() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSigma(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSigma(swigCPtr);
   }
 
   public itkSimpleDataObjectDecoratorD GetSigmaOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSigmaOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
   public double GetSum() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSum(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSum(swigCPtr);
   }
 
   public itkSimpleDataObjectDecoratorD GetSumOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetSumOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
   public double GetVariance() {
-      final double result = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetVariance(swigCPtr);
-      return result;
+      return itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetVariance(swigCPtr);
   }
 
   public itkSimpleDataObjectDecoratorD GetVarianceOutput() {
       final long cPtr = itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_GetVarianceOutput__SWIG_0(swigCPtr);
-      final itkSimpleDataObjectDecoratorD ret = (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
-      return ret;
+      return (cPtr == 0) ? null : new itkSimpleDataObjectDecoratorD(cPtr, false);
   }
 
   public void GraftNthOutput(long idx, itkDataObject graft) {
@@ -255,8 +241,7 @@ public class itkStatisticsImageFilterIF2_Pointer {
   public itkDataObject_Pointer MakeOutput(final long arg0) {
       // The output index arg0 is passed through unchanged, and the returned smart pointer owns its
       // reference.
-      final itkDataObject_Pointer smartPtrResult = new itkDataObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_MakeOutput(swigCPtr, arg0), true);
-      return smartPtrResult;
+      return new itkDataObject_Pointer(itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_MakeOutput(swigCPtr, arg0), true);
   }
 
   public void Modified() {

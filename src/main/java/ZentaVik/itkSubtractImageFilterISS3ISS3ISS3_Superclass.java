@@ -31,8 +31,7 @@ public class itkSubtractImageFilterISS3ISS3ISS3_Superclass extends itkInPlaceIma
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkSubtractImageFilterJNI.itkSubtractImageFilterISS3ISS3ISS3_Superclass_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkSubtractImageFilterJNI.itkSubtractImageFilterISS3ISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Function__Sub2Tshort_int_short_int_short_int_t GetFunctor() {
@@ -45,8 +44,7 @@ public class itkSubtractImageFilterISS3ISS3ISS3_Superclass extends itkInPlaceIma
   }
 
   public static itkSubtractImageFilterISS3ISS3ISS3_Superclass_Pointer itkSubtractImageFilterISS3ISS3ISS3_Superclass_New() {
-    long cPtr = itkSubtractImageFilterJNI.itkSubtractImageFilterISS3ISS3ISS3_Superclass_itkSubtractImageFilterISS3ISS3ISS3_Superclass_New();
-    return new itkSubtractImageFilterISS3ISS3ISS3_Superclass_Pointer(cPtr, true);
+    return new itkSubtractImageFilterISS3ISS3ISS3_Superclass_Pointer(itkSubtractImageFilterJNI.itkSubtractImageFilterISS3ISS3ISS3_Superclass_itkSubtractImageFilterISS3ISS3ISS3_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Function__Sub2Tshort_int_short_int_short_int_t f) {

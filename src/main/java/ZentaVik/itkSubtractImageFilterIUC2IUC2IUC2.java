@@ -29,8 +29,7 @@ public class itkSubtractImageFilterIUC2IUC2IUC2 extends itkSubtractImageFilterIU
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkSubtractImageFilterJNI.itkSubtractImageFilterIUC2IUC2IUC2_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkSubtractImageFilterJNI.itkSubtractImageFilterIUC2IUC2IUC2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -38,9 +37,8 @@ public class itkSubtractImageFilterIUC2IUC2IUC2 extends itkSubtractImageFilterIU
   }
 
   public static itkSubtractImageFilterIUC2IUC2IUC2_Pointer itkSubtractImageFilterIUC2IUC2IUC2_New() {
-    long cPtr = itkSubtractImageFilterJNI.itkSubtractImageFilterIUC2IUC2IUC2_itkSubtractImageFilterIUC2IUC2IUC2_New();
     // The returned pointer wrapper owns the new native filter.
-    return new itkSubtractImageFilterIUC2IUC2IUC2_Pointer(cPtr, true);
+    return new itkSubtractImageFilterIUC2IUC2IUC2_Pointer(itkSubtractImageFilterJNI.itkSubtractImageFilterIUC2IUC2IUC2_itkSubtractImageFilterIUC2IUC2IUC2_New(), true);
   }
 
 }

@@ -83,8 +83,7 @@ public class itkSumProjectionImageFilterISS3ISS3_Pointer {
   public itkLightObject_Pointer CreateAnother() {
     // Unlike GetPointer, the result owns its native object (true). It is never null, even when the
     // native address is 0.
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS3_Pointer_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
@@ -156,8 +155,7 @@ public class itkSumProjectionImageFilterISS3ISS3_Pointer {
 
   public itkDataObject_Pointer MakeOutput(long idx) {
     // The result is owned like the one from CreateAnother and is never null.
-    itkDataObject_Pointer ret = new itkDataObject_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS3_Pointer_MakeOutput(swigCPtr, idx), true);
-    return ret;
+    return new itkDataObject_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {

@@ -37,8 +37,7 @@ public class itkSumProjectionImageFilterISS3ISS3_Superclass extends itkImageToIm
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret = new itkLightObject_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
-    return ret;
+    return new itkLightObject_Pointer(itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass() {

@@ -44,16 +44,14 @@ public class itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass extends itkInPlaceI
  */
 public itkLightObject_Pointer CreateAnother(){
    // The returned wrapper is built with ownership set to true.
-   itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_CreateAnother(swigCPtr), true);
 }
 
 /**
  * <p>Returns the functor; the native object is not owned by the returned proxy.</p>
  */
 public SWIGTYPE_p_itk__Function__Add3Tfloat_float_float_float_t GetFunctor() {
-    long cPtr = itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_GetFunctor__SWIG_0(swigCPtr);
-    return new SWIGTYPE_p_itk__Function__Add3Tfloat_float_float_float_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Function__Add3Tfloat_float_float_float_t(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
 /**
@@ -67,8 +65,7 @@ public String GetNameOfClass(){
  * <p>Method for creation through the object factory.</p>
  */
 public static itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_New(){
-   itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer smartPtr = new itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_New(), true);
-    return smartPtr;
+    return new itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_itkTernaryAddImageFilterIF3IF3IF3IF3_Superclass_New(), true);
 }
 
 public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tfloat_float_float_float_t functor) {

@@ -38,8 +38,7 @@ public class itkTernaryAddImageFilterISS2ISS2ISS2ISS2 extends itkTernaryAddImage
  * <p>Create a new object of the class itk::TernaryAddImageFilter.itkTernaryAddImageFilterISS2ISS2ISS2ISS2.</p>
  */
 public itkLightObject_Pointer CreateAnother(){
-   itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS2ISS2ISS2ISS2_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS2ISS2ISS2ISS2_CreateAnother(swigCPtr), true);
 }
 
 /**
@@ -54,8 +53,7 @@ public String GetNameOfClass(){
  */
 public static itkTernaryAddImageFilterISS2ISS2ISS2ISS2_Pointer itkTernaryAddImageFilterISS2ISS2ISS2ISS2_New(){
    // The static factory's wrapper is built with ownership set to true.
-   itkTernaryAddImageFilterISS2ISS2ISS2ISS2_Pointer smartPtr = new itkTernaryAddImageFilterISS2ISS2ISS2ISS2_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS2ISS2ISS2ISS2_itkTernaryAddImageFilterISS2ISS2ISS2ISS2_New(), true);
-    return smartPtr;
+    return new itkTernaryAddImageFilterISS2ISS2ISS2ISS2_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS2ISS2ISS2ISS2_itkTernaryAddImageFilterISS2ISS2ISS2ISS2_New(), true);
 }
 
 }

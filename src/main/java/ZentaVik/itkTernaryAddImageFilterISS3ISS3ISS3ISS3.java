@@ -38,8 +38,7 @@ public class itkTernaryAddImageFilterISS3ISS3ISS3ISS3 extends itkTernaryAddImage
  * <p>Create a new object of the class itk::TernaryAddImageFilter.itkTernaryAddImageFilterISS3ISS3ISS3ISS3.</p>
  */
 public itkLightObject_Pointer CreateAnother(){
-   itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_CreateAnother(swigCPtr), true);
 }
 
 /**
@@ -54,8 +53,7 @@ public String GetNameOfClass(){
  */
 public static itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Pointer itkTernaryAddImageFilterISS3ISS3ISS3ISS3_New(){
    // The static factory's wrapper is built with ownership set to true.
-   itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Pointer smartPtr = new itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_itkTernaryAddImageFilterISS3ISS3ISS3ISS3_New(), true);
-    return smartPtr;
+    return new itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_itkTernaryAddImageFilterISS3ISS3ISS3ISS3_New(), true);
 }
 
 }

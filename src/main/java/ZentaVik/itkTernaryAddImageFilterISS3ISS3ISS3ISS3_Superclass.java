@@ -41,16 +41,14 @@ public class itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass extends itkInPl
  * <p>Create a new object of the class itk::TernaryAddImageFilter.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass.</p>
  */
 public itkLightObject_Pointer CreateAnother(){
-   itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_CreateAnother(swigCPtr), true);
 }
 
 /**
  * <p>Returns the functor; the native object is not owned by the returned proxy.</p>
  */
 public SWIGTYPE_p_itk__Function__Add3Tshort_int_short_int_short_int_short_int_t GetFunctor() {
-    long cPtr = itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_GetFunctor__SWIG_0(swigCPtr);
-    return new SWIGTYPE_p_itk__Function__Add3Tshort_int_short_int_short_int_short_int_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Function__Add3Tshort_int_short_int_short_int_short_int_t(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
 /**
@@ -64,8 +62,7 @@ public String GetNameOfClass(){
  * <p>Method for creation through the object factory.</p>
  */
 public static itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_Pointer itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_New(){
-   itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_Pointer smartPtr = new itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_New(), true);
-    return smartPtr;
+    return new itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_itkTernaryAddImageFilterISS3ISS3ISS3ISS3_Superclass_New(), true);
 }
 
 public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tshort_int_short_int_short_int_short_int_t functor) {

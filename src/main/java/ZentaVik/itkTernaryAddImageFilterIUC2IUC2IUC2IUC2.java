@@ -38,8 +38,7 @@ public class itkTernaryAddImageFilterIUC2IUC2IUC2IUC2 extends itkTernaryAddImage
  * <p>Create a new object of the class itk::TernaryAddImageFilter.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2.</p>
  */
 public itkLightObject_Pointer CreateAnother(){
-   itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_CreateAnother(swigCPtr), true);
 }
 
 /**
@@ -54,8 +53,7 @@ public String GetNameOfClass(){
  */
 public static itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_New(){
    // The static factory's wrapper is built with ownership set to true.
-   itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer smartPtr = new itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_New(), true);
-    return smartPtr;
+    return new itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_New(), true);
 }
 
 }

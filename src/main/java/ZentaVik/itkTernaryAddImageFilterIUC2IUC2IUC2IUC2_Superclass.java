@@ -42,16 +42,14 @@ public class itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass extends itkInPl
  */
 public itkLightObject_Pointer CreateAnother(){
    // The returned wrapper is built with ownership set to true.
-   itkLightObject_Pointer smartPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_CreateAnother(swigCPtr), true);
-    return smartPtr;
+    return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_CreateAnother(swigCPtr), true);
 }
 
 /**
  * <p>Returns the functor; the native object is not owned by the returned proxy.</p>
  */
 public SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t GetFunctor() {
-    long cPtr = itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_GetFunctor__SWIG_0(swigCPtr);
-    return new SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
 /**
@@ -65,8 +63,7 @@ public String GetNameOfClass(){
  * <p>Method for creation through the object factory.</p>
  */
 public static itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_Pointer itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_New(){
-   itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_Pointer smartPtr = new itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_New(), true);
-    return smartPtr;
+    return new itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_itkTernaryAddImageFilterIUC2IUC2IUC2IUC2_Superclass_New(), true);
 }
 
 public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t functor) {

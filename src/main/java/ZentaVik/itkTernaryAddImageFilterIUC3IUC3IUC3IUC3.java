@@ -34,8 +34,7 @@ public class itkTernaryAddImageFilterIUC3IUC3IUC3IUC3 extends itkTernaryAddImage
 
 	public itkLightObject_Pointer CreateAnother() {
 		// The returned pointer wrapper owns the new native object.
-		itkLightObject_Pointer SwigPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_CreateAnother(swigCPtr),true);
-		return SwigPtr;
+		return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_CreateAnother(swigCPtr),true);
 	}
 
 	public String GetNameOfClass() {
@@ -43,8 +42,7 @@ public class itkTernaryAddImageFilterIUC3IUC3IUC3IUC3 extends itkTernaryAddImage
 	}
 
 	public static itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Pointer itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_New() {
-		itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Pointer SwigPtr = new itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_New(),true);
-		return SwigPtr;
+		return new itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_New(),true);
 	}
 
 }

@@ -34,8 +34,7 @@ public class itkTernaryAddImageFilterIUS2IUS2IUS2IUS2 extends itkTernaryAddImage
 
 	public itkLightObject_Pointer CreateAnother() {
 		// The returned pointer wrapper owns the new native object.
-		itkLightObject_Pointer SwigPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_CreateAnother(swigCPtr),true);
-		return SwigPtr;
+		return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_CreateAnother(swigCPtr),true);
 	}
 
 	public String GetNameOfClass() {
@@ -43,8 +42,7 @@ public class itkTernaryAddImageFilterIUS2IUS2IUS2IUS2 extends itkTernaryAddImage
 	}
 
 	public static itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Pointer itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_New() {
-		itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Pointer SwigPtr = new itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_New(),true);
-		return SwigPtr;
+		return new itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_New(),true);
 	}
 
 }

@@ -34,8 +34,7 @@ public class itkTernaryAddImageFilterIUS3IUS3IUS3IUS3 extends itkTernaryAddImage
 
 	public itkLightObject_Pointer CreateAnother() {
 		// The returned pointer wrapper owns the new native object.
-		itkLightObject_Pointer SwigPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_CreateAnother(swigCPtr),true);
-		return SwigPtr;
+		return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_CreateAnother(swigCPtr),true);
 	}
 
 	public String GetNameOfClass() {
@@ -43,8 +42,7 @@ public class itkTernaryAddImageFilterIUS3IUS3IUS3IUS3 extends itkTernaryAddImage
 	}
 
 	public static itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Pointer itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_New() {
-		itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Pointer SwigPtr = new itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_New(),true);
-		return SwigPtr;
+		return new itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_New(),true);
 	}
 
 }

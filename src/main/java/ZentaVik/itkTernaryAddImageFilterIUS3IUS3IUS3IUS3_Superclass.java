@@ -34,14 +34,12 @@ public class itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass extends itkInPl
 	}
 
 	public itkLightObject_Pointer CreateAnother() {
-		itkLightObject_Pointer SwigPtr = new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_CreateAnother(swigCPtr),true);
-		return SwigPtr;
+		return new itkLightObject_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_CreateAnother(swigCPtr),true);
 	}
 
 	public SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t GetFunctor() {
 		// Built with ownership false, so this wrapper never frees the functor it refers to.
-		SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t SwigPtr = new SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_GetFunctor__SWIG_0(swigCPtr),false);
-		return SwigPtr;
+		return new SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_GetFunctor__SWIG_0(swigCPtr),false);
 	}
 
 	public String GetNameOfClass() {
@@ -50,8 +48,7 @@ public class itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass extends itkInPl
 
 	public static itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_Pointer itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_New() {
 		// Ownership true: the returned pointer wrapper is responsible for the new native object.
-		itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_Pointer SwigPtr = new itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_New(),true);
-		return SwigPtr;
+		return new itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_New(),true);
 	}
 
 	public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t FunctorFunctor) {

@@ -105,10 +105,9 @@ public itkThinPlateR2LogRSplineKernelTransformD2_Pointer(itkThinPlateR2LogRSplin
   } 
 
 public itkLightObject_Pointer CreateAnother() {
-	    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_CreateAnother(swigCPtr);
 	    // Marked as owner, so the new object is released with this wrapper. There is no null
 	    // check, unlike GetPointer.
-	    return new itkLightObject_Pointer(cPtr, true);
+	    return new itkLightObject_Pointer(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_CreateAnother(swigCPtr), true);
 	  } 
 
 public String GetNameOfClass() {
@@ -131,24 +130,21 @@ public itkVectorContainerULVD2 GetDisplacements() {
   
 public itkArrayD GetFixedParameters() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetFixedParameters(swigCPtr);
 
     // Not marked as owner, so deleting the returned wrapper frees nothing.
-    return new itkArrayD(cPtr, false);
+    return new itkArrayD(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetFixedParameters(swigCPtr), false);
   } 
 
 public SWIGTYPE_p_itk__Array2DTdouble_t GetJacobian(itkPointD2 point) {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetJacobian(swigCPtr, itkPointD2.getCPtr(point));
 
-    return new SWIGTYPE_p_itk__Array2DTdouble_t(cPtr, false);
+    return new SWIGTYPE_p_itk__Array2DTdouble_t(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetJacobian(swigCPtr, itkPointD2.getCPtr(point)), false);
   }
 
 public itkArrayD GetParameters() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetParameters(swigCPtr);
 
-    return new itkArrayD(cPtr, false);
+    return new itkArrayD(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetParameters(swigCPtr), false);
   } 
 
 public itkPointSetPD22S GetSourceLandmarks() {
@@ -160,9 +156,8 @@ public itkPointSetPD22S GetSourceLandmarks() {
   
 public double GetStiffness() {
 
-    double cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetStiffness(swigCPtr);
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetStiffness(swigCPtr);
   } 
   
 public itkPointSetPD22S GetTargetLandmarks() {
@@ -176,9 +171,8 @@ public itkPointSetPD22S GetTargetLandmarks() {
     
 public boolean IsLinear() {
 
-    boolean cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_IsLinear(swigCPtr);
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_IsLinear(swigCPtr);
   } 
 
 public void SetFixedParameters(itkArrayD array) {
@@ -214,11 +208,10 @@ public void SetTargetLandmarks(itkPointSetPD22S landmarks) {
 
 public itkPointD2 TransformPoint(itkPointD2 point) {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformPoint(swigCPtr, itkPointD2.getCPtr(point));
 
     // The returned point is marked as owned, so it is freed with its own wrapper, apart from this
     // transform.
-    return new itkPointD2(cPtr, true);
+    return new itkPointD2(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformPoint(swigCPtr, itkPointD2.getCPtr(point)), true);
   } 
   
 public void UpdateParameters() {
@@ -229,38 +222,33 @@ public void UpdateParameters() {
 
 public long GetInputSpaceDimension() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetInputSpaceDimension(swigCPtr);
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetInputSpaceDimension(swigCPtr);
   } 
 
 public boolean GetInverse(itkTransformD22 inverse) {
 
-    boolean cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetInverse(swigCPtr, itkTransformD22.getCPtr(inverse));
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetInverse(swigCPtr, itkTransformD22.getCPtr(inverse));
   } 
   
 public itkTransformBase_Pointer GetInverseTransform() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetInverseTransform(swigCPtr);
 
     // The inverse handle is owned by the returned wrapper.
-    return new itkTransformBase_Pointer(cPtr, true);
+    return new itkTransformBase_Pointer(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetInverseTransform(swigCPtr), true);
   }   
     
 public long GetNumberOfParameters() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetNumberOfParameters(swigCPtr);
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetNumberOfParameters(swigCPtr);
   }   
   
 public long GetOutputSpaceDimension() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetOutputSpaceDimension(swigCPtr);
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetOutputSpaceDimension(swigCPtr);
   }   
   
 public String GetTransformTypeAsString() {
@@ -277,34 +265,30 @@ public void SetParametersByValue(itkArrayD array) {
 
 public itkCovariantVectorD2 TransformCovariantVector(itkCovariantVectorD2 vector) {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformCovariantVector(swigCPtr, itkCovariantVectorD2.getCPtr(vector));
 
-    return new itkCovariantVectorD2(cPtr, true);
+    return new itkCovariantVectorD2(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformCovariantVector(swigCPtr, itkCovariantVectorD2.getCPtr(vector)), true);
   }   
 
 public itkVectorD2 TransformVector(itkVectorD2 vector) {
 
     // The SWIG_0 and SWIG_1 suffixes tell the two native TransformVector overloads apart. Each
     // result is an owning wrapper.
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformVector__SWIG_0(swigCPtr, itkVectorD2.getCPtr(vector));
 
-    return new itkVectorD2(cPtr, true);
+    return new itkVectorD2(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformVector__SWIG_0(swigCPtr, itkVectorD2.getCPtr(vector)), true);
   } 
   
 public SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t TransformVector(SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t vector) {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformVector__SWIG_1(swigCPtr, SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t.getCPtr(vector));
 
-    return new SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t(cPtr, true);
+    return new SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_TransformVector__SWIG_1(swigCPtr, SWIGTYPE_p_vnl_vector_fixedTdouble_2u_t.getCPtr(vector)), true);
   } 
 
 
 public long AddObserver(itkEventObject event, itkCommand cmd) {
 
 	    // The returned tag is the key later passed to GetCommand and RemoveObserver.
-	    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
 
-	    return cPtr;
+	    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
 	
 }
 
@@ -333,36 +317,32 @@ public itkCommand GetCommand(long tag) {
 
 public boolean GetDebug() {
 
-    boolean cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetDebug(swigCPtr);
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetDebug(swigCPtr);
 
 	
 }
 
 public long GetMTime() {
 
-	    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetMTime(swigCPtr);
 
-	    return cPtr;
+	    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetMTime(swigCPtr);
 	
 }
 
 
 public itkMetaDataDictionary GetMetaDataDictionary() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr);
 
-    return new itkMetaDataDictionary(cPtr, false);
+    return new itkMetaDataDictionary(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
 
 	
 }
 
 public boolean HasObserver(itkEventObject event) {
 
-    boolean cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
 
-    return cPtr;
+    return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
 
 	
 }
@@ -438,9 +418,8 @@ public void Delete() {
 
 public int GetReferenceCount() {
 
-	int cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetReferenceCount(swigCPtr);
 
-	return cPtr;
+	return itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_GetReferenceCount(swigCPtr);
 }
 
 }

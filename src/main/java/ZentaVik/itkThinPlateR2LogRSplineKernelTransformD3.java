@@ -41,9 +41,8 @@ package ZentaVik;
 
 public itkLightObject_Pointer CreateAnother() {
 
-    long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD3_CreateAnother(swigCPtr);
 
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD3_CreateAnother(swigCPtr), true);
   } 
   
 public String GetNameOfClass() {
@@ -58,9 +57,8 @@ public String GetNameOfClass() {
    */
   public static itkThinPlateR2LogRSplineKernelTransformD3_Pointer itkThinPlateR2LogRSplineKernelTransformD3_New() {
 
-	  long cPtr = itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD3_itkThinPlateR2LogRSplineKernelTransformD3_New();  
 
-    return new itkThinPlateR2LogRSplineKernelTransformD3_Pointer(cPtr, true);
+    return new itkThinPlateR2LogRSplineKernelTransformD3_Pointer(itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD3_itkThinPlateR2LogRSplineKernelTransformD3_New(), true);
   } 
 
 }

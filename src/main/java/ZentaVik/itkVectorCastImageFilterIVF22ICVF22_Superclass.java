@@ -31,8 +31,7 @@ public class itkVectorCastImageFilterIVF22ICVF22_Superclass extends itkInPlaceIm
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkVectorCastImageFilterJNI.itkVectorCastImageFilterIVF22ICVF22_Superclass_CreateAnother(swigCPtr), true);
-    return ptr;
+    return new itkLightObject_Pointer(itkVectorCastImageFilterJNI.itkVectorCastImageFilterIVF22ICVF22_Superclass_CreateAnother(swigCPtr), true);
   }
 
   public SWIGTYPE_p_itk__Functor__VectorCastTitk__VectorTfloat_2u_t_itk__CovariantVectorTfloat_2u_t_t GetFunctor() {
@@ -46,8 +45,7 @@ public class itkVectorCastImageFilterIVF22ICVF22_Superclass extends itkInPlaceIm
 
   public static itkVectorCastImageFilterIVF22ICVF22_Superclass_Pointer itkVectorCastImageFilterIVF22ICVF22_Superclass_New() {
     // true: the returned smart pointer owns its native reference.
-    itkVectorCastImageFilterIVF22ICVF22_Superclass_Pointer ptr = new itkVectorCastImageFilterIVF22ICVF22_Superclass_Pointer(itkVectorCastImageFilterJNI.itkVectorCastImageFilterIVF22ICVF22_Superclass_itkVectorCastImageFilterIVF22ICVF22_Superclass_New(), true);
-    return ptr;
+    return new itkVectorCastImageFilterIVF22ICVF22_Superclass_Pointer(itkVectorCastImageFilterJNI.itkVectorCastImageFilterIVF22ICVF22_Superclass_itkVectorCastImageFilterIVF22ICVF22_Superclass_New(), true);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__VectorCastTitk__VectorTfloat_2u_t_itk__CovariantVectorTfloat_2u_t_t functor) {

@@ -83,8 +83,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Pointer {
   public itkLightObject_Pointer CreateAnother() {
     // Unlike the accessors, the result is created with ownership true, so it is the caller's to
     // delete().
-    itkLightObject_Pointer cb = new itkLightObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Pointer_CreateAnother(swigCPtr), true);
-    return cb;
+    return new itkLightObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public boolean IsNull() {
@@ -200,8 +199,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Pointer {
 
   public itkDataObject_Pointer MakeOutput(long idx) {
     // As with CreateAnother, the result is created with ownership true.
-    itkDataObject_Pointer cb = new itkDataObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Pointer_MakeOutput(swigCPtr, idx), true);
-    return cb;
+    return new itkDataObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBAUS2IUS2_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {

@@ -57,8 +57,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer {
    */
   public itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3 GetPointer() {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_GetPointer(swigCPtr);
-    itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3 temp = (cPtr == 0) ? null : new itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3(cPtr, false);
   }
   
   public boolean IsNotNull() {
@@ -74,8 +73,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer {
    */
   public itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t arg0) {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(arg0));
-    itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3 temp = (cPtr == 0) ? null : new itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3(cPtr, false);
   }
   
   /**
@@ -167,14 +165,12 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer {
    */
   public itkImageRGBUS3 GetInput() {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_GetInput__SWIG_0(swigCPtr);
-    itkImageRGBUS3 temp = (cPtr == 0) ? null : new itkImageRGBUS3(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new itkImageRGBUS3(cPtr, false);
   }
   
   public itkImageRGBUS3 GetInput(long idx) {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
-    itkImageRGBUS3 temp = (cPtr == 0) ? null : new itkImageRGBUS3(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new itkImageRGBUS3(cPtr, false);
   }
   
   public void PopBackInput() {
@@ -199,14 +195,12 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer {
    */
   public itkImageUS3 GetOutput() {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
-    itkImageUS3 temp = (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
   }
   
   public itkImageUS3 GetOutput(long idx) {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
-    itkImageUS3 temp = (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
   }
   
   public void GraftNthOutput(long idx, itkDataObject graft) {
@@ -254,8 +248,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer {
    */
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_GetMultiThreader(swigCPtr);
-    SWIGTYPE_p_itk__MultiThreader temp = (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
   
   public long GetNumberOfInputs() {
@@ -381,8 +374,7 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer {
    */
   public itkCommand GetCommand(long tag) {
     long cPtr = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS3IUS3_Pointer_GetCommand(swigCPtr, tag);
-    itkCommand temp = (cPtr == 0) ? null : new itkCommand(cPtr, false);
-    return temp;
+    return (cPtr == 0) ? null : new itkCommand(cPtr, false);
   }
   
   public boolean GetDebug() {

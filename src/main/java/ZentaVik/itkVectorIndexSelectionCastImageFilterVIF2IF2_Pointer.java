@@ -111,18 +111,15 @@ public class itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer {
    * from GetPointer() and the getters below.
    */
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ret_val = new itkLightObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_CreateAnother(swigCPtr), true);
-    return ret_val;
+    return new itkLightObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public long GetIndex() {
-    long ret_val = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetIndex(swigCPtr);
-    return ret_val;
+    return itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetIndex(swigCPtr);
   }
 
   public String GetNameOfClass() {
-    String ret_val = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetNameOfClass(swigCPtr);
-    return ret_val;
+    return itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public void SetIndex(long _arg) {
@@ -132,8 +129,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer {
   public SWIGTYPE_p_itk__Functor__VectorIndexSelectionCastTitk__VariableLengthVectorTfloat_t_float_t GetFunctor() {
     // Not null-checked, unlike GetPointer(): a wrapper is always returned, even for address 0. It
     // does not own the functor.
-    SWIGTYPE_p_itk__Functor__VectorIndexSelectionCastTitk__VariableLengthVectorTfloat_t_float_t ret_val = new SWIGTYPE_p_itk__Functor__VectorIndexSelectionCastTitk__VariableLengthVectorTfloat_t_float_t(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetFunctor__SWIG_0(swigCPtr), false);
-    return ret_val;
+    return new SWIGTYPE_p_itk__Functor__VectorIndexSelectionCastTitk__VariableLengthVectorTfloat_t_float_t(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetFunctor__SWIG_0(swigCPtr), false);
   }
 
   public void SetFunctor(SWIGTYPE_p_itk__Functor__VectorIndexSelectionCastTitk__VariableLengthVectorTfloat_t_float_t _arg) {
@@ -226,8 +222,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer {
 
   public itkDataObject_Pointer MakeOutput(long idx) {
     // Owned by the returned wrapper, as with CreateAnother().
-    itkDataObject_Pointer ret_val = new itkDataObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_MakeOutput(swigCPtr, idx), true);
-    return ret_val;
+    return new itkDataObject_Pointer(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {
@@ -248,8 +243,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer {
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
     // Never null. The wrapper does not own the native vector it points to.
-    SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret_val = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetInputs(swigCPtr), false);
-    return ret_val;
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetInputs(swigCPtr), false);
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
@@ -276,8 +270,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer {
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
     // Never null and not owning, as with GetInputs().
-    SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t ret_val = new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetOutputs(swigCPtr), false);
-    return ret_val;
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
@@ -364,8 +357,7 @@ public class itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer {
    * Returns a long. GetCommand() and RemoveObserver() take a long tag.
    */
   public long AddObserver(itkEventObject event, itkCommand cmd) {
-    long ret_val = itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
-    return ret_val;
+    return itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF2IF2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(cmd));
   }
 
   public void DebugOff() {

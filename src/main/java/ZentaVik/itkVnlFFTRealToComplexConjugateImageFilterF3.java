@@ -40,13 +40,11 @@ public class itkVnlFFTRealToComplexConjugateImageFilterF3 extends itkFFTRealToCo
     }
 
     public itkLightObject_Pointer CreateAnother() {
-        itkLightObject_Pointer cPtrReturn = new itkLightObject_Pointer(itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_CreateAnother(swigCPtr), true);
-        return cPtrReturn;
+        return new itkLightObject_Pointer(itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_CreateAnother(swigCPtr), true);
     }
 
     public boolean FullMatrix() {
-        boolean cPtrReturn = itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_FullMatrix(swigCPtr);
-        return cPtrReturn;
+        return itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_FullMatrix(swigCPtr);
     }
 
     public void GenerateData() {
@@ -54,14 +52,12 @@ public class itkVnlFFTRealToComplexConjugateImageFilterF3 extends itkFFTRealToCo
     }
 
     public java.lang.String GetNameOfClass() {
-        java.lang.String cPtrReturn = itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_GetNameOfClass(swigCPtr);
-        return cPtrReturn;
+        return itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_GetNameOfClass(swigCPtr);
     }
 
     public static itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer itkVnlFFTRealToComplexConjugateImageFilterF3_New() {
         // The returned smart pointer wrapper owns its native reference.
-        itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer cPtrReturn = new itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer(itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_itkVnlFFTRealToComplexConjugateImageFilterF3_New(), true);
-        return cPtrReturn;
+        return new itkVnlFFTRealToComplexConjugateImageFilterF3_Pointer(itkFFTRealToComplexConjugateImageFilterJNI.itkVnlFFTRealToComplexConjugateImageFilterF3_itkVnlFFTRealToComplexConjugateImageFilterF3_New(), true);
     }
 
 }

@@ -35,9 +35,8 @@ public class itkVotingBinaryImageFilterIF3IF3 extends itkImageToImageFilterIF3IF
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    itkLightObject_Pointer ptr = new itkLightObject_Pointer(itkVotingBinaryImageFilterJNI.itkVotingBinaryImageFilterIF3IF3_CreateAnother(swigCPtr), true);
     
-    return ptr;
+    return new itkLightObject_Pointer(itkVotingBinaryImageFilterJNI.itkVotingBinaryImageFilterIF3IF3_CreateAnother(swigCPtr), true);
   }
 
   public void GenerateInputRequestedRegion() {
@@ -72,9 +71,8 @@ public class itkVotingBinaryImageFilterIF3IF3 extends itkImageToImageFilterIF3IF
 
   public static itkVotingBinaryImageFilterIF3IF3_Pointer itkVotingBinaryImageFilterIF3IF3_New() {
     // The new smart pointer owns its reference, as does the one from CreateAnother.
-    itkVotingBinaryImageFilterIF3IF3_Pointer ptr = new itkVotingBinaryImageFilterIF3IF3_Pointer(itkVotingBinaryImageFilterJNI.itkVotingBinaryImageFilterIF3IF3_itkVotingBinaryImageFilterIF3IF3_New(), true);
     
-    return ptr;
+    return new itkVotingBinaryImageFilterIF3IF3_Pointer(itkVotingBinaryImageFilterJNI.itkVotingBinaryImageFilterIF3IF3_itkVotingBinaryImageFilterIF3IF3_New(), true);
   }
 
   public void SetBackgroundValue(float value) {
