@@ -143,19 +143,16 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 	public void SetBackgroundValue(short x){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetBackgroundValue(swigCPtr, x);
-		return;
 	}
 	
 	public void SetForegroundValue(short x){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetForegroundValue(swigCPtr, x);
-		return;
 	}
 	
 	public void SetThresholdValue(short x){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetThresholdValue(swigCPtr, x);
-		return;
 	}
 	
 	public long GetProjectionDimension(){
@@ -168,7 +165,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetProjectionDimension(
 						swigCPtr,
 						projectionDimension);
-		return;
 	}
 	
 	public void PushBackInput(itkImageUC3 input){
@@ -176,7 +172,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_PushBackInput__SWIG_1(
 						swigCPtr,
 						itkImageUC3.getCPtr(input));
-		return;
 	}
 	
 	public void PushFrontInput(itkImageUC3 input){
@@ -184,7 +179,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_PushFrontInput__SWIG_1(
 						swigCPtr,
 						itkImageUC3.getCPtr(input));
-		return;
 	}
 	
 	/**
@@ -208,20 +202,17 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 	public void PopBackInput(){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_PopBackInput(swigCPtr);
-		return;
 	}
 	
 	public void PopFrontInput(){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_PopFrontInput(swigCPtr);
-		return;
 	}
 	
 	public void SetInput(itkImageUC3 _arg){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetInput__SWIG_0(swigCPtr,
 						itkImageUC3.getCPtr(_arg));
-		return;
 	}
 	
 	public void SetInput(long idx, itkImageUC3 input){
@@ -251,14 +242,12 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 						swigCPtr,
 						idx, 
 						itkDataObject.getCPtr(graft));
-		return;
 	}
 	
 	public void GraftOutput(itkDataObject graft){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_GraftOutput(swigCPtr,
 						itkDataObject.getCPtr(graft));
-		return;
 	}
 	
 	/**
@@ -285,7 +274,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_EnlargeOutputRequestedRegion(
 						swigCPtr,
 						itkDataObject.getCPtr(output));
-		return;
 	}
 	
 	public boolean GetAbortGenerateData(){
@@ -363,7 +351,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_PropagateRequestedRegion(
 						swigCPtr,
 						itkDataObject.getCPtr(output));
-		return;
 	}
 	
 	public void ReleaseDataBeforeUpdateFlagOff(){
@@ -396,7 +383,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetAbortGenerateData(
 						swigCPtr,
 						arg0);
-		return;
 	}
 	
 	public void SetNumberOfThreads(int arg0){
@@ -416,7 +402,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetReleaseDataBeforeUpdateFlag(
 						swigCPtr, 
 						arg0);
-		return;
 	}
 	
 	public void SetReleaseDataFlag(boolean arg0){
@@ -424,7 +409,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetReleaseDataFlag(
 						swigCPtr, 
 						arg0);
-		return;
 	}
 	
 	public void Update(){
@@ -443,7 +427,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_UpdateOutputData(
 						swigCPtr,
 						itkDataObject.getCPtr(output));
-		return;
 	}
 	
 	public void UpdateOutputInformation(){
@@ -518,7 +501,6 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_InvokeEvent__SWIG_0(
 						swigCPtr,
 						itkEventObject.getCPtr(event));
-		return;
 	}
 	
 	public void Modified(){
@@ -557,13 +539,11 @@ public class itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer {
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetMetaDataDictionary(
 						swigCPtr, 
 						itkMetaDataDictionary.getCPtr(arg0));
-		return;
 	}
 	
 	public void SetReferenceCount(int arg0){
 		itkBinaryThresholdProjectionImageFilterJNI.
 				itkBinaryThresholdProjectionImageFilterIUC3IUC3_Pointer_SetReferenceCount(swigCPtr, arg0);
-		return;
 	}
 	
 	public void UnRegister(){

@@ -40,6 +40,5 @@ public void dummy()
   itkFixedArrayUL2 tmp27 = new itkFixedArrayUL2();
   itkFixedArrayUL3 tmp28 = new itkFixedArrayUL3();
   itkFixedArrayUS1 tmp29 = new itkFixedArrayUS1();
-  return;
 }
 }
