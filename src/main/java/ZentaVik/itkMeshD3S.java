@@ -20,10 +20,7 @@ public class itkMeshD3S extends itkPointSetD3S {
     // Ownership is cleared before throwing, so a second delete() call skips this branch, zeroes
     // the handle and reaches super.delete().
     if((swigCPtr != 0) && swigCMemOwn) {
-      boolean dummy_swigCMemOwn;
-
-      dummy_swigCMemOwn = false;
-      swigCMemOwn = dummy_swigCMemOwn;
+      swigCMemOwn = false;
       throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
     swigCPtr = 0;

@@ -17,7 +17,7 @@ public class itkModulusImageFilterISS3ISS3_Superclass extends itkInPlaceImageFil
 	public void delete() {
 		// Ownership is cleared before the throw, so a second call skips this branch, zeroes the
 		// pointer and reaches super.delete().
-		if ( (0 != swigCPtr) && (true == swigCMemOwn) ) {
+		if ( (0 != swigCPtr) && swigCMemOwn ) {
 			swigCMemOwn = false;
 			throw new UnsupportedOperationException("C++ destructor does not have public access");
 		}

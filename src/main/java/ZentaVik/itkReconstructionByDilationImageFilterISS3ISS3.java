@@ -21,7 +21,7 @@ public class itkReconstructionByDilationImageFilterISS3ISS3 extends itkReconstru
 	  {
 	    // A wrapper that owns its native object cannot destroy it here. Ownership is dropped
 	    // first, then the call throws before the pointer is cleared.
-	    if ((swigCPtr != 0L ? 1 : 0) != 0) if (swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
+	    if (swigCPtr != 0L && swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
 	  }
 
 	  protected static long getCPtr(itkReconstructionByDilationImageFilterISS3ISS3 obj)

@@ -22,7 +22,7 @@ public class itkReconstructionByDilationImageFilterISS3ISS3_Superclass extends i
 	    // If the wrapper owns its object, the flag is cleared and the call throws, so the pointer
 	    // stays set. A second call then finds no ownership, clears the pointer and reaches
 	    // super.delete().
-	    if ((swigCPtr != 0L ? 1 : 0) != 0) if (swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
+	    if (swigCPtr != 0L && swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
 	  }
 
 	  protected static long getCPtr(itkReconstructionByDilationImageFilterISS3ISS3_Superclass obj)

@@ -22,7 +22,7 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2 extends itkReconstru
 	  {
 	    // An owning instance cannot free its native object this way. The ownership flag is cleared
 	    // and the call throws before the pointer is reset.
-	    if ((swigCPtr != 0L ? 1 : 0) != 0) if (swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
+	    if (swigCPtr != 0L && swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
 	  }
 
 	  protected static long getCPtr(itkReconstructionByDilationImageFilterIUC2IUC2 obj)

@@ -23,7 +23,7 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2_Superclass extends i
 	    // When the wrapper owns its object, ownership is cleared and an exception is thrown before
 	    // the pointer is reset. Calling again then clears the pointer and continues into
 	    // super.delete().
-	    if ((swigCPtr != 0L ? 1 : 0) != 0) if (swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
+	    if (swigCPtr != 0L && swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
 	  }
 
 	  protected static long getCPtr(itkReconstructionByDilationImageFilterIUC2IUC2_Superclass obj)

@@ -21,7 +21,7 @@ public class itkReconstructionByDilationImageFilterIUC3IUC3 extends itkReconstru
 	  {
 	    // An owning wrapper cannot be destroyed from here. Ownership is given up, then the call
 	    // throws before the pointer is zeroed.
-	    if ((swigCPtr != 0L ? 1 : 0) != 0) if (swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
+	    if (swigCPtr != 0L && swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
 	  }
 
 	  protected static long getCPtr(itkReconstructionByDilationImageFilterIUC3IUC3 obj)

@@ -21,7 +21,7 @@ public class itkReconstructionByDilationImageFilterIUC3IUC3_Superclass extends i
 	  {
 	    // An owning wrapper clears its flag and throws, leaving the pointer set. A second call
 	    // clears the pointer and goes on to super.delete().
-	    if ((swigCPtr != 0L ? 1 : 0) != 0) if (swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
+	    if (swigCPtr != 0L && swigCMemOwn) { swigCMemOwn = false; throw new UnsupportedOperationException("C++ destructor does not have public access"); } swigCPtr = 0L; super.delete();
 	  }
 
 	  protected static long getCPtr(itkReconstructionByDilationImageFilterIUC3IUC3_Superclass obj)

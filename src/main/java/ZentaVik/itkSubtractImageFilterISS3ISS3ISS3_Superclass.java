@@ -17,7 +17,7 @@ public class itkSubtractImageFilterISS3ISS3ISS3_Superclass extends itkInPlaceIma
   public void delete() {
     // Owning wrappers cannot free the native object, so ownership is cleared before throwing; a
     // second call then falls through and only resets the pointers.
-    if(swigCPtr != 0 && swigCMemOwn != false) {
+    if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       throw new UnsupportedOperationException("C++ destructor does not have public access");
     }

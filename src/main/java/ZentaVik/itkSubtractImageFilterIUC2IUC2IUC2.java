@@ -16,7 +16,7 @@ public class itkSubtractImageFilterIUC2IUC2IUC2 extends itkSubtractImageFilterIU
   public void delete() {
     // Throws when this wrapper owns the native object; ownership is cleared first, so a retry only
     // zeroes the pointers.
-    if(swigCPtr != 0 && swigCMemOwn != false) {
+    if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
       throw new UnsupportedOperationException("C++ destructor does not have public access");
     }
