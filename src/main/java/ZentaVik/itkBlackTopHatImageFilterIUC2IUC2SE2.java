@@ -51,8 +51,8 @@ public class itkBlackTopHatImageFilterIUC2IUC2SE2 extends itkImageToImageFilterI
     return itkBlackTopHatImageFilterJNI.itkBlackTopHatImageFilterIUC2IUC2SE2_GetSafeBorder(swigCPtr);
   }
 
-  public static ZentaVik.itkBlackTopHatImageFilterIUC2IUC2SE2_Pointer itkBlackTopHatImageFilterIUC2IUC2SE2_New() {
-    return new ZentaVik.itkBlackTopHatImageFilterIUC2IUC2SE2_Pointer(itkBlackTopHatImageFilterJNI.itkBlackTopHatImageFilterIUC2IUC2SE2_itkBlackTopHatImageFilterIUC2IUC2SE2_New(), true);
+  public static itkBlackTopHatImageFilterIUC2IUC2SE2_Pointer itkBlackTopHatImageFilterIUC2IUC2SE2_New() {
+    return new itkBlackTopHatImageFilterIUC2IUC2SE2_Pointer(itkBlackTopHatImageFilterJNI.itkBlackTopHatImageFilterIUC2IUC2SE2_itkBlackTopHatImageFilterIUC2IUC2SE2_New(), true);
   }
 
   public void SafeBorderOff() {

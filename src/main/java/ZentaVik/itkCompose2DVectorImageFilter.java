@@ -9,7 +9,7 @@ public class itkCompose2DVectorImageFilter {
 		// Both variables are overwritten right away, so only the references to the wrapper types
 		// and factory methods matter.
 		itkCompose2DVectorImageFilterIF2IVF22_Superclass_Pointer dummy0 = new itkCompose2DVectorImageFilterIF2IVF22_Superclass_Pointer(); 
-		dummy0 = ZentaVik.itkCompose2DVectorImageFilterIF2IVF22_Superclass.itkCompose2DVectorImageFilterIF2IVF22_Superclass_New();
+		dummy0 = itkCompose2DVectorImageFilterIF2IVF22_Superclass.itkCompose2DVectorImageFilterIF2IVF22_Superclass_New();
 
 		itkCompose2DVectorImageFilterIF2IVF22_Pointer dummy1 = itkCompose2DVectorImageFilterIF2IVF22.itkCompose2DVectorImageFilterIF2IVF22_New();
 		dummy1 = new itkCompose2DVectorImageFilterIF2IVF22_Pointer(); 

@@ -5,9 +5,9 @@ public class itkContinuousIndex /* not abstract */ {
    * Builds and drops one instance of each of four classes; nothing is kept.
    */
   public void dummy() {
-    new ZentaVik.itkContinuousIndexD2();
-    new ZentaVik.itkContinuousIndexD3();
-    new ZentaVik.itkContinuousIndexF3();
-    new ZentaVik.itkContinuousIndexF2();
+    new itkContinuousIndexD2();
+    new itkContinuousIndexD3();
+    new itkContinuousIndexF3();
+    new itkContinuousIndexF2();
   }
 }

@@ -106,7 +106,7 @@ public class itkHessian3DToVesselnessMeasureImageFilterSS_Pointer {
 	 * the native copy.
 	 */
 	public itkHessian3DToVesselnessMeasureImageFilterSS_Pointer(
-			ZentaVik.itkHessian3DToVesselnessMeasureImageFilterSS_Pointer r) {
+			itkHessian3DToVesselnessMeasureImageFilterSS_Pointer r) {
 		this(
 				itkHessian3DToVesselnessMeasureImageFilterJNI
 						.new_itkHessian3DToVesselnessMeasureImageFilterSS_Pointer__SWIG_1(getCPtr(r)),
@@ -166,13 +166,13 @@ public class itkHessian3DToVesselnessMeasureImageFilterSS_Pointer {
 	 * A null input is passed on as address 0. The same holds for PushFrontInput and both SetInput
 	 * overloads.
 	 */
-	public void PushBackInput(ZentaVik.itkImageSSRTD33 input) {
+	public void PushBackInput(itkImageSSRTD33 input) {
 		itkHessian3DToVesselnessMeasureImageFilterJNI
 				.itkHessian3DToVesselnessMeasureImageFilterSS_Pointer_PushBackInput__SWIG_1(
 						swigCPtr, itkImageSSRTD33.getCPtr(input));
 	}
 
-	public void PushFrontInput(ZentaVik.itkImageSSRTD33 input) {
+	public void PushFrontInput(itkImageSSRTD33 input) {
 		itkHessian3DToVesselnessMeasureImageFilterJNI
 				.itkHessian3DToVesselnessMeasureImageFilterSS_Pointer_PushFrontInput__SWIG_1(
 						swigCPtr, itkImageSSRTD33.getCPtr(input));
@@ -205,13 +205,13 @@ public class itkHessian3DToVesselnessMeasureImageFilterSS_Pointer {
 						swigCPtr);
 	}
 
-	public void SetInput(ZentaVik.itkImageSSRTD33 input) {
+	public void SetInput(itkImageSSRTD33 input) {
 		itkHessian3DToVesselnessMeasureImageFilterJNI
 				.itkHessian3DToVesselnessMeasureImageFilterSS_Pointer_SetInput__SWIG_0(
 						swigCPtr, itkImageSSRTD33.getCPtr(input));
 	}
 
-	public void SetInput(long index, ZentaVik.itkImageSSRTD33 input) {
+	public void SetInput(long index, itkImageSSRTD33 input) {
 		itkHessian3DToVesselnessMeasureImageFilterJNI
 				.itkHessian3DToVesselnessMeasureImageFilterSS_Pointer_SetInput__SWIG_1(
 						swigCPtr, index, itkImageSSRTD33.getCPtr(input));

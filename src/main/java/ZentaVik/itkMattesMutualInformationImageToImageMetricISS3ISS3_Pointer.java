@@ -36,7 +36,7 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
   public synchronized void delete() {
     if(swigCPtr != 0 && swigCMemOwn) {
       swigCMemOwn = false;
-      ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.delete_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer(swigCPtr);
+      itkMattesMutualInformationImageToImageMetricJNI.delete_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer(swigCPtr);
     }
     swigCPtr = 0;
   }
@@ -54,16 +54,16 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * bare address that is only meaningful while the object it points to exists.
    */
   public itkMattesMutualInformationImageToImageMetricISS3ISS3 GetPointer() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetPointer(swigCPtr);
     return (cPtr == 0) ? null : new itkMattesMutualInformationImageToImageMetricISS3ISS3(cPtr, false);
   }
 
   public boolean IsNotNull() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_IsNotNull(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_IsNotNull(swigCPtr);
   }
 
   public boolean IsNull() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_IsNull(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_IsNull(swigCPtr);
   }
 
   /**
@@ -71,7 +71,7 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * passed by its address.
    */
   public itkMattesMutualInformationImageToImageMetricISS3ISS3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkMattesMutualInformationImageToImageMetricISS3ISS3(cPtr, false);
   }
 
@@ -80,11 +80,11 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * delete(), directly or through finalization.
    */
   public itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer(itkMattesMutualInformationImageToImageMetricISS3ISS3 r) {
-    this(ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.new_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer__SWIG_0(itkMattesMutualInformationImageToImageMetricISS3ISS3.getCPtr(r)), true);
+    this(itkMattesMutualInformationImageToImageMetricJNI.new_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer__SWIG_0(itkMattesMutualInformationImageToImageMetricISS3ISS3.getCPtr(r)), true);
   }
 
   public itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer() {
-    this(ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.new_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer__SWIG_1(), true);
+    this(itkMattesMutualInformationImageToImageMetricJNI.new_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer__SWIG_1(), true);
   }
 
   /**
@@ -92,7 +92,7 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * rejected here.
    */
   public itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer(itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer r) {
-    this(ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.new_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer__SWIG_2(itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer.getCPtr(r)), true);
+    this(itkMattesMutualInformationImageToImageMetricJNI.new_itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer__SWIG_2(itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer.getCPtr(r)), true);
   }
 
   /**
@@ -101,27 +101,27 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * if the address it holds is 0.
    */
   public itkLightObject_Pointer CreateAnother() {
-    return new itkLightObject_Pointer(ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_CreateAnother(swigCPtr), true);
+    return new itkLightObject_Pointer(itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public void GetDerivative(itkArrayD parameters, itkArrayD derivative) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetDerivative(swigCPtr, itkArrayD.getCPtr(parameters), itkArrayD.getCPtr(derivative));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetDerivative(swigCPtr, itkArrayD.getCPtr(parameters), itkArrayD.getCPtr(derivative));
   }
 
   public String GetNameOfClass() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNameOfClass(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public long GetNumberOfHistogramBins() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfHistogramBins(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfHistogramBins(swigCPtr);
   }
 
   public boolean GetUseExplicitPDFDerivatives() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseExplicitPDFDerivatives(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseExplicitPDFDerivatives(swigCPtr);
   }
 
   public double GetValue(itkArrayD parameters) {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetValue(swigCPtr, itkArrayD.getCPtr(parameters));
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetValue(swigCPtr, itkArrayD.getCPtr(parameters));
   }
 
   /**
@@ -129,43 +129,43 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * same way. Results arrive through these arguments, not through a return value.
    */
   public void GetValueAndDerivative(itkArrayD parameters, SWIGTYPE_p_double value, itkArrayD derivative) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetValueAndDerivative(swigCPtr, itkArrayD.getCPtr(parameters), SWIGTYPE_p_double.getCPtr(value), itkArrayD.getCPtr(derivative));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetValueAndDerivative(swigCPtr, itkArrayD.getCPtr(parameters), SWIGTYPE_p_double.getCPtr(value), itkArrayD.getCPtr(derivative));
   }
 
   public void Initialize() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Initialize(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Initialize(swigCPtr);
   }
 
   public void SetNumberOfHistogramBins(long numberOfHistogramBins) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfHistogramBins(swigCPtr, numberOfHistogramBins);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfHistogramBins(swigCPtr, numberOfHistogramBins);
   }
 
   public void SetUseExplicitPDFDerivatives(boolean useExplicitPDFDerivatives) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseExplicitPDFDerivatives(swigCPtr, useExplicitPDFDerivatives);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseExplicitPDFDerivatives(swigCPtr, useExplicitPDFDerivatives);
   }
 
   public void UseExplicitPDFDerivativesOff() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseExplicitPDFDerivativesOff(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseExplicitPDFDerivativesOff(swigCPtr);
   }
 
   public void UseExplicitPDFDerivativesOn() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseExplicitPDFDerivativesOn(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseExplicitPDFDerivativesOn(swigCPtr);
   }
 
   public void ComputeGradient() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ComputeGradient(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ComputeGradient(swigCPtr);
   }
 
   public void ComputeGradientOff() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ComputeGradientOff(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ComputeGradientOff(swigCPtr);
   }
 
   public void ComputeGradientOn() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ComputeGradientOn(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ComputeGradientOn(swigCPtr);
   }
 
   public boolean GetComputeGradient() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetComputeGradient(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetComputeGradient(swigCPtr);
   }
 
   /**
@@ -173,12 +173,12 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * An address of 0 yields null, and any other address yields a non-owning wrapper.
    */
   public itkImageSS3 GetFixedImage() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImage(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImage(swigCPtr);
     return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
   }
 
   public itkSpatialObject3 GetFixedImageMask() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImageMask(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImageMask(swigCPtr);
     return (cPtr == 0) ? null : new itkSpatialObject3(cPtr, false);
   }
 
@@ -187,59 +187,59 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * frees the region.
    */
   public itkImageRegion3 GetFixedImageRegion() {
-    return new itkImageRegion3(ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImageRegion(swigCPtr), false);
+    return new itkImageRegion3(itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImageRegion(swigCPtr), false);
   }
 
   public short GetFixedImageSamplesIntensityThreshold() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImageSamplesIntensityThreshold(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetFixedImageSamplesIntensityThreshold(swigCPtr);
   }
 
   public SWIGTYPE_p_itk__ImageTitk__CovariantVectorTdouble_3u_t_3u_t GetGradientImage() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetGradientImage(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetGradientImage(swigCPtr);
     return (cPtr == 0) ? null : new SWIGTYPE_p_itk__ImageTitk__CovariantVectorTdouble_3u_t_3u_t(cPtr, false);
   }
 
   public itkInterpolateImageFunctionISS3D GetInterpolator() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetInterpolator(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetInterpolator(swigCPtr);
     return (cPtr == 0) ? null : new itkInterpolateImageFunctionISS3D(cPtr, false);
   }
 
   public itkImageSS3 GetMovingImage() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMovingImage(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMovingImage(swigCPtr);
     return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
   }
 
   public itkSpatialObject3 GetMovingImageMask() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMovingImageMask(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMovingImageMask(swigCPtr);
     return (cPtr == 0) ? null : new itkSpatialObject3(cPtr, false);
   }
 
   public long GetNumberOfFixedImageSamples() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfFixedImageSamples(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfFixedImageSamples(swigCPtr);
   }
 
   public long GetNumberOfMovingImageSamples() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfMovingImageSamples(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfMovingImageSamples(swigCPtr);
   }
 
   public long GetNumberOfParameters() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfParameters(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfParameters(swigCPtr);
   }
 
   public long GetNumberOfPixelsCounted() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfPixelsCounted(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfPixelsCounted(swigCPtr);
   }
 
   public long GetNumberOfSpatialSamples() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfSpatialSamples(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfSpatialSamples(swigCPtr);
   }
 
   public long GetNumberOfThreads() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfThreads(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetNumberOfThreads(swigCPtr);
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetThreader() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetThreader(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetThreader(swigCPtr);
     return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
@@ -248,37 +248,37 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * zero address comes back as null.
    */
   public itkTransformD33_Pointer GetThreaderTransform() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetThreaderTransform(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetThreaderTransform(swigCPtr);
     return (cPtr == 0) ? null : new itkTransformD33_Pointer(cPtr, false);
   }
 
   public itkTransformD33 GetTransform() {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetTransform(swigCPtr);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetTransform(swigCPtr);
     return (cPtr == 0) ? null : new itkTransformD33(cPtr, false);
   }
 
   public boolean GetUseAllPixels() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseAllPixels(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseAllPixels(swigCPtr);
   }
 
   public boolean GetUseCachingOfBSplineWeights() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseCachingOfBSplineWeights(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseCachingOfBSplineWeights(swigCPtr);
   }
 
   public boolean GetUseFixedImageIndexes() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseFixedImageIndexes(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseFixedImageIndexes(swigCPtr);
   }
 
   public boolean GetUseFixedImageSamplesIntensityThreshold() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseFixedImageSamplesIntensityThreshold(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseFixedImageSamplesIntensityThreshold(swigCPtr);
   }
 
   public boolean GetUseSequentialSampling() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseSequentialSampling(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetUseSequentialSampling(swigCPtr);
   }
 
   public void MultiThreadingInitialize() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_MultiThreadingInitialize(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_MultiThreadingInitialize(swigCPtr);
   }
 
   /**
@@ -286,134 +286,134 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * int seed through unchanged.
    */
   public void ReinitializeSeed() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ReinitializeSeed__SWIG_0(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ReinitializeSeed__SWIG_0(swigCPtr);
   }
 
   public void ReinitializeSeed(int seed) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ReinitializeSeed__SWIG_1(swigCPtr, seed);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_ReinitializeSeed__SWIG_1(swigCPtr, seed);
   }
 
   public void SetComputeGradient(boolean computeGradient) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetComputeGradient(swigCPtr, computeGradient);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetComputeGradient(swigCPtr, computeGradient);
   }
 
   public void SetFixedImage(itkImageSS3 fixedImage) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImage(swigCPtr, itkImageSS3.getCPtr(fixedImage));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImage(swigCPtr, itkImageSS3.getCPtr(fixedImage));
   }
 
   public void SetFixedImageIndexes(SWIGTYPE_p_std__vectorTitk__IndexT3u_t_std__allocatorTitk__IndexT3u_t_t_t indexes) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageIndexes(swigCPtr, SWIGTYPE_p_std__vectorTitk__IndexT3u_t_std__allocatorTitk__IndexT3u_t_t_t.getCPtr(indexes));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageIndexes(swigCPtr, SWIGTYPE_p_std__vectorTitk__IndexT3u_t_std__allocatorTitk__IndexT3u_t_t_t.getCPtr(indexes));
   }
 
   public void SetFixedImageMask(itkSpatialObject3 mask) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageMask__SWIG_0(swigCPtr, itkSpatialObject3.getCPtr(mask));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageMask__SWIG_0(swigCPtr, itkSpatialObject3.getCPtr(mask));
   }
 
   public void SetFixedImageRegion(itkImageRegion3 region) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageRegion(swigCPtr, itkImageRegion3.getCPtr(region));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageRegion(swigCPtr, itkImageRegion3.getCPtr(region));
   }
 
   public void SetFixedImageSamplesIntensityThreshold(short threshold) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageSamplesIntensityThreshold(swigCPtr, threshold);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetFixedImageSamplesIntensityThreshold(swigCPtr, threshold);
   }
 
   public void SetInterpolator(itkInterpolateImageFunctionISS3D interpolator) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetInterpolator(swigCPtr, itkInterpolateImageFunctionISS3D.getCPtr(interpolator));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetInterpolator(swigCPtr, itkInterpolateImageFunctionISS3D.getCPtr(interpolator));
   }
 
   public void SetMovingImage(itkImageSS3 movingImage) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetMovingImage(swigCPtr, itkImageSS3.getCPtr(movingImage));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetMovingImage(swigCPtr, itkImageSS3.getCPtr(movingImage));
   }
 
   public void SetMovingImageMask(itkSpatialObject3 mask) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetMovingImageMask__SWIG_0(swigCPtr, itkSpatialObject3.getCPtr(mask));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetMovingImageMask__SWIG_0(swigCPtr, itkSpatialObject3.getCPtr(mask));
   }
 
   public void SetNumberOfFixedImageSamples(long numberOfSamples) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfFixedImageSamples(swigCPtr, numberOfSamples);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfFixedImageSamples(swigCPtr, numberOfSamples);
   }
 
   public void SetNumberOfSpatialSamples(long numberOfSamples) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfSpatialSamples(swigCPtr, numberOfSamples);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfSpatialSamples(swigCPtr, numberOfSamples);
   }
 
   public void SetNumberOfThreads(long numberOfThreads) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfThreads(swigCPtr, numberOfThreads);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetNumberOfThreads(swigCPtr, numberOfThreads);
   }
 
   public void SetTransform(itkTransformD33 transform) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetTransform(swigCPtr, itkTransformD33.getCPtr(transform));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetTransform(swigCPtr, itkTransformD33.getCPtr(transform));
   }
 
   public void SetTransformParameters(itkArrayD parameters) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetTransformParameters(swigCPtr, itkArrayD.getCPtr(parameters));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetTransformParameters(swigCPtr, itkArrayD.getCPtr(parameters));
   }
 
   public void SetUseAllPixels(boolean useAllPixels) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseAllPixels(swigCPtr, useAllPixels);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseAllPixels(swigCPtr, useAllPixels);
   }
 
   public void SetUseCachingOfBSplineWeights(boolean useCaching) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseCachingOfBSplineWeights(swigCPtr, useCaching);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseCachingOfBSplineWeights(swigCPtr, useCaching);
   }
 
   public void SetUseFixedImageIndexes(boolean useFixedImageIndexes) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseFixedImageIndexes(swigCPtr, useFixedImageIndexes);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseFixedImageIndexes(swigCPtr, useFixedImageIndexes);
   }
 
   public void SetUseFixedImageSamplesIntensityThreshold(boolean useThreshold) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseFixedImageSamplesIntensityThreshold(swigCPtr, useThreshold);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseFixedImageSamplesIntensityThreshold(swigCPtr, useThreshold);
   }
 
   public void SetUseSequentialSampling(boolean useSequentialSampling) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseSequentialSampling(swigCPtr, useSequentialSampling);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetUseSequentialSampling(swigCPtr, useSequentialSampling);
   }
 
   public void UseAllPixelsOff() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseAllPixelsOff(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseAllPixelsOff(swigCPtr);
   }
 
   public void UseAllPixelsOn() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseAllPixelsOn(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseAllPixelsOn(swigCPtr);
   }
 
   public void UseCachingOfBSplineWeightsOff() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseCachingOfBSplineWeightsOff(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseCachingOfBSplineWeightsOff(swigCPtr);
   }
 
   public void UseCachingOfBSplineWeightsOn() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseCachingOfBSplineWeightsOn(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UseCachingOfBSplineWeightsOn(swigCPtr);
   }
 
   /**
    * The returned tag is the value that GetCommand and RemoveObserver take.
    */
   public long AddObserver(itkEventObject event, itkCommand command) {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public void DebugOff() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_DebugOff(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_DebugOff(swigCPtr);
   }
 
   public void DebugOn() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_DebugOn(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_DebugOn(swigCPtr);
   }
 
   /**
    * A tag that yields address 0 comes back as null. Any other result is a non-owning wrapper.
    */
   public itkCommand GetCommand(long tag) {
-    long cPtr = ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetCommand(swigCPtr, tag);
+    long cPtr = itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetCommand(swigCPtr, tag);
     return (cPtr == 0) ? null : new itkCommand(cPtr, false);
   }
 
   public boolean GetDebug() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetDebug(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetDebug(swigCPtr);
   }
 
   public long GetMTime() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMTime(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMTime(swigCPtr);
   }
 
   /**
@@ -421,19 +421,19 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * Changes made through it act on the native object at that address.
    */
   public itkMetaDataDictionary GetMetaDataDictionary() {
-    return new itkMetaDataDictionary(ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
+    return new itkMetaDataDictionary(itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public boolean HasObserver(itkEventObject event) {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public void InvokeEvent(itkEventObject event) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public void Modified() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Modified(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Modified(swigCPtr);
   }
 
   /**
@@ -441,31 +441,31 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * touches swigCMemOwn, so the Java wrapper's own delete() still behaves as set at construction.
    */
   public void Register() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Register(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Register(swigCPtr);
   }
 
   public void RemoveAllObservers() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_RemoveAllObservers(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_RemoveAllObservers(swigCPtr);
   }
 
   public void RemoveObserver(long tag) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_RemoveObserver(swigCPtr, tag);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_RemoveObserver(swigCPtr, tag);
   }
 
   public void SetDebug(boolean debugFlag) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetDebug(swigCPtr, debugFlag);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
   public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
   public void SetReferenceCount(int referenceCount) {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetReferenceCount(swigCPtr, referenceCount);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_SetReferenceCount(swigCPtr, referenceCount);
   }
 
   public void UnRegister() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UnRegister(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_UnRegister(swigCPtr);
   }
 
   /**
@@ -474,11 +474,11 @@ public class itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer {
    * delete call.
    */
   public void Delete() {
-    ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Delete(swigCPtr);
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_Delete(swigCPtr);
   }
 
   public int GetReferenceCount() {
-    return ZentaVik.itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetReferenceCount(swigCPtr);
+    return itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricISS3ISS3_Pointer_GetReferenceCount(swigCPtr);
   }
 
 }

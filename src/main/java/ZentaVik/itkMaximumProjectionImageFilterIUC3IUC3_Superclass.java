@@ -28,7 +28,7 @@ public class itkMaximumProjectionImageFilterIUC3IUC3_Superclass extends itkImage
         super.delete();
     }
 
-    protected static long getCPtr(ZentaVik.itkMaximumProjectionImageFilterIUC3IUC3_Superclass obj) {
+    protected static long getCPtr(itkMaximumProjectionImageFilterIUC3IUC3_Superclass obj) {
         // A null wrapper maps to a null native pointer.
         return (obj == null) ? 0 : obj.swigCPtr;
     }

@@ -34,7 +34,7 @@ public class itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer {
       // Ownership is cleared before the native delete, so a second delete() or a later finalize()
       // never frees the same address twice.
       swigCMemOwn = false;
-      ZentaVik.itkOrientImageFilterJNI.delete_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer(
+      itkOrientImageFilterJNI.delete_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer(
           swigCPtr);
     }
     // Zeroed even when nothing was freed, so a non-owning wrapper also detaches and later calls
@@ -48,364 +48,364 @@ public class itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
   public itkOrientImageFilterIRGBAUS3IRGBAUS3 GetPointer() {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetPointer(swigCPtr);
     // The returned filter wrapper is built with ownership false, so deleting it frees nothing. A
     // zero address gives null rather than a wrapper around 0.
     return (cPtr == 0) ? null : new itkOrientImageFilterIRGBAUS3IRGBAUS3(cPtr, false);
   }
   public boolean IsNotNull() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_IsNotNull(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_IsNotNull(swigCPtr);
   }
   public boolean IsNull() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_IsNull(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_IsNull(swigCPtr);
   }
   public itkOrientImageFilterIRGBAUS3IRGBAUS3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t stream) {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(stream));
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(stream));
     // The printed-to filter comes back as a non-owning wrapper, or null when the address is 0.
     return (cPtr == 0) ? null : new itkOrientImageFilterIRGBAUS3IRGBAUS3(cPtr, false);
   }
   public itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer() {
     // New native pointer object owned by this wrapper.
-    this(ZentaVik.itkOrientImageFilterJNI.new_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer__SWIG_0(), true);
+    this(itkOrientImageFilterJNI.new_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer__SWIG_0(), true);
   }
 
   public itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer(itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer p) {
     // Copies the native pointer held by p. A null p passes handle 0. The copy is owned here and
     // freed by this wrapper's delete().
-    this(ZentaVik.itkOrientImageFilterJNI.new_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer__SWIG_1(itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer.getCPtr(p)), true);
+    this(itkOrientImageFilterJNI.new_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer__SWIG_1(itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer.getCPtr(p)), true);
   }
 
   public itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer(itkOrientImageFilterIRGBAUS3IRGBAUS3 po) {
     // Wraps the native filter po in a new owned pointer object. A null po passes handle 0.
-    this(ZentaVik.itkOrientImageFilterJNI.new_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer__SWIG_2(itkOrientImageFilterIRGBAUS3IRGBAUS3.getCPtr(po)), true);
+    this(itkOrientImageFilterJNI.new_itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer__SWIG_2(itkOrientImageFilterIRGBAUS3IRGBAUS3.getCPtr(po)), true);
   }
 
   public itkLightObject_Pointer CreateAnother() {
     // The returned wrapper owns its native object, so its delete() frees it. There is no null
     // check, so a zero address yields a wrapper around 0, not null.
-    return new itkLightObject_Pointer(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_CreateAnother(swigCPtr), true);
+    return new itkLightObject_Pointer(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_CreateAnother(swigCPtr), true);
   }
 
   public void GenerateOutputInformation() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GenerateOutputInformation(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GenerateOutputInformation(swigCPtr);
   }
 
   public SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags GetDesiredCoordinateOrientation() {
     // Owned result, freed by the returned wrapper's delete(). GetGivenCoordinateOrientation
     // follows the same rule.
-    return new SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetDesiredCoordinateOrientation(swigCPtr), true);
+    return new SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetDesiredCoordinateOrientation(swigCPtr), true);
   }
 
   public itkFixedArrayB3 GetFlipAxes() {
     // Not owned, so deleting the result frees nothing. There is no zero check here, and
     // GetPermuteOrder, GetInputs, GetOutputs and GetMetaDataDictionary behave alike.
-    return new itkFixedArrayB3(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetFlipAxes(swigCPtr), false);
+    return new itkFixedArrayB3(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetFlipAxes(swigCPtr), false);
   }
 
   public SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags GetGivenCoordinateOrientation() {
-    return new SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetGivenCoordinateOrientation(swigCPtr), true);
+    return new SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetGivenCoordinateOrientation(swigCPtr), true);
   }
 
   public String GetNameOfClass() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNameOfClass(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNameOfClass(swigCPtr);
   }
 
   public itkFixedArrayUI3 GetPermuteOrder() {
-    return new itkFixedArrayUI3(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetPermuteOrder(swigCPtr), false);
+    return new itkFixedArrayUI3(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetPermuteOrder(swigCPtr), false);
   }
 
   public boolean GetUseImageDirection() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetUseImageDirection(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetUseImageDirection(swigCPtr);
   }
 
   public void SetDesiredCoordinateDirection(itkMatrixD33 direction) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateDirection(swigCPtr, itkMatrixD33.getCPtr(direction));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateDirection(swigCPtr, itkMatrixD33.getCPtr(direction));
   }
 
   public void SetDesiredCoordinateOrientation(SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags desiredCoordinateOrientation) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientation(swigCPtr, SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags.getCPtr(desiredCoordinateOrientation));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientation(swigCPtr, SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags.getCPtr(desiredCoordinateOrientation));
   }
 
   public void SetDesiredCoordinateOrientationToAxial() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientationToAxial(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientationToAxial(swigCPtr);
   }
 
   public void SetDesiredCoordinateOrientationToCoronal() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientationToCoronal(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientationToCoronal(swigCPtr);
   }
 
   public void SetDesiredCoordinateOrientationToSagittal() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientationToSagittal(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDesiredCoordinateOrientationToSagittal(swigCPtr);
   }
 
   public void SetGivenCoordinateDirection(itkMatrixD33 direction) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetGivenCoordinateDirection(swigCPtr, itkMatrixD33.getCPtr(direction));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetGivenCoordinateDirection(swigCPtr, itkMatrixD33.getCPtr(direction));
   }
 
   public void SetGivenCoordinateOrientation(SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags givenCoordinateOrientation) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetGivenCoordinateOrientation(swigCPtr, SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags.getCPtr(givenCoordinateOrientation));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetGivenCoordinateOrientation(swigCPtr, SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags.getCPtr(givenCoordinateOrientation));
   }
 
   public void SetUseImageDirection(boolean _arg) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetUseImageDirection(swigCPtr, _arg);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetUseImageDirection(swigCPtr, _arg);
   }
 
   public void UseImageDirectionOff() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UseImageDirectionOff(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UseImageDirectionOff(swigCPtr);
   }
 
   public void UseImageDirectionOn() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UseImageDirectionOn(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UseImageDirectionOn(swigCPtr);
   }
 
   public void PushBackInput(itkImageRGBAUS3 input) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageRGBAUS3.getCPtr(input));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageRGBAUS3.getCPtr(input));
   }
 
   public void PushFrontInput(itkImageRGBAUS3 input) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageRGBAUS3.getCPtr(input));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageRGBAUS3.getCPtr(input));
   }
 
   public itkImageRGBAUS3 GetInput() {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetInput__SWIG_0(swigCPtr);
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetInput__SWIG_0(swigCPtr);
     // Non-owning image wrapper. A zero address, as when no input is set, gives null.
     return (cPtr == 0) ? null : new itkImageRGBAUS3(cPtr, false);
   }
 
   public itkImageRGBAUS3 GetInput(long idx) {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkImageRGBAUS3(cPtr, false);
   }
 
   public void PopBackInput() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PopBackInput(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PopBackInput(swigCPtr);
   }
 
   public void PopFrontInput() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PopFrontInput(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PopFrontInput(swigCPtr);
   }
 
   public void SetInput(itkImageRGBAUS3 input) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetInput__SWIG_0(swigCPtr, itkImageRGBAUS3.getCPtr(input));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetInput__SWIG_0(swigCPtr, itkImageRGBAUS3.getCPtr(input));
   }
 
   public void SetInput(long index, itkImageRGBAUS3 input) {
     // The index is passed as a Java long with no range check on this side. GetInput(long),
     // GetOutput(long) and GraftNthOutput do the same.
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetInput__SWIG_1(swigCPtr, index, itkImageRGBAUS3.getCPtr(input));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetInput__SWIG_1(swigCPtr, index, itkImageRGBAUS3.getCPtr(input));
   }
 
   public itkImageRGBAUS3 GetOutput() {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
     // Non-owning, like GetInput. A zero address gives null.
     return (cPtr == 0) ? null : new itkImageRGBAUS3(cPtr, false);
   }
 
   public itkImageRGBAUS3 GetOutput(long idx) {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
     return (cPtr == 0) ? null : new itkImageRGBAUS3(cPtr, false);
   }
 
   public void GraftNthOutput(long idx, itkDataObject graft) {
     // A null graft passes handle 0 to native code.
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
   }
 
   public void GraftOutput(itkDataObject graft) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
   }
 
   public itkDataObject_Pointer MakeOutput(long idx) {
     // The result owns its native object, so its delete() frees it, unlike the GetOutput results.
-    return new itkDataObject_Pointer(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_MakeOutput(swigCPtr, idx), true);
+    return new itkDataObject_Pointer(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_MakeOutput(swigCPtr, idx), true);
   }
 
   public void AbortGenerateDataOff() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_AbortGenerateDataOff(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_AbortGenerateDataOff(swigCPtr);
   }
 
   public void AbortGenerateDataOn() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_AbortGenerateDataOn(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
   public boolean GetAbortGenerateData() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetAbortGenerateData(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetAbortGenerateData(swigCPtr);
   }
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
-    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetInputs(swigCPtr), false);
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetInputs(swigCPtr), false);
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetMultiThreader(swigCPtr);
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetMultiThreader(swigCPtr);
     // Non-owning. A zero address gives null.
     return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public long GetNumberOfInputs() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfInputs(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfInputs(swigCPtr);
   }
 
   public long GetNumberOfOutputs() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfOutputs(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfOutputs(swigCPtr);
   }
 
   public int GetNumberOfThreads() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfThreads(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfThreads(swigCPtr);
   }
 
   public long GetNumberOfValidRequiredInputs() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
   }
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
-    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetOutputs(swigCPtr), false);
+    return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetOutputs(swigCPtr), false);
   }
 
   public float GetProgress() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetProgress(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetProgress(swigCPtr);
   }
 
   public boolean GetReleaseDataBeforeUpdateFlag() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
   }
 
   public boolean GetReleaseDataFlag() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetReleaseDataFlag(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetReleaseDataFlag(swigCPtr);
   }
 
   public void PrepareOutputs() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PrepareOutputs(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PrepareOutputs(swigCPtr);
   }
 
   public void PropagateRequestedRegion(itkDataObject output) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void ReleaseDataBeforeUpdateFlagOff() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
   }
 
   public void ReleaseDataBeforeUpdateFlagOn() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
   }
 
   public void ReleaseDataFlagOff() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataFlagOff(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataFlagOff(swigCPtr);
   }
 
   public void ReleaseDataFlagOn() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataFlagOn(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ReleaseDataFlagOn(swigCPtr);
   }
 
   public void ResetPipeline() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ResetPipeline(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_ResetPipeline(swigCPtr);
   }
 
   public void SetAbortGenerateData(boolean _arg) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
   }
 
   public void SetNumberOfThreads(int _arg) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
   }
 
   public void SetProgress(float progress) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetProgress(swigCPtr, progress);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetProgress(swigCPtr, progress);
   }
 
   public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
   }
 
   public void SetReleaseDataFlag(boolean _arg) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
   }
 
   public void Update() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Update(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Update(swigCPtr);
   }
 
   public void UpdateLargestPossibleRegion() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
   public void UpdateOutputData(itkDataObject output) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateOutputInformation(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateOutputInformation(swigCPtr);
   }
 
   public void UpdateProgress(float amount) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateProgress(swigCPtr, amount);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UpdateProgress(swigCPtr, amount);
   }
 
   public long AddObserver(itkEventObject event, itkCommand observer) {
     // The long returned here has the same type that GetCommand and RemoveObserver take as their
     // tag.
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(observer));
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(observer));
   }
 
   public void DebugOff() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_DebugOff(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_DebugOff(swigCPtr);
   }
 
   public void DebugOn() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_DebugOn(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_DebugOn(swigCPtr);
   }
 
   public itkCommand GetCommand(long tag) {
-    long cPtr = ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetCommand(swigCPtr, tag);
+    long cPtr = itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetCommand(swigCPtr, tag);
     // Non-owning command wrapper, or null when the tag gives address 0.
     return (cPtr == 0) ? null : new itkCommand(cPtr, false);
   }
 
   public boolean GetDebug() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetDebug(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetDebug(swigCPtr);
   }
 
   public long GetMTime() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetMTime(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetMTime(swigCPtr);
   }
 
   public itkMetaDataDictionary GetMetaDataDictionary() {
-    return new itkMetaDataDictionary(ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
+    return new itkMetaDataDictionary(itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr), false);
   }
 
   public boolean HasObserver(itkEventObject event) {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public void InvokeEvent(itkEventObject event) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public void Modified() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Modified(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Modified(swigCPtr);
   }
 
   public void Register() {
     // Forwards to native code only. This wrapper's swigCMemOwn and swigCPtr stay as they are, and
     // UnRegister does the same.
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Register(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Register(swigCPtr);
   }
 
   public void RemoveAllObservers() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_RemoveAllObservers(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_RemoveAllObservers(swigCPtr);
   }
 
   public void RemoveObserver(long tag) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_RemoveObserver(swigCPtr, tag);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_RemoveObserver(swigCPtr, tag);
   }
 
   public void SetDebug(boolean debugFlag) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDebug(swigCPtr, debugFlag);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
   public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
   /**
@@ -413,11 +413,11 @@ public class itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer {
    * on swigMemOwn alone.
    */
   public void SetReferenceCount(int count) {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetReferenceCount(swigCPtr, count);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_SetReferenceCount(swigCPtr, count);
   }
 
   public void UnRegister() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UnRegister(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_UnRegister(swigCPtr);
   }
 
   /**
@@ -426,11 +426,11 @@ public class itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer {
    * finalize() runs later.
    */
   public void Delete() {
-    ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Delete(swigCPtr);
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_Delete(swigCPtr);
   }
 
   public int GetReferenceCount() {
-    return ZentaVik.itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetReferenceCount(swigCPtr);
+    return itkOrientImageFilterJNI.itkOrientImageFilterIRGBAUS3IRGBAUS3_Pointer_GetReferenceCount(swigCPtr);
   }
 
 }

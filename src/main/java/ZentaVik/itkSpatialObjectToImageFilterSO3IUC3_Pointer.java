@@ -33,7 +33,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	public synchronized void delete() {
 		if (swigCPtr != 0 && swigCMemOwn) {
 			swigCMemOwn = false;
-			ZentaVik.itkSpatialObjectToImageFilterJNI
+			itkSpatialObjectToImageFilterJNI
 					.delete_itkSpatialObjectToImageFilterSO3IUC3_Pointer(swigCPtr);
 		}
 		// The address is zeroed even for a non-owning wrapper, which just drops the address
@@ -55,18 +55,18 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * native side gives back 0.
 	 */
 	public itkSpatialObjectToImageFilterSO3IUC3 GetPointer() {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetPointer(swigCPtr);
 		return (cPtr == 0) ? null : new itkSpatialObjectToImageFilterSO3IUC3(cPtr, false);
 	}
 
 	public boolean IsNotNull() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_IsNotNull(swigCPtr);
 	}
 
 	public boolean IsNull() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_IsNull(swigCPtr);
 	}
 
@@ -74,7 +74,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * The result is non-owning and null on 0, the same as GetPointer.
 	 */
 	public itkSpatialObjectToImageFilterSO3IUC3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Print(swigCPtr,
 						SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
 		return (cPtr == 0) ? null : new itkSpatialObjectToImageFilterSO3IUC3(cPtr, false);
@@ -84,7 +84,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * Creates an owning holder with no argument; delete() or finalize() will free it.
 	 */
 	public itkSpatialObjectToImageFilterSO3IUC3_Pointer() {
-		this(ZentaVik.itkSpatialObjectToImageFilterJNI.new_itkSpatialObjectToImageFilterSO3IUC3_Pointer__SWIG_0(),
+		this(itkSpatialObjectToImageFilterJNI.new_itkSpatialObjectToImageFilterSO3IUC3_Pointer__SWIG_0(),
 				true);
 	}
 
@@ -93,7 +93,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 */
 	public itkSpatialObjectToImageFilterSO3IUC3_Pointer(itkSpatialObjectToImageFilterSO3IUC3_Pointer rhs) {
 		this(
-				ZentaVik.itkSpatialObjectToImageFilterJNI
+				itkSpatialObjectToImageFilterJNI
 						.new_itkSpatialObjectToImageFilterSO3IUC3_Pointer__SWIG_1(getCPtr(rhs)),
 				true);
 	}
@@ -102,7 +102,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * Wraps an existing filter in a new owning holder. A null r is passed as address 0.
 	 */
 	public itkSpatialObjectToImageFilterSO3IUC3_Pointer(itkSpatialObjectToImageFilterSO3IUC3 r) {
-		this(ZentaVik.itkSpatialObjectToImageFilterJNI.new_itkSpatialObjectToImageFilterSO3IUC3_Pointer__SWIG_2(
+		this(itkSpatialObjectToImageFilterJNI.new_itkSpatialObjectToImageFilterSO3IUC3_Pointer__SWIG_2(
 				itkSpatialObjectToImageFilterSO3IUC3.getCPtr(r)), true);
 	}
 
@@ -112,13 +112,13 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 */
 	public itkLightObject_Pointer CreateAnother() {
 		return new itkLightObject_Pointer(
-				ZentaVik.itkSpatialObjectToImageFilterJNI
+				itkSpatialObjectToImageFilterJNI
 						.itkSpatialObjectToImageFilterSO3IUC3_Pointer_CreateAnother(swigCPtr),
 				true);
 	}
 
 	public long GetChildrenDepth() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetChildrenDepth(swigCPtr);
 	}
 
@@ -128,7 +128,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 */
 	public itkMatrixD33 GetDirection() {
 		return new itkMatrixD33(
-				ZentaVik.itkSpatialObjectToImageFilterJNI
+				itkSpatialObjectToImageFilterJNI
 						.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetDirection(swigCPtr),
 				false);
 	}
@@ -138,7 +138,7 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * input.
 	 */
 	public itkSpatialObject3 GetInput() {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetInput__SWIG_0(swigCPtr);
 		return (cPtr == 0) ? null : new itkSpatialObject3(cPtr, false);
 	}
@@ -147,18 +147,18 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * Same null rule as GetInput(), with the input picked by idx.
 	 */
 	public itkSpatialObject3 GetInput(long idx) {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
 		return (cPtr == 0) ? null : new itkSpatialObject3(cPtr, false);
 	}
 
 	public short GetInsideValue() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetInsideValue(swigCPtr);
 	}
 
 	public String GetNameOfClass() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetNameOfClass(swigCPtr);
 	}
 
@@ -167,13 +167,13 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * follows the same rule.
 	 */
 	public SWIGTYPE_p_double GetOrigin() {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetOrigin(swigCPtr);
 		return (cPtr == 0) ? null : new SWIGTYPE_p_double(cPtr, false);
 	}
 
 	public short GetOutsideValue() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetOutsideValue(swigCPtr);
 	}
 
@@ -183,45 +183,45 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 */
 	public itkSize3 GetSize() {
 		return new itkSize3(
-				ZentaVik.itkSpatialObjectToImageFilterJNI
+				itkSpatialObjectToImageFilterJNI
 						.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetSize(swigCPtr),
 				true);
 	}
 
 	public SWIGTYPE_p_double GetSpacing() {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetSpacing(swigCPtr);
 		return (cPtr == 0) ? null : new SWIGTYPE_p_double(cPtr, false);
 	}
 
 	public boolean GetUseObjectValue() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetUseObjectValue(swigCPtr);
 	}
 
 	public void SetChildrenDepth(long Depth) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetChildrenDepth(swigCPtr, Depth);
 	}
 
 	public void SetDirection(itkMatrixD33 direction) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetDirection(swigCPtr,
 						itkMatrixD33.getCPtr(direction));
 	}
 
 	public void SetInput(itkSpatialObject3 input) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetInput__SWIG_0(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetInput__SWIG_0(
 				swigCPtr, itkSpatialObject3.getCPtr(input));
 	}
 
 	public void SetInput(long idx, itkSpatialObject3 input) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetInput__SWIG_1(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetInput__SWIG_1(
 				swigCPtr, idx, itkSpatialObject3.getCPtr(input));
 	}
 
 	public void SetInsideValue(short InsideValue) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetInsideValue(swigCPtr, InsideValue);
 	}
 
@@ -230,27 +230,27 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * argument as address 0.
 	 */
 	public void SetOrigin(itkPointD3 origin) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetOrigin__SWIG_0(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetOrigin__SWIG_0(
 				swigCPtr, itkPointD3.getCPtr(origin));
 	}
 
 	public void SetOrigin(SWIGTYPE_p_double origin) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetOrigin__SWIG_1(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetOrigin__SWIG_1(
 				swigCPtr, SWIGTYPE_p_double.getCPtr(origin));
 	}
 
 	public void SetOrigin(SWIGTYPE_p_float origin) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetOrigin__SWIG_2(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetOrigin__SWIG_2(
 				swigCPtr, SWIGTYPE_p_float.getCPtr(origin));
 	}
 
 	public void SetOutsideValue(short OutsideValue) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetOutsideValue(swigCPtr, OutsideValue);
 	}
 
 	public void SetSize(itkSize3 size) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSize(swigCPtr,
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSize(swigCPtr,
 				itkSize3.getCPtr(size));
 	}
 
@@ -259,22 +259,22 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * 0.
 	 */
 	public void SetSpacing(itkVectorD3 spacing) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSpacing__SWIG_0(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSpacing__SWIG_0(
 				swigCPtr, itkVectorD3.getCPtr(spacing));
 	}
 
 	public void SetSpacing(SWIGTYPE_p_double spacing) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSpacing__SWIG_1(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSpacing__SWIG_1(
 				swigCPtr, SWIGTYPE_p_double.getCPtr(spacing));
 	}
 
 	public void SetSpacing(SWIGTYPE_p_float spacing) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSpacing__SWIG_2(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetSpacing__SWIG_2(
 				swigCPtr, SWIGTYPE_p_float.getCPtr(spacing));
 	}
 
 	public void SetUseObjectValue(boolean usObjectValue) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetUseObjectValue(swigCPtr, usObjectValue);
 	}
 
@@ -282,24 +282,24 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * Gives null when the native side returns 0. The image wrapper is non-owning.
 	 */
 	public itkImageUC3 GetOutput() {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetOutput__SWIG_0(swigCPtr);
 		return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
 	}
 
 	public itkImageUC3 GetOutput(long idx) {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
 		return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
 	}
 
 	public void GraftNthOutput(long idx, itkDataObject graft) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GraftNthOutput(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GraftNthOutput(
 				swigCPtr, idx, itkDataObject.getCPtr(graft));
 	}
 
 	public void GraftOutput(itkDataObject graft) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GraftOutput(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GraftOutput(
 				swigCPtr, itkDataObject.getCPtr(graft));
 	}
 
@@ -307,28 +307,28 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * The returned holder owns its native object, the same as CreateAnother.
 	 */
 	public itkDataObject_Pointer MakeOutput(long idx) {
-		return new itkDataObject_Pointer(ZentaVik.itkSpatialObjectToImageFilterJNI
+		return new itkDataObject_Pointer(itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_MakeOutput(swigCPtr, idx), true);
 	}
 
 	public void AbortGenerateDataOff() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_AbortGenerateDataOff(swigCPtr);
 	}
 
 	public void AbortGenerateDataOn() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_AbortGenerateDataOn(swigCPtr);
 	}
 
 	public void EnlargeOutputRequestedRegion(itkDataObject data) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_EnlargeOutputRequestedRegion(swigCPtr,
 						itkDataObject.getCPtr(data));
 	}
 
 	public boolean GetAbortGenerateData() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetAbortGenerateData(swigCPtr);
 	}
 
@@ -337,142 +337,142 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 */
 	public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetInputs() {
 		return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(
-				ZentaVik.itkSpatialObjectToImageFilterJNI
+				itkSpatialObjectToImageFilterJNI
 						.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetInputs(swigCPtr),
 				false);
 	}
 
 	public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetMultiThreader(swigCPtr);
 		return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
 	}
 
 	public long GetNumberOfInputs() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetNumberOfInputs(swigCPtr);
 	}
 
 	public long GetNumberOfOutputs() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetNumberOfOutputs(swigCPtr);
 	}
 
 	public int GetNumberOfThreads() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetNumberOfThreads(swigCPtr);
 	}
 
 	public long GetNumberOfValidRequiredInputs() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetNumberOfValidRequiredInputs(swigCPtr);
 	}
 
 	public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {
 		return new SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t(
-				ZentaVik.itkSpatialObjectToImageFilterJNI
+				itkSpatialObjectToImageFilterJNI
 						.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetOutputs(swigCPtr),
 				false);
 	}
 
 	public float GetProgress() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetProgress(swigCPtr);
 	}
 
 	public boolean GetReleaseDataBeforeUpdateFlag() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetReleaseDataBeforeUpdateFlag(swigCPtr);
 	}
 
 	public boolean GetReleaseDataFlag() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetReleaseDataFlag(swigCPtr);
 	}
 
 	public void PrepareOutputs() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_PrepareOutputs(swigCPtr);
 	}
 
 	public void PropagateRequestedRegion(itkDataObject data) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_PropagateRequestedRegion(swigCPtr,
 						itkDataObject.getCPtr(data));
 	}
 
 	public void ReleaseDataBeforeUpdateFlagOff() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_ReleaseDataBeforeUpdateFlagOff(swigCPtr);
 	}
 
 	public void ReleaseDataBeforeUpdateFlagOn() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_ReleaseDataBeforeUpdateFlagOn(swigCPtr);
 	}
 
 	public void ReleaseDataFlagOff() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_ReleaseDataFlagOff(swigCPtr);
 	}
 
 	public void ReleaseDataFlagOn() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_ReleaseDataFlagOn(swigCPtr);
 	}
 
 	public void ResetPipeline() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_ResetPipeline(swigCPtr);
 	}
 
 	public void SetAbortGenerateData(boolean _arg) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
 	}
 
 	public void SetNumberOfThreads(int _arg) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
 	}
 
 	public void SetProgress(float _arg) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetProgress(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetProgress(
 				swigCPtr, _arg);
 	}
 
 	public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
 	}
 
 	public void SetReleaseDataFlag(boolean _arg) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetReleaseDataFlag(swigCPtr, _arg);
 	}
 
 	public void Update() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Update(swigCPtr);
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Update(swigCPtr);
 	}
 
 	public void UpdateLargestPossibleRegion() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
 	}
 
 	public void UpdateOutputData(itkDataObject dataObject) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_UpdateOutputData(swigCPtr,
 						itkDataObject.getCPtr(dataObject));
 	}
 
 	public void UpdateOutputInformation() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_UpdateOutputInformation(swigCPtr);
 	}
 
 	public void UpdateProgress(float amount) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_UpdateProgress(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_UpdateProgress(
 				swigCPtr, amount);
 	}
 
@@ -480,17 +480,17 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * The returned long is the tag that GetCommand and RemoveObserver take.
 	 */
 	public long AddObserver(itkEventObject event, itkCommand command) {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_AddObserver__SWIG_0(swigCPtr,
 						itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
 	}
 
 	public void DebugOff() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_DebugOff(swigCPtr);
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_DebugOff(swigCPtr);
 	}
 
 	public void DebugOn() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_DebugOn(swigCPtr);
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_DebugOn(swigCPtr);
 	}
 
 	/**
@@ -498,18 +498,18 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * command.
 	 */
 	public itkCommand GetCommand(long tag) {
-		long cPtr = ZentaVik.itkSpatialObjectToImageFilterJNI
+		long cPtr = itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetCommand(swigCPtr, tag);
 		return (cPtr == 0) ? null : new itkCommand(cPtr, false);
 	}
 
 	public boolean GetDebug() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetDebug(swigCPtr);
 	}
 
 	public long GetMTime() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetMTime(swigCPtr);
 	}
 
@@ -519,24 +519,24 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 */
 	public itkMetaDataDictionary GetMetaDataDictionary() {
 		return new itkMetaDataDictionary(
-				ZentaVik.itkSpatialObjectToImageFilterJNI
+				itkSpatialObjectToImageFilterJNI
 						.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetMetaDataDictionary__SWIG_0(swigCPtr),
 				false);
 	}
 
 	public boolean HasObserver(itkEventObject event) {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
 	}
 
 	public void InvokeEvent(itkEventObject event) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_InvokeEvent__SWIG_0(swigCPtr,
 						itkEventObject.getCPtr(event));
 	}
 
 	public void Modified() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Modified(swigCPtr);
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Modified(swigCPtr);
 	}
 
 	/**
@@ -545,37 +545,37 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * flag.
 	 */
 	public void Register() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Register(swigCPtr);
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Register(swigCPtr);
 	}
 
 	public void RemoveAllObservers() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_RemoveAllObservers(swigCPtr);
 	}
 
 	public void RemoveObserver(long tag) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_RemoveObserver(swigCPtr, tag);
 	}
 
 	public void SetDebug(boolean debugFlag) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetDebug(
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetDebug(
 				swigCPtr, debugFlag);
 	}
 
 	public void SetMetaDataDictionary(itkMetaDataDictionary data) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetMetaDataDictionary(swigCPtr,
 						itkMetaDataDictionary.getCPtr(data));
 	}
 
 	public void SetReferenceCount(int arg0) {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetReferenceCount(swigCPtr, arg0);
 	}
 
 	public void UnRegister() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI
+		itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_UnRegister(swigCPtr);
 	}
 
@@ -584,11 +584,11 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 	 * clears swigCMemOwn, so a later delete() or finalize() still acts on the same address.
 	 */
 	public void Delete() {
-		ZentaVik.itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Delete(swigCPtr);
+		itkSpatialObjectToImageFilterJNI.itkSpatialObjectToImageFilterSO3IUC3_Pointer_Delete(swigCPtr);
 	}
 
 	public int GetReferenceCount() {
-		return ZentaVik.itkSpatialObjectToImageFilterJNI
+		return itkSpatialObjectToImageFilterJNI
 				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_GetReferenceCount(swigCPtr);
 	}
 }
