@@ -26,8 +26,8 @@ public class itkAddConstantToImageFilterIUC2UCIUC2_Superclass extends itkInPlace
   }
 
 
-  protected static long getCPtr(itkAddConstantToImageFilterIUC2UCIUC2_Superclass arg) {
-    return (arg == null) ? 0 : arg.swigCPtr;
+  protected static long getCPtr(itkAddConstantToImageFilterIUC2UCIUC2_Superclass obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
 

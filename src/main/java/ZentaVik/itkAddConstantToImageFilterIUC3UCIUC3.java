@@ -26,9 +26,9 @@ public class itkAddConstantToImageFilterIUC3UCIUC3 extends itkAddConstantToImage
   }
 
 
-  protected static long getCPtr(itkAddConstantToImageFilterIUC3UCIUC3 arg) {
+  protected static long getCPtr(itkAddConstantToImageFilterIUC3UCIUC3 obj) {
     // A null wrapper maps to the native null pointer 0.
-    return (arg == null) ? 0 : arg.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
 

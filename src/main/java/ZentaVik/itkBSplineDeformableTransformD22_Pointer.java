@@ -40,8 +40,8 @@ public class itkBSplineDeformableTransformD22_Pointer {
   /**
    * A null wrapper maps to 0, which the native side receives as a null pointer.
    */
-  protected static long getCPtr(itkBSplineDeformableTransformD22_Pointer pThis) {
-    return (pThis == null) ? 0 : pThis.swigCPtr;
+  protected static long getCPtr(itkBSplineDeformableTransformD22_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkBSplineDeformableTransformD22 GetPointer() {

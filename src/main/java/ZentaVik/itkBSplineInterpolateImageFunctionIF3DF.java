@@ -43,9 +43,9 @@ public class itkBSplineInterpolateImageFunctionIF3DF extends itkInterpolateImage
 	/**
 	 * A null wrapper maps to pointer 0.
 	 */
-	protected static long getCPtr( itkBSplineInterpolateImageFunctionIF3DF objIn )
+	protected static long getCPtr( itkBSplineInterpolateImageFunctionIF3DF obj )
 	{
-		return ( objIn == null ) ? 0 : objIn.swigCPtr;
+		return ( obj == null ) ? 0 : obj.swigCPtr;
 	}
 
 	/**

@@ -42,8 +42,8 @@ public class itkBSplineInterpolateImageFunctionIUS2DUC extends itkInterpolateIma
            * A null wrapper maps to 0, so native calls get a null pointer rather than a Java
            * NullPointerException.
            */
-          protected static long getCPtr(itkBSplineInterpolateImageFunctionIUS2DUC satellite) {
-            return (satellite == null) ? 0 : satellite.swigCPtr;
+          protected static long getCPtr(itkBSplineInterpolateImageFunctionIUS2DUC obj) {
+            return (obj == null) ? 0 : obj.swigCPtr;
           }
   /**
    * The returned pointer wrapper is created as owning its native result.

@@ -42,8 +42,8 @@ public class itkBSplineInterpolateImageFunctionIUS2DUS extends itkInterpolateIma
            * A null wrapper maps to 0, so native calls get a null pointer rather than a Java
            * NullPointerException.
            */
-          protected static long getCPtr(itkBSplineInterpolateImageFunctionIUS2DUS satellite) {
-            return (satellite == null) ? 0 : satellite.swigCPtr;
+          protected static long getCPtr(itkBSplineInterpolateImageFunctionIUS2DUS obj) {
+            return (obj == null) ? 0 : obj.swigCPtr;
           }
   /**
    * The returned pointer wrapper is created as owning its native result.

@@ -27,9 +27,9 @@ public class itkBinaryErodeImageFilterISS2ISS2SE2 extends itkBinaryDilateImageFi
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryErodeImageFilterISS2ISS2SE2 src) {
+  protected static long getCPtr(itkBinaryErodeImageFilterISS2ISS2SE2 obj) {
     // A null wrapper yields pointer 0.
-    return (src == null) ? 0 : src.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -27,9 +27,9 @@ public class itkBinaryErodeImageFilterIUC3IUC3SE3 extends itkBinaryDilateImageFi
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryErodeImageFilterIUC3IUC3SE3 src) {
+  protected static long getCPtr(itkBinaryErodeImageFilterIUC3IUC3SE3 obj) {
     // A null wrapper yields pointer 0.
-    return (src == null) ? 0 : src.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -27,8 +27,8 @@ public class itkBinaryErodeImageFilterIUS2IUS2SE2 extends itkBinaryDilateImageFi
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryErodeImageFilterIUS2IUS2SE2 src) {
-    return (src == null) ? 0 : src.swigCPtr;
+  protected static long getCPtr(itkBinaryErodeImageFilterIUS2IUS2SE2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

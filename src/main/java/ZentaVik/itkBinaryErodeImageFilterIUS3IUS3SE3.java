@@ -27,8 +27,8 @@ public class itkBinaryErodeImageFilterIUS3IUS3SE3 extends itkBinaryDilateImageFi
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryErodeImageFilterIUS3IUS3SE3 src) {
-    return (src == null) ? 0 : src.swigCPtr;
+  protected static long getCPtr(itkBinaryErodeImageFilterIUS3IUS3SE3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

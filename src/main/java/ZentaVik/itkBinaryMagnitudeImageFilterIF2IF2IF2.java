@@ -27,8 +27,8 @@ public class itkBinaryMagnitudeImageFilterIF2IF2IF2 extends itkBinaryMagnitudeIm
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryMagnitudeImageFilterIF2IF2IF2 src) {
-    return (src == null) ? 0 : src.swigCPtr;
+  protected static long getCPtr(itkBinaryMagnitudeImageFilterIF2IF2IF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

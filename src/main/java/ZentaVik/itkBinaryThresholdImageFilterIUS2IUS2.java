@@ -29,9 +29,9 @@ public class itkBinaryThresholdImageFilterIUS2IUS2 extends itkBinaryThresholdIma
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryThresholdImageFilterIUS2IUS2 pt) {
+  protected static long getCPtr(itkBinaryThresholdImageFilterIUS2IUS2 obj) {
     // A null wrapper maps to address 0.
-    return (pt == null) ? 0 : pt.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -27,8 +27,8 @@ public class itkBinaryThresholdImageFilterIUS3IUC3_Superclass extends itkInPlace
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryThresholdImageFilterIUS3IUC3_Superclass pt) {
-    return (pt == null) ? 0 : pt.swigCPtr;
+  protected static long getCPtr(itkBinaryThresholdImageFilterIUS3IUC3_Superclass obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

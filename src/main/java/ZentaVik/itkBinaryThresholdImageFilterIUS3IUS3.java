@@ -29,8 +29,8 @@ public class itkBinaryThresholdImageFilterIUS3IUS3 extends itkBinaryThresholdIma
     super.delete();
   }
 
-  protected static long getCPtr(itkBinaryThresholdImageFilterIUS3IUS3 pt) {
-    return (pt == null) ? 0 : pt.swigCPtr;
+  protected static long getCPtr(itkBinaryThresholdImageFilterIUS3IUS3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -31,13 +31,13 @@ public class itkChangeLabelImageFilterIUC3IUC3 extends itkChangeLabelImageFilter
         super.delete();
     }
 
-    protected static long getCPtr(itkChangeLabelImageFilterIUC3IUC3 cSharpObj)
+    protected static long getCPtr(itkChangeLabelImageFilterIUC3IUC3 obj)
     {
         // A null wrapper maps to a zero native pointer.
-        if(cSharpObj == null)
+        if(obj == null)
             return 0L;
         else
-            return cSharpObj.swigCPtr;
+            return obj.swigCPtr;
     }
 
     public void ClearChangeMap()

@@ -29,7 +29,7 @@ public class itkConnectedComponentImageFilterISS2ISS2 extends itkImageToImageFil
   /**
    * A null wrapper maps to the zero pointer.
    */
-  protected static long getCPtr(itkConnectedComponentImageFilterISS2ISS2 that) { return (that == null) ? 0 : that.cPtr; }
+  protected static long getCPtr(itkConnectedComponentImageFilterISS2ISS2 obj) { return (obj == null) ? 0 : obj.cPtr; }
 
   public itkLightObject_Pointer CreateAnother() {
     return new itkLightObject_Pointer(itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterISS2ISS2_CreateAnother(cPtr), true);

@@ -27,9 +27,9 @@ public class itkConnectedComponentImageFilterISS2IUC2 extends itkImageToImageFil
 		super.delete();
 	}
 
-	protected static long getCPtr(itkConnectedComponentImageFilterISS2IUC2 object) {
+	protected static long getCPtr(itkConnectedComponentImageFilterISS2IUC2 obj) {
 		// A null wrapper maps to the zero handle.
-		return (object == null) ? 0 : object.swigCPtr;
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 
 	public itkLightObject_Pointer CreateAnother() {

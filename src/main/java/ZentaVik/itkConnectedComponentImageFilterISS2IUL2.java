@@ -30,9 +30,9 @@ public class itkConnectedComponentImageFilterISS2IUL2 extends itkImageToImageFil
     super.delete();
   }
 
-  protected static long getCPtr(itkConnectedComponentImageFilterISS2IUL2 filter)
+  protected static long getCPtr(itkConnectedComponentImageFilterISS2IUL2 obj)
   {
-    return filter == null ? 0 : filter.swigCPtr;
+    return obj == null ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother()

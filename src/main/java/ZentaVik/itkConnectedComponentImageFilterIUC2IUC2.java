@@ -27,9 +27,9 @@ public class itkConnectedComponentImageFilterIUC2IUC2 extends itkImageToImageFil
         super.delete();
     }
 
-    protected static long getCPtr(itkConnectedComponentImageFilterIUC2IUC2 object) {
+    protected static long getCPtr(itkConnectedComponentImageFilterIUC2IUC2 obj) {
         // A null object maps to a zero pointer.
-        return (object == null) ? 0 : object.swigCPtr;
+        return (obj == null) ? 0 : obj.swigCPtr;
     }
 
     @Override

@@ -39,10 +39,10 @@ public class itkConnectedComponentImageFilterIUC2IUL2_Pointer {
     swigCPtr = 0;
   }
 
-  protected static long getCPtr(itkConnectedComponentImageFilterIUC2IUL2_Pointer cPtr) {
+  protected static long getCPtr(itkConnectedComponentImageFilterIUC2IUL2_Pointer obj) {
     // A null wrapper maps to address 0. Any method taking a wrapper argument therefore forwards
     // null as a zero address, with no Java-side check.
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkConnectedComponentImageFilterIUC2IUL2 GetPointer() {

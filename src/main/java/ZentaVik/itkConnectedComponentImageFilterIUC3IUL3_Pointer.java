@@ -42,10 +42,10 @@ public class itkConnectedComponentImageFilterIUC3IUL3_Pointer {
     swigCPtr = 0;
   }
 
-  protected static long getCPtr(itkConnectedComponentImageFilterIUC3IUL3_Pointer ptr) {
+  protected static long getCPtr(itkConnectedComponentImageFilterIUC3IUL3_Pointer obj) {
     // A null wrapper becomes handle 0, so null arguments reach native code as a null pointer
     // instead of throwing here.
-    return ptr == null ? 0 : ptr.swigCPtr;
+    return obj == null ? 0 : obj.swigCPtr;
   }
 
   public itkConnectedComponentImageFilterIUC3IUL3 GetPointer() {

@@ -54,8 +54,8 @@ public class itkDeformationFieldJacobianDeterminantFilterIVF22F_Pointer {
    * A null wrapper maps to address 0. Passing null to any method that takes a wrapper therefore
    * hands native code a zero pointer rather than throwing here.
    */
-  protected static long getCPtr(itkDeformationFieldJacobianDeterminantFilterIVF22F_Pointer buf) {
-    return (buf == null) ? 0 : buf.swigCPtr;
+  protected static long getCPtr(itkDeformationFieldJacobianDeterminantFilterIVF22F_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**

@@ -25,9 +25,9 @@ public class itkDivideImageFilterISS2ISS2ISS2_Superclass extends itkInPlaceImage
     super.delete();
   }
 
-  protected static long getCPtr(itkDivideImageFilterISS2ISS2ISS2_Superclass retobj) {
+  protected static long getCPtr(itkDivideImageFilterISS2ISS2ISS2_Superclass obj) {
     // A null wrapper maps to a 0 native pointer.
-    return (retobj == null) ? 0 : retobj.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

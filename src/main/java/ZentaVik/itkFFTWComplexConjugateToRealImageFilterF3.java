@@ -25,9 +25,9 @@ public class itkFFTWComplexConjugateToRealImageFilterF3 extends itkFFTComplexCon
     super.delete();
   }
 
-  protected static long getCPtr(itkFFTWComplexConjugateToRealImageFilterF3 _this) {
+  protected static long getCPtr(itkFFTWComplexConjugateToRealImageFilterF3 obj) {
     // A null wrapper maps to native pointer 0.
-    return (_this == null) ? 0 : _this.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -32,8 +32,8 @@ public class itkHConvexImageFilterIUS2IUS2_Pointer {
     swigCPtr = 0;
   }
 
-  protected static long getCPtr(itkHConvexImageFilterIUS2IUS2_Pointer ref) {
-    return (ref == null) ? 0 : ref.swigCPtr;
+  protected static long getCPtr(itkHConvexImageFilterIUS2IUS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkHConvexImageFilterIUS2IUS2 GetPointer() {

@@ -31,9 +31,9 @@ public class itkHausdorffDistanceImageFilterISS3ISS3 extends itkImageToImageFilt
 	}
 
 	protected static long getCPtr(
-			itkHausdorffDistanceImageFilterISS3ISS3 objectPointer) {
+			itkHausdorffDistanceImageFilterISS3ISS3 obj) {
 		// A null wrapper maps to 0.
-		return (objectPointer == null) ? 0 : objectPointer.swigCPtr;
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public class itkImageFileWriterVIF2 extends itkProcessObject {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageFileWriterVIF2 rcv)
+  protected static long getCPtr(itkImageFileWriterVIF2 obj)
   {
     // A null wrapper reaches native code as a zero pointer.
-    return rcv == null ? 0 : rcv.swigCPtr;
+    return obj == null ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother()

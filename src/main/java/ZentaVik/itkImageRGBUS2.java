@@ -29,9 +29,9 @@ public class itkImageRGBUS2 extends itkImageBase2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageRGBUS2 o) {
+  protected static long getCPtr(itkImageRGBUS2 obj) {
     // A null wrapper is passed to native code as pointer 0.
-    return (o == null) ? 0 : o.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public void Allocate() {

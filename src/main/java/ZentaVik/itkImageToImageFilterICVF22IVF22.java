@@ -25,9 +25,9 @@ public class itkImageToImageFilterICVF22IVF22 extends itkImageSourceIVF22 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterICVF22IVF22 d) {
+  protected static long getCPtr(itkImageToImageFilterICVF22IVF22 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageCVF22 GetInput() {

@@ -25,9 +25,9 @@ public class itkImageToImageFilterICVF33IUS3 extends itkImageSourceIUS3 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterICVF33IUS3 d) {
+  protected static long getCPtr(itkImageToImageFilterICVF33IUS3 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageCVF33 GetInput() {

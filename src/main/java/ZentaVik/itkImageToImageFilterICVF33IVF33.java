@@ -25,9 +25,9 @@ public class itkImageToImageFilterICVF33IVF33 extends itkImageSourceIVF33 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterICVF33IVF33 d) {
+  protected static long getCPtr(itkImageToImageFilterICVF33IVF33 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageCVF33 GetInput() {

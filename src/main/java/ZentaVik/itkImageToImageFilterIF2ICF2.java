@@ -25,9 +25,9 @@ public class itkImageToImageFilterIF2ICF2 extends itkImageSourceICF2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIF2ICF2 d) {
+  protected static long getCPtr(itkImageToImageFilterIF2ICF2 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageF2 GetInput() {

@@ -25,9 +25,9 @@ public class itkImageToImageFilterIF2ISS2 extends itkImageSourceISS2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIF2ISS2 d) {
+  protected static long getCPtr(itkImageToImageFilterIF2ISS2 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageF2 GetInput() {

@@ -25,9 +25,9 @@ public class itkImageToImageFilterIF3IF2 extends itkImageSourceIF2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIF3IF2 d) {
+  protected static long getCPtr(itkImageToImageFilterIF3IF2 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageF3 GetInput() {

@@ -26,8 +26,8 @@ public class itkImageToImageFilterIRGBAUS2IUS2 extends itkImageSourceIUS2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIRGBAUS2IUS2 cPtr) {
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+  protected static long getCPtr(itkImageToImageFilterIRGBAUS2IUS2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageRGBAUS2 GetInput() {

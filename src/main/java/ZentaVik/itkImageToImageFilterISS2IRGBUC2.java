@@ -25,9 +25,9 @@ public class itkImageToImageFilterISS2IRGBUC2 extends itkImageSourceIRGBUC2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterISS2IRGBUC2 d) {
+  protected static long getCPtr(itkImageToImageFilterISS2IRGBUC2 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageSS2 GetInput() {

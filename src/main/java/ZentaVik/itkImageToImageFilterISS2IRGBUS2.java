@@ -25,9 +25,9 @@ public class itkImageToImageFilterISS2IRGBUS2 extends itkImageSourceIRGBUS2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterISS2IRGBUS2 d) {
+  protected static long getCPtr(itkImageToImageFilterISS2IRGBUS2 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageSS2 GetInput() {

@@ -25,9 +25,9 @@ public class itkImageToImageFilterIUC2ICVF22 extends itkImageSourceICVF22 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIUC2ICVF22 d) {
+  protected static long getCPtr(itkImageToImageFilterIUC2ICVF22 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageUC2 GetInput() {

@@ -25,9 +25,9 @@ public class itkImageToImageFilterIUC3ICVF33 extends itkImageSourceICVF33 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIUC3ICVF33 d) {
+  protected static long getCPtr(itkImageToImageFilterIUC3ICVF33 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageUC3 GetInput() {

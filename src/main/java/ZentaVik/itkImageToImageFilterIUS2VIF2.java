@@ -25,9 +25,9 @@ public class itkImageToImageFilterIUS2VIF2 extends itkImageSourceIF2 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIUS2VIF2 d) {
+  protected static long getCPtr(itkImageToImageFilterIUS2VIF2 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageUS2 GetInput() {

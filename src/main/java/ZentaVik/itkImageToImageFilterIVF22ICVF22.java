@@ -25,9 +25,9 @@ public class itkImageToImageFilterIVF22ICVF22 extends itkImageSourceICVF22 {
     super.delete();
   }
 
-  protected static long getCPtr(itkImageToImageFilterIVF22ICVF22 d) {
+  protected static long getCPtr(itkImageToImageFilterIVF22ICVF22 obj) {
     // Null maps to a zero pointer for the native side.
-    return (d == null) ? 0 : d.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkImageVF22 GetInput() {

@@ -50,8 +50,8 @@ public class itkImageToImageMetricIUC3IUC3_Pointer {
   /**
    * A null wrapper maps to address 0, so callers can pass null without a check.
    */
-  protected static long getCPtr(itkImageToImageMetricIUC3IUC3_Pointer pointer) {
-    return (pointer == null) ? 0 : pointer.swigCPtr;
+  protected static long getCPtr(itkImageToImageMetricIUC3IUC3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**

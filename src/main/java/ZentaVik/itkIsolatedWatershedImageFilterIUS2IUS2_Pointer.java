@@ -41,10 +41,10 @@ public class itkIsolatedWatershedImageFilterIUS2IUS2_Pointer {
     swigCPtr = 0;
   }
 
-  protected static long getCPtr(itkIsolatedWatershedImageFilterIUS2IUS2_Pointer object) {
+  protected static long getCPtr(itkIsolatedWatershedImageFilterIUS2IUS2_Pointer obj) {
     // A null handle maps to address 0, so callers can pass null where the native side accepts a
     // null pointer.
-    return (object == null) ? 0 : object.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkIsolatedWatershedImageFilterIUS2IUS2 GetPointer() {

@@ -26,9 +26,9 @@ public class itkLabelContourImageFilterIUC2IUC2 extends itkInPlaceImageFilterIUC
     super.delete();
   }
 
-  protected static long getCPtr(itkLabelContourImageFilterIUC2IUC2 objref) {
+  protected static long getCPtr(itkLabelContourImageFilterIUC2IUC2 obj) {
     // A null wrapper yields a 0 pointer.
-    return (objref == null) ? 0 : objref.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

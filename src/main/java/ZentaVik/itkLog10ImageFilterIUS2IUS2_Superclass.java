@@ -25,9 +25,9 @@ public class itkLog10ImageFilterIUS2IUS2_Superclass extends itkInPlaceImageFilte
     super.delete();
   }
 
-  protected static long getCPtr(itkLog10ImageFilterIUS2IUS2_Superclass pointer) {
+  protected static long getCPtr(itkLog10ImageFilterIUS2IUS2_Superclass obj) {
     // A null wrapper maps to a zero pointer.
-    return (pointer == null) ? 0 : pointer.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

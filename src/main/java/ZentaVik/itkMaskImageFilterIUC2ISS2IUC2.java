@@ -25,9 +25,9 @@ public class itkMaskImageFilterIUC2ISS2IUC2 extends itkMaskImageFilterIUC2ISS2IU
 		super.delete() ;
 	}
 
-	protected static long getCPtr( itkMaskImageFilterIUC2ISS2IUC2 filter ) {
+	protected static long getCPtr( itkMaskImageFilterIUC2ISS2IUC2 obj ) {
 		// A null filter maps to the 0L pointer.
-		return filter == null ? 0L : filter.swigCPtr ;
+		return obj == null ? 0L : obj.swigCPtr ;
 	}
 
 	@Override

@@ -27,9 +27,9 @@ public class itkMaskImageFilterIVF22IUC2IVF22_Superclass extends itkInPlaceImage
     super.delete();
   }
 
-  protected static long getCPtr(itkMaskImageFilterIVF22IUC2IVF22_Superclass cPtr) {
+  protected static long getCPtr(itkMaskImageFilterIVF22IUC2IVF22_Superclass obj) {
     // A null wrapper maps to a zero native pointer.
-    return (cPtr== null) ? 0 : cPtr.swigCPtr;
+    return (obj== null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

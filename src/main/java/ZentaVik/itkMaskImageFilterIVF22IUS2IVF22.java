@@ -25,8 +25,8 @@ public class itkMaskImageFilterIVF22IUS2IVF22 extends itkMaskImageFilterIVF22IUS
     super.delete();
   }
 
-  protected static long getCPtr(itkMaskImageFilterIVF22IUS2IVF22 cPtr) {
-    return (cPtr== null) ? 0 : cPtr.swigCPtr;
+  protected static long getCPtr(itkMaskImageFilterIVF22IUS2IVF22 obj) {
+    return (obj== null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

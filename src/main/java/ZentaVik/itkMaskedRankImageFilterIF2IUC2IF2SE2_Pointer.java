@@ -49,8 +49,8 @@ protected void finalize() {
   /**
    * A null wrapper is passed to native code as address 0.
    */
-  protected static long getCPtr(itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer b) {	
-    return (b == null) ? 0 : b.swigCPtr;
+  protected static long getCPtr(itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer obj) {	
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
   
   /**

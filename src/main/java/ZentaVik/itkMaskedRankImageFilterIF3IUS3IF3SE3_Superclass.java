@@ -30,9 +30,9 @@ public class itkMaskedRankImageFilterIF3IUS3IF3SE3_Superclass extends itkMovingH
     super.delete();    
   }
   
-  protected static long getCPtr(itkMaskedRankImageFilterIF3IUS3IF3SE3_Superclass argument) {
+  protected static long getCPtr(itkMaskedRankImageFilterIF3IUS3IF3SE3_Superclass obj) {
     // A null wrapper passes to native calls as address 0.
-    return (argument == null) ? 0 : argument.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
   
   public void AllocateOutputs() {

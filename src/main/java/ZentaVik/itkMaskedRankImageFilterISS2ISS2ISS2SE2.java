@@ -28,8 +28,8 @@ public class itkMaskedRankImageFilterISS2ISS2ISS2SE2 extends itkMaskedRankImageF
     super.delete();    
   }
   
-  protected static long getCPtr(itkMaskedRankImageFilterISS2ISS2ISS2SE2 argument) {
-    return (argument == null) ? 0 : argument.swigCPtr;
+  protected static long getCPtr(itkMaskedRankImageFilterISS2ISS2ISS2SE2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
   
   public itkLightObject_Pointer CreateAnother() {

@@ -30,9 +30,9 @@ public class itkMaskedRankImageFilterISS2ISS2ISS2SE2_Superclass extends itkMovin
     super.delete();    
   }
   
-  protected static long getCPtr(itkMaskedRankImageFilterISS2ISS2ISS2SE2_Superclass argument) {
+  protected static long getCPtr(itkMaskedRankImageFilterISS2ISS2ISS2SE2_Superclass obj) {
     // A null argument becomes address 0 for the native side.
-    return (argument == null) ? 0 : argument.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
   
   public void AllocateOutputs() {

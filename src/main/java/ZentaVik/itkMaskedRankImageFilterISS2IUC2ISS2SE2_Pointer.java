@@ -43,8 +43,8 @@ public class itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer {
    * A null wrapper maps to address 0, so passing null to a native call sends 0 rather than
    * throwing here.
    */
-  protected static long getCPtr(itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer cPtr) {
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+  protected static long getCPtr(itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**

@@ -31,10 +31,10 @@ public class itkMorphologicalGradientImageFilterISS2ISS2SE2 extends itkImageToIm
     super.delete();
   }
 
-  protected static long getCPtr (itkMorphologicalGradientImageFilterISS2ISS2SE2 object)
+  protected static long getCPtr (itkMorphologicalGradientImageFilterISS2ISS2SE2 obj)
   {
       // A null wrapper maps to the native null pointer 0.
-      return (object == null) ? 0 : object.swigCPtr;
+      return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother ()

@@ -44,9 +44,9 @@ public class itkMutualInformationImageToImageMetricISS3ISS3 extends itkImageToIm
   /**
    * A null proxy maps to address 0.
    */
-  protected static long getCPtr(itkMutualInformationImageToImageMetricISS3ISS3 stc)
+  protected static long getCPtr(itkMutualInformationImageToImageMetricISS3ISS3 obj)
   {
-    return (stc == null) ? 0 : stc.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
 

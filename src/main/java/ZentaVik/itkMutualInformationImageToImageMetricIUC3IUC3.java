@@ -44,9 +44,9 @@ public class itkMutualInformationImageToImageMetricIUC3IUC3 extends itkImageToIm
   /**
    * A null proxy maps to address 0.
    */
-  protected static long getCPtr(itkMutualInformationImageToImageMetricIUC3IUC3 stc)
+  protected static long getCPtr(itkMutualInformationImageToImageMetricIUC3IUC3 obj)
   {
-    return (stc == null) ? 0 : stc.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
 

@@ -44,9 +44,9 @@ public class itkMutualInformationImageToImageMetricIUS2IUS2 extends itkImageToIm
   /**
    * A null proxy maps to address 0.
    */
-  protected static long getCPtr(itkMutualInformationImageToImageMetricIUS2IUS2 stc)
+  protected static long getCPtr(itkMutualInformationImageToImageMetricIUS2IUS2 obj)
   {
-    return (stc == null) ? 0 : stc.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
 

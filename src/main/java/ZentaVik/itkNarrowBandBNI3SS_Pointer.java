@@ -24,9 +24,9 @@ public class itkNarrowBandBNI3SS_Pointer {
     swigCPtr = 0;
   }
 
-  protected static long getCPtr(itkNarrowBandBNI3SS_Pointer pointer) {
+  protected static long getCPtr(itkNarrowBandBNI3SS_Pointer obj) {
     // A null wrapper maps to 0.
-    return (pointer == null) ? 0 : pointer.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkNarrowBandBNI3SS GetPointer() {

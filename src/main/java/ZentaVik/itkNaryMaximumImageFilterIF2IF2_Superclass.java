@@ -35,9 +35,9 @@ public class itkNaryMaximumImageFilterIF2IF2_Superclass extends itkInPlaceImageF
     super.delete();
   }
 
-  protected static long getCPtr(itkNaryMaximumImageFilterIF2IF2_Superclass cObject) {
+  protected static long getCPtr(itkNaryMaximumImageFilterIF2IF2_Superclass obj) {
     // A null proxy maps to a null C++ pointer.
-    return (cObject == null) ? 0 : cObject.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -34,9 +34,9 @@ public class itkNeighborhoodVF33 {
     this.swigCPtr = 0L;
   }
 
-  protected static long getCPtr(itkNeighborhoodVF33 neighborhood) {
+  protected static long getCPtr(itkNeighborhoodVF33 obj) {
     // A null wrapper maps to address 0.
-    return neighborhood == null ? 0L : neighborhood.swigCPtr;
+    return obj == null ? 0L : obj.swigCPtr;
   }
 
   public itkVectorF3 Begin() {

@@ -31,8 +31,8 @@ public class itkNiftiImageIO extends itkImageIOBase
     super.delete();
   }
 
-  protected static long getCPtr(itkNiftiImageIO imageIO) {
-    return imageIO == null ? 0L : imageIO.swigCPtr;
+  protected static long getCPtr(itkNiftiImageIO obj) {
+    return obj == null ? 0L : obj.swigCPtr;
   }
 
   public boolean CanReadFile(String fileName) {

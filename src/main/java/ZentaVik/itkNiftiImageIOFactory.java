@@ -27,8 +27,8 @@ public class itkNiftiImageIOFactory extends itkObjectFactoryBase
     super.delete();
   }
 
-  protected static long getCPtr(itkNiftiImageIOFactory factory) {
-    return factory == null ? 0L : factory.swigCPtr;
+  protected static long getCPtr(itkNiftiImageIOFactory obj) {
+    return obj == null ? 0L : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -32,8 +32,8 @@ public class itkNiftiImageIOFactory_Pointer
     this.swigCPtr = 0L;
   }
 
-  protected static long getCPtr(itkNiftiImageIOFactory_Pointer pointer) {
-    return pointer == null ? 0L : pointer.swigCPtr;
+  protected static long getCPtr(itkNiftiImageIOFactory_Pointer obj) {
+    return obj == null ? 0L : obj.swigCPtr;
   }
 
   public itkNiftiImageIOFactory GetPointer() {

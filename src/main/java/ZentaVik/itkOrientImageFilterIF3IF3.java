@@ -34,9 +34,9 @@ public class itkOrientImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
 		super.delete();
 	}
 
-	protected static long getCPtr(itkOrientImageFilterIF3IF3 cptr) {
+	protected static long getCPtr(itkOrientImageFilterIF3IF3 obj) {
 		// A null wrapper maps to a native pointer of 0.
-		return (cptr == null) ? 0 : cptr.swigCPtr;
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 
 	public itkLightObject_Pointer CreateAnother() {

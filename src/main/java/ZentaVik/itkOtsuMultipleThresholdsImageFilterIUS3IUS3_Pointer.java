@@ -51,8 +51,8 @@ public class itkOtsuMultipleThresholdsImageFilterIUS3IUS3_Pointer {
   /**
    * A null wrapper maps to 0, so callers can pass null straight through to native methods.
    */
-  protected static long getCPtr(itkOtsuMultipleThresholdsImageFilterIUS3IUS3_Pointer wrapObj) {
-    return (wrapObj == null) ? 0 : wrapObj.swigCPtr;
+  protected static long getCPtr(itkOtsuMultipleThresholdsImageFilterIUS3IUS3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
   
   /**

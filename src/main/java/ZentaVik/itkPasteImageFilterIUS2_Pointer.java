@@ -47,9 +47,9 @@ public class itkPasteImageFilterIUS2_Pointer {
    * A null wrapper maps to address 0, so the native side receives 0 rather than the Java call
    * failing.
    */
-  protected static long getCPtr(itkPasteImageFilterIUS2_Pointer pointer)
+  protected static long getCPtr(itkPasteImageFilterIUS2_Pointer obj)
   {
-    return pointer == null ? 0L : pointer.swigCPtr;
+    return obj == null ? 0L : obj.swigCPtr;
   }
 
   /**

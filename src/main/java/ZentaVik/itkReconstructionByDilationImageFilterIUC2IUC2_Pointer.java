@@ -43,8 +43,8 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2_Pointer {
   /**
    * A null proxy maps to address 0, so callers can pass null without a Java NullPointerException.
    */
-  protected static long getCPtr(itkReconstructionByDilationImageFilterIUC2IUC2_Pointer proxyObject) {
-	return (proxyObject == null) ? 0 : proxyObject.swigCPtr;
+  protected static long getCPtr(itkReconstructionByDilationImageFilterIUC2IUC2_Pointer obj) {
+	return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**

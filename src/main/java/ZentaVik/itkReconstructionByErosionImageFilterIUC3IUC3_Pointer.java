@@ -57,8 +57,8 @@ public class itkReconstructionByErosionImageFilterIUC3IUC3_Pointer {
    * A null wrapper maps to address 0, so passing null to any method here sends a null native
    * pointer rather than throwing in Java.
    */
-  protected static long getCPtr(itkReconstructionByErosionImageFilterIUC3IUC3_Pointer _obj) {
-    return (_obj == null) ? 0 : _obj.swigCPtr;
+  protected static long getCPtr(itkReconstructionByErosionImageFilterIUC3IUC3_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**

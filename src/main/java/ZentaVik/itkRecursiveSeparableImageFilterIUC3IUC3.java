@@ -34,8 +34,8 @@ public class itkRecursiveSeparableImageFilterIUC3IUC3 extends itkImageToImageFil
 		super.delete();
 	}
 
-	protected static long getCPtr(itkRecursiveSeparableImageFilterIUC3IUC3 object) {
-		return (object == null) ? 0 : object.cPtr;
+	protected static long getCPtr(itkRecursiveSeparableImageFilterIUC3IUC3 obj) {
+		return (obj == null) ? 0 : obj.cPtr;
 	}
 
 	public long GetDirection() {

@@ -29,9 +29,9 @@ public class itkSigmoidImageFilterIUC2IUC2 extends itkSigmoidImageFilterIUC2IUC2
         super.delete();		
     }	
 
-    protected static long getCPtr(itkSigmoidImageFilterIUC2IUC2 kwobj) {
+    protected static long getCPtr(itkSigmoidImageFilterIUC2IUC2 obj) {
         // A null wrapper maps to native pointer 0.
-        return (kwobj == null) ? 0 : kwobj.swigCPtr;
+        return (obj == null) ? 0 : obj.swigCPtr;
     }	
 	
     public itkLightObject_Pointer CreateAnother() {

@@ -45,9 +45,9 @@ public class itkSpatialObjectToImageFilterSO3IF3_Pointer {
   /**
    * Converts a wrapper to its raw address for a native call. A null wrapper becomes 0.
    */
-  protected static long getCPtr(itkSpatialObjectToImageFilterSO3IF3_Pointer objct)
+  protected static long getCPtr(itkSpatialObjectToImageFilterSO3IF3_Pointer obj)
   {
-    return (objct == null) ? 0 : objct.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**

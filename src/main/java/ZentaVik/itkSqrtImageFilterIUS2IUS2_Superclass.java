@@ -25,9 +25,9 @@ public class itkSqrtImageFilterIUS2IUS2_Superclass extends itkInPlaceImageFilter
 		super.delete();
 	}
 
-	protected static long getCPtr(itkSqrtImageFilterIUS2IUS2_Superclass object) {
+	protected static long getCPtr(itkSqrtImageFilterIUS2IUS2_Superclass obj) {
 		// A null wrapper maps to a 0 native pointer.
-		return (object == null) ? 0 : object.swigCPtr;
+		return (obj == null) ? 0 : obj.swigCPtr;
 	}
 
 	public itkLightObject_Pointer CreateAnother() {

@@ -25,8 +25,8 @@ public class itkSquaredDifferenceImageFilterIUS3IUS3IUS3_Superclass extends itkI
     super.delete();
   }
 
-  protected static long getCPtr(itkSquaredDifferenceImageFilterIUS3IUS3IUS3_Superclass cPtr) {
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+  protected static long getCPtr(itkSquaredDifferenceImageFilterIUS3IUS3IUS3_Superclass obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -25,8 +25,8 @@ public class itkStandardDeviationProjectionImageFilterIF2IF2 extends itkStandard
     super.delete();
   }
 
-  protected static long getCPtr(itkStandardDeviationProjectionImageFilterIF2IF2 cPtr) {
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+  protected static long getCPtr(itkStandardDeviationProjectionImageFilterIF2IF2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

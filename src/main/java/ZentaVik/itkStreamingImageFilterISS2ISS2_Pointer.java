@@ -44,8 +44,8 @@ public class itkStreamingImageFilterISS2ISS2_Pointer {
    * A null wrapper maps to handle 0. Methods that take a wrapper argument therefore pass 0 when
    * given null.
    */
-  protected static long getCPtr(itkStreamingImageFilterISS2ISS2_Pointer objectRef) {
-    return (objectRef == null) ? 0 : objectRef.nativePointer;
+  protected static long getCPtr(itkStreamingImageFilterISS2ISS2_Pointer obj) {
+    return (obj == null) ? 0 : obj.nativePointer;
   }
 
   public itkStreamingImageFilterISS2ISS2 GetPointer() {

@@ -25,9 +25,9 @@ public class itkSubtractImageFilterISS3ISS3ISS3_Superclass extends itkInPlaceIma
     super.delete();
   }
 
-  protected static long getCPtr(itkSubtractImageFilterISS3ISS3ISS3_Superclass cPtr) {
+  protected static long getCPtr(itkSubtractImageFilterISS3ISS3ISS3_Superclass obj) {
     // A null wrapper maps to address 0.
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

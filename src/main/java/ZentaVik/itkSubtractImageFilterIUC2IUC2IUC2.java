@@ -24,8 +24,8 @@ public class itkSubtractImageFilterIUC2IUC2IUC2 extends itkSubtractImageFilterIU
     super.delete();
   }
 
-  protected static long getCPtr(itkSubtractImageFilterIUC2IUC2IUC2 cPtr) {
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+  protected static long getCPtr(itkSubtractImageFilterIUC2IUC2IUC2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -25,9 +25,9 @@ public class itkSumProjectionImageFilterIUC3IUC2_Superclass extends itkImageToIm
     super.delete();
   }
 
-  protected static long getCPtr(itkSumProjectionImageFilterIUC3IUC2_Superclass object) {
+  protected static long getCPtr(itkSumProjectionImageFilterIUC3IUC2_Superclass obj) {
     // Null maps to native pointer 0.
-    return (object == null) ? 0 : object.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -31,9 +31,9 @@ public class itkTransformFileWriter extends itkLightProcessObject {
     super.delete();
   }
 
-  protected static long getCPtr(itkTransformFileWriter orig) {
+  protected static long getCPtr(itkTransformFileWriter obj) {
     // A null wrapper maps to 0, the native null pointer.
-    return (orig == null) ? 0 : orig.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public void AddTransform(SWIGTYPE_p_itk__TransformBase _transform) {

@@ -32,8 +32,8 @@ public class itkTransformFileWriter_Pointer {
     swigCPtr = 0;
   }
 
-  protected static long getCPtr(itkTransformFileWriter_Pointer orig) {
-    return (orig == null) ? 0 : orig.swigCPtr;
+  protected static long getCPtr(itkTransformFileWriter_Pointer obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   /**

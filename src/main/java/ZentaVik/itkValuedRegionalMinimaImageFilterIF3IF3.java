@@ -26,9 +26,9 @@ public class itkValuedRegionalMinimaImageFilterIF3IF3
         super.delete();
     }
 
-    protected static long getCPtr(itkValuedRegionalMinimaImageFilterIF3IF3 itkValuedRegionalMinimaImageFilterIFCIF3) {
+    protected static long getCPtr(itkValuedRegionalMinimaImageFilterIF3IF3 obj) {
         // A null argument yields a zero pointer.
-        return itkValuedRegionalMinimaImageFilterIFCIF3 == null ? 0L : itkValuedRegionalMinimaImageFilterIFCIF3.swigCPtr;
+        return obj == null ? 0L : obj.swigCPtr;
     }
 
     public itkLightObject_Pointer CreateAnother() {

@@ -26,9 +26,9 @@ public class itkVectorImageSS3 extends itkImageBase3 {
         super.delete();
     }
 
-    protected static long getCPtr(itkVectorImageSS3 pointer) {
+    protected static long getCPtr(itkVectorImageSS3 obj) {
         // A null wrapper is passed to native code as pointer 0.
-        return (pointer == null) ? 0 : pointer.swigCPtr;
+        return (obj == null) ? 0 : obj.swigCPtr;
     }
     public void Allocate() {
         itkVectorImageJNI.itkVectorImageSS3_Allocate(swigCPtr);

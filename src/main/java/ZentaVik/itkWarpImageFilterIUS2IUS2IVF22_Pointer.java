@@ -37,10 +37,10 @@ public class itkWarpImageFilterIUS2IUS2IVF22_Pointer {
     swigCPtr = 0;
   }
 
-  protected static long getCPtr(itkWarpImageFilterIUS2IUS2IVF22_Pointer cPtr) {
+  protected static long getCPtr(itkWarpImageFilterIUS2IUS2IVF22_Pointer obj) {
     // A null Java argument becomes a 0 native address, so passing null to any setter sends a null
     // pointer through.
-    return (cPtr == null) ? 0 : cPtr.swigCPtr;
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
   public itkWarpImageFilterIUS2IUS2IVF22 GetPointer() {
