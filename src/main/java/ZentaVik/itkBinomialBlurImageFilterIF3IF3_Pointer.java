@@ -17,8 +17,8 @@ public class itkBinomialBlurImageFilterIF3IF3_Pointer {
    * Stores the handle and ownership flag without checking them. A zero handle is accepted.
    */
   protected itkBinomialBlurImageFilterIF3IF3_Pointer(long cPtr,
-      boolean bFutureUse) {
-    swigCMemOwn = bFutureUse;
+      boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

@@ -6,10 +6,10 @@ package ZentaVik;
 public class itkBinomialBlurImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
-  protected itkBinomialBlurImageFilterISS2ISS2(long cPtr, boolean bFutureUse) {
+  protected itkBinomialBlurImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The base is given the converted handle, not cPtr itself.
     super(itkBinomialBlurImageFilterJNI.SWIGitkBinomialBlurImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr),
-        bFutureUse);
+        cMemoryOwn);
     swigCPtr = cPtr;
   }
 

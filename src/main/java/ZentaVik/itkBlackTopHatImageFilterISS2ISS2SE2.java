@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkBlackTopHatImageFilterISS2ISS2SE2 extends itkImageToImageFilterISS2ISS2 {
   private long swigCPtr;
 
-  protected itkBlackTopHatImageFilterISS2ISS2SE2(long cPtr, boolean bFutureUse) {
+  protected itkBlackTopHatImageFilterISS2ISS2SE2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted to its own base type, while this class keeps
     // the original pointer for its own native calls.
-    super(itkBlackTopHatImageFilterJNI.SWIGitkBlackTopHatImageFilterISS2ISS2SE2ToitkImageToImageFilterISS2ISS2(cPtr), bFutureUse);
+    super(itkBlackTopHatImageFilterJNI.SWIGitkBlackTopHatImageFilterISS2ISS2SE2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

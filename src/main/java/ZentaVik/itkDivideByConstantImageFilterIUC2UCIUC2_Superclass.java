@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkDivideByConstantImageFilterIUC2UCIUC2_Superclass extends itkInPlaceImageFilterIUC2IUC2 {
  private long swigCPtr;
 
- protected itkDivideByConstantImageFilterIUC2UCIUC2_Superclass(long cPtr, boolean bFutureUse) {
+ protected itkDivideByConstantImageFilterIUC2UCIUC2_Superclass(long cPtr, boolean cMemoryOwn) {
   // The base class gets the pointer passed through the JNI upcast, while this class keeps the
   // unconverted one for its own native calls.
-  super(itkDivideByConstantImageFilterJNI.SWIGitkDivideByConstantImageFilterIUC2UCIUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(cPtr), bFutureUse);
+  super(itkDivideByConstantImageFilterJNI.SWIGitkDivideByConstantImageFilterIUC2UCIUC2_SuperclassToitkInPlaceImageFilterIUC2IUC2(cPtr), cMemoryOwn);
   swigCPtr = cPtr;
  }
 

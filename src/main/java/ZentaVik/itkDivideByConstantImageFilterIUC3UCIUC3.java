@@ -3,8 +3,8 @@ package ZentaVik;
 public class itkDivideByConstantImageFilterIUC3UCIUC3 extends itkDivideByConstantImageFilterIUC3UCIUC3_Superclass {
  private long swigCPtr;
 
- protected itkDivideByConstantImageFilterIUC3UCIUC3(long cPtr, boolean bFutureUse) {
-  super(itkDivideByConstantImageFilterJNI.SWIGitkDivideByConstantImageFilterIUC3UCIUC3ToitkDivideByConstantImageFilterIUC3UCIUC3_Superclass(cPtr), bFutureUse);
+ protected itkDivideByConstantImageFilterIUC3UCIUC3(long cPtr, boolean cMemoryOwn) {
+  super(itkDivideByConstantImageFilterJNI.SWIGitkDivideByConstantImageFilterIUC3UCIUC3ToitkDivideByConstantImageFilterIUC3UCIUC3_Superclass(cPtr), cMemoryOwn);
   swigCPtr = cPtr;
  }
 

@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterICF2ICF2 extends itkImageToImageFilterICF2ICF
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterICF2ICF2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICF2ICF2ToitkImageToImageFilterICF2ICF2(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterICF2ICF2(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICF2ICF2ToitkImageToImageFilterICF2ICF2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterICF3ICF3 extends itkImageToImageFilterICF3ICF
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterICF3ICF3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICF3ICF3ToitkImageToImageFilterICF3ICF3(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterICF3ICF3(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterICF3ICF3ToitkImageToImageFilterICF3ICF3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterIF2IF2 extends itkImageToImageFilterIF2IF2 {
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterIF2IF2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF2IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

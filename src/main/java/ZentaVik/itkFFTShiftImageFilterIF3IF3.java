@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterIF3IF3 extends itkImageToImageFilterIF3IF3 {
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterIF3IF3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIF3IF3ToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

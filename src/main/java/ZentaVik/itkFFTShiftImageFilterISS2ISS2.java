@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterISS2ISS2 extends itkImageToImageFilterISS2ISS
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterISS2ISS2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS2ISS2ToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

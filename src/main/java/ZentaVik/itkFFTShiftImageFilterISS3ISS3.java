@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterISS3ISS3 extends itkImageToImageFilterISS3ISS
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterISS3ISS3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterISS3ISS3ToitkImageToImageFilterISS3ISS3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IUC
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterIUC2IUC2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC2IUC2ToitkImageToImageFilterIUC2IUC2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

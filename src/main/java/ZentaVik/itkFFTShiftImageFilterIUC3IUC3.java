@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterIUC3IUC3 extends itkImageToImageFilterIUC3IUC
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterIUC3IUC3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterIUS2IUS2 extends itkImageToImageFilterIUS2IUS
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterIUS2IUS2(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

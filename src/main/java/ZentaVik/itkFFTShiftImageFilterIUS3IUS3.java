@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterIUS3IUS3 extends itkImageToImageFilterIUS3IUS
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterIUS3IUS3(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

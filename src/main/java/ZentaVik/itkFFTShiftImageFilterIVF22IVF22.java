@@ -8,9 +8,9 @@ public class itkFFTShiftImageFilterIVF22IVF22 extends itkImageToImageFilterIVF22
    * This class keeps the raw pointer, while the base class receives it after the JNI upcast
    * conversion.
    */
-  protected itkFFTShiftImageFilterIVF22IVF22(long idx, boolean flag) {
-    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIVF22IVF22ToitkImageToImageFilterIVF22IVF22(idx), flag);
-    swigCPtr = idx;
+  protected itkFFTShiftImageFilterIVF22IVF22(long cPtr, boolean cMemoryOwn) {
+    super(itkFFTShiftImageFilterJNI.SWIGitkFFTShiftImageFilterIVF22IVF22ToitkImageToImageFilterIVF22IVF22(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
   }
 
   /**

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkFastApproximateRankImageFilterIF3IF3 extends itkFastApproximateRankImageFilterIF3IF3_Superclass {
   private long swigCPtr;
 
-  protected itkFastApproximateRankImageFilterIF3IF3(final long cPtr, final boolean bFutureUse) {
+  protected itkFastApproximateRankImageFilterIF3IF3(final long cPtr, final boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while this class keeps the
     // unconverted one.
-    super(itkFastApproximateRankImageFilterJNI.SWIGitkFastApproximateRankImageFilterIF3IF3ToitkFastApproximateRankImageFilterIF3IF3_Superclass(cPtr), bFutureUse);
+    super(itkFastApproximateRankImageFilterJNI.SWIGitkFastApproximateRankImageFilterIF3IF3ToitkFastApproximateRankImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

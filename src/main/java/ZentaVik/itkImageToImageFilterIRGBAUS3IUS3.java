@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkImageToImageFilterIRGBAUS3IUS3 extends itkImageSourceIUS3 {
   private long swigCPtr;
 
-  protected itkImageToImageFilterIRGBAUS3IUS3(long cPtr, boolean bFutureUse) {
+  protected itkImageToImageFilterIRGBAUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer converted to its own base type through JNI, while this
     // class keeps the unconverted pointer for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIRGBAUS3IUS3ToitkImageSourceIUS3(cPtr), bFutureUse);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIRGBAUS3IUS3ToitkImageSourceIUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkInPlaceImageFilterIRGBUC3IRGBUC3 extends itkImageToImageFilterIRGBUC3IRGBUC3 {
 	private long swigCPtr;
 
-	protected itkInPlaceImageFilterIRGBUC3IRGBUC3(long cPtr, boolean bFutureUse) {
+	protected itkInPlaceImageFilterIRGBUC3IRGBUC3(long cPtr, boolean cMemoryOwn) {
 		// The base class gets the pointer as converted by the native layer to its own type, while
 		// this class keeps the original.
-		super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIRGBUC3IRGBUC3ToitkImageToImageFilterIRGBUC3IRGBUC3(cPtr), bFutureUse);
+		super(itkInPlaceImageFilterAJNI.SWIGitkInPlaceImageFilterIRGBUC3IRGBUC3ToitkImageToImageFilterIRGBUC3IRGBUC3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

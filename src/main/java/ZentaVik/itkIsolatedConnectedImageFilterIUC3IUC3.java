@@ -12,9 +12,9 @@ public class itkIsolatedConnectedImageFilterIUC3IUC3 extends itkImageToImageFilt
 	 * The base class gets cPtr after the JNI upcast, which may differ from cPtr itself. Each level
 	 * keeps its own address, and the two must not be swapped.
 	 */
-	protected itkIsolatedConnectedImageFilterIUC3IUC3(long cPtr, boolean bFutureUse)
+	protected itkIsolatedConnectedImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn)
 	{
-		super(itkIsolatedConnectedImageFilterJNI.SWIGitkIsolatedConnectedImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), bFutureUse);
+		super(itkIsolatedConnectedImageFilterJNI.SWIGitkIsolatedConnectedImageFilterIUC3IUC3ToitkImageToImageFilterIUC3IUC3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

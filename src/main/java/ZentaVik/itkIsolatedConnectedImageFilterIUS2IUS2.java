@@ -11,9 +11,9 @@ public class itkIsolatedConnectedImageFilterIUS2IUS2 extends itkImageToImageFilt
 	 * The base class gets cPtr after the JNI upcast, which need not equal cPtr. Each level keeps
 	 * its own address, and the two must not be swapped.
 	 */
-	protected itkIsolatedConnectedImageFilterIUS2IUS2(long cPtr, boolean bFutureUse)
+	protected itkIsolatedConnectedImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn)
 	{
-		super(itkIsolatedConnectedImageFilterJNI.SWIGitkIsolatedConnectedImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), bFutureUse);
+		super(itkIsolatedConnectedImageFilterJNI.SWIGitkIsolatedConnectedImageFilterIUS2IUS2ToitkImageToImageFilterIUS2IUS2(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

@@ -11,9 +11,9 @@ public class itkIsolatedConnectedImageFilterIUS3IUS3 extends itkImageToImageFilt
 	 * The base class gets cPtr after the JNI upcast, which need not equal cPtr. Each level keeps
 	 * its own address, and the two must not be swapped.
 	 */
-	protected itkIsolatedConnectedImageFilterIUS3IUS3(long cPtr, boolean bFutureUse)
+	protected itkIsolatedConnectedImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn)
 	{
-		super(itkIsolatedConnectedImageFilterJNI.SWIGitkIsolatedConnectedImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), bFutureUse);
+		super(itkIsolatedConnectedImageFilterJNI.SWIGitkIsolatedConnectedImageFilterIUS3IUS3ToitkImageToImageFilterIUS3IUS3(cPtr), cMemoryOwn);
 		swigCPtr = cPtr;
 	}
 

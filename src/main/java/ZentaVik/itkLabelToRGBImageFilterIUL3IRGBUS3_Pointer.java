@@ -12,11 +12,11 @@ public class itkLabelToRGBImageFilterIUL3IRGBUS3_Pointer {
   private long swigCPtr;
 
   /**
-   * bFutureUse sets swigCMemOwn. When it is true, delete() frees the native object; when false,
+   * cMemoryOwn sets swigCMemOwn. When it is true, delete() frees the native object; when false,
    * this wrapper only borrows the address.
    */
-  protected itkLabelToRGBImageFilterIUL3IRGBUS3_Pointer(long cPtr, boolean bFutureUse) {
-    swigCMemOwn = bFutureUse;
+  protected itkLabelToRGBImageFilterIUL3IRGBUS3_Pointer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

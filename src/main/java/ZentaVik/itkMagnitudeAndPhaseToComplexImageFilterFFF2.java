@@ -7,9 +7,9 @@ public class itkMagnitudeAndPhaseToComplexImageFilterFFF2 extends itkMagnitudeAn
      * The native pointer is converted to the superclass pointer type before it is passed up. This
      * class keeps the unconverted pointer for its own native calls.
      */
-    protected itkMagnitudeAndPhaseToComplexImageFilterFFF2(long CPtr, boolean bFutureUse){
-        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF2ToitkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass(CPtr), bFutureUse );
-        swigCPtr = CPtr;
+    protected itkMagnitudeAndPhaseToComplexImageFilterFFF2(long cPtr, boolean cMemoryOwn){
+        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF2ToitkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass(cPtr), cMemoryOwn );
+        swigCPtr = cPtr;
     }
     protected itkMagnitudeAndPhaseToComplexImageFilterFFF2(){
         this(0, false);

@@ -3,11 +3,11 @@ package ZentaVik;
 public class itkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass extends itkInPlaceImageFilterIF2ICF2{
     private long swigCPtr;
 
-    protected itkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass(long CPtr, boolean bFutureUse){
+    protected itkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass(long cPtr, boolean cMemoryOwn){
         // The superclass receives the pointer converted to its own type. This class keeps the
         // unconverted one for its own native calls.
-        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF2_SuperclassToitkInPlaceImageFilterIF2ICF2(CPtr), bFutureUse );
-        swigCPtr = CPtr;
+        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF2_SuperclassToitkInPlaceImageFilterIF2ICF2(cPtr), cMemoryOwn );
+        swigCPtr = cPtr;
     }
     protected itkMagnitudeAndPhaseToComplexImageFilterFFF2_Superclass(){
         this(0, false);

@@ -7,9 +7,9 @@ public class itkMagnitudeAndPhaseToComplexImageFilterFFF3 extends itkMagnitudeAn
      * The native pointer is converted to the superclass pointer type before it is passed up. This
      * class keeps the unconverted pointer for its own native calls.
      */
-    protected itkMagnitudeAndPhaseToComplexImageFilterFFF3(long CPtr, boolean bFutureUse){
-        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF3ToitkMagnitudeAndPhaseToComplexImageFilterFFF3_Superclass(CPtr), bFutureUse );
-        swigCPtr = CPtr;
+    protected itkMagnitudeAndPhaseToComplexImageFilterFFF3(long cPtr, boolean cMemoryOwn){
+        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF3ToitkMagnitudeAndPhaseToComplexImageFilterFFF3_Superclass(cPtr), cMemoryOwn );
+        swigCPtr = cPtr;
     }
     protected itkMagnitudeAndPhaseToComplexImageFilterFFF3(){
         this(0, false);

@@ -3,11 +3,11 @@ package ZentaVik;
 public class itkMagnitudeAndPhaseToComplexImageFilterFFF3_Superclass extends itkInPlaceImageFilterIF3ICF3{
     private long swigCPtr;
 
-    protected itkMagnitudeAndPhaseToComplexImageFilterFFF3_Superclass(long CPtr, boolean bFutureUse){
+    protected itkMagnitudeAndPhaseToComplexImageFilterFFF3_Superclass(long cPtr, boolean cMemoryOwn){
         // The superclass receives the pointer converted to its own type. This class keeps the
         // unconverted one for its own native calls.
-        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF3_SuperclassToitkInPlaceImageFilterIF3ICF3(CPtr), bFutureUse );
-        swigCPtr = CPtr;
+        super(itkMagnitudeAndPhaseToComplexImageFilterJNI.SWIGitkMagnitudeAndPhaseToComplexImageFilterFFF3_SuperclassToitkInPlaceImageFilterIF3ICF3(cPtr), cMemoryOwn );
+        swigCPtr = cPtr;
     }
     protected itkMagnitudeAndPhaseToComplexImageFilterFFF3_Superclass(){
         this(0, false);

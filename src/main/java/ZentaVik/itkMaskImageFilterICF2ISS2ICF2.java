@@ -3,11 +3,11 @@ package ZentaVik;
 public class itkMaskImageFilterICF2ISS2ICF2 extends itkMaskImageFilterICF2ISS2ICF2_Superclass{
     private long swigCPtr;
 
-    protected itkMaskImageFilterICF2ISS2ICF2(long CPtr, boolean bFutureUse){
+    protected itkMaskImageFilterICF2ISS2ICF2(long cPtr, boolean cMemoryOwn){
         // The native pointer is converted to the superclass pointer type before it is passed up.
         // This class keeps the unconverted pointer for its own native calls.
-        super(itkMaskImageFilterJNI.SWIGitkMaskImageFilterICF2ISS2ICF2ToitkMaskImageFilterICF2ISS2ICF2_Superclass(CPtr), bFutureUse );
-        swigCPtr = CPtr;
+        super(itkMaskImageFilterJNI.SWIGitkMaskImageFilterICF2ISS2ICF2ToitkMaskImageFilterICF2ISS2ICF2_Superclass(cPtr), cMemoryOwn );
+        swigCPtr = cPtr;
     }
     protected itkMaskImageFilterICF2ISS2ICF2(){
         this(0, false);

@@ -11,8 +11,8 @@ public class itkReconstructionByDilationImageFilterIF2IF2 extends itkReconstruct
    * The superclass gets the pointer from the JNI upcast, while this class keeps the original,
    * since the two addresses may differ.
    */
-  protected itkReconstructionByDilationImageFilterIF2IF2(long cPtr, boolean bFutureUse) {
-    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF2IF2ToitkReconstructionByDilationImageFilterIF2IF2_Superclass(cPtr), bFutureUse);
+  protected itkReconstructionByDilationImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
+    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF2IF2ToitkReconstructionByDilationImageFilterIF2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

@@ -11,8 +11,8 @@ public class itkReconstructionByDilationImageFilterIF2IF2_Superclass extends itk
    * Keeps its own pointer because the base class receives the upcast one, which may be a different
    * address.
    */
-  protected itkReconstructionByDilationImageFilterIF2IF2_Superclass(long cPtr, boolean bFutureUse) {
-    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(cPtr), bFutureUse);
+  protected itkReconstructionByDilationImageFilterIF2IF2_Superclass(long cPtr, boolean cMemoryOwn) {
+    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF2IF2_SuperclassToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

@@ -11,8 +11,8 @@ public class itkReconstructionByDilationImageFilterIF3IF3 extends itkReconstruct
    * The superclass gets the pointer from the JNI upcast, while this class keeps the original,
    * since the two addresses may differ.
    */
-  protected itkReconstructionByDilationImageFilterIF3IF3(long cPtr, boolean bFutureUse) {
-    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF3IF3ToitkReconstructionByDilationImageFilterIF3IF3_Superclass(cPtr), bFutureUse);
+  protected itkReconstructionByDilationImageFilterIF3IF3(long cPtr, boolean cMemoryOwn) {
+    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF3IF3ToitkReconstructionByDilationImageFilterIF3IF3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

@@ -11,8 +11,8 @@ public class itkReconstructionByDilationImageFilterIF3IF3_Superclass extends itk
    * Keeps its own pointer because the base class receives the upcast one, which may be a different
    * address.
    */
-  protected itkReconstructionByDilationImageFilterIF3IF3_Superclass(long cPtr, boolean bFutureUse) {
-    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(cPtr), bFutureUse);
+  protected itkReconstructionByDilationImageFilterIF3IF3_Superclass(long cPtr, boolean cMemoryOwn) {
+    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterIF3IF3_SuperclassToitkImageToImageFilterIF3IF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

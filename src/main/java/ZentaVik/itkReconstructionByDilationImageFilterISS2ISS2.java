@@ -11,8 +11,8 @@ public class itkReconstructionByDilationImageFilterISS2ISS2 extends itkReconstru
    * The superclass gets the pointer from the JNI upcast, while this class keeps the original,
    * since the two addresses may differ.
    */
-  protected itkReconstructionByDilationImageFilterISS2ISS2(long cPtr, boolean bFutureUse) {
-    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterISS2ISS2ToitkReconstructionByDilationImageFilterISS2ISS2_Superclass(cPtr), bFutureUse);
+  protected itkReconstructionByDilationImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
+    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterISS2ISS2ToitkReconstructionByDilationImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

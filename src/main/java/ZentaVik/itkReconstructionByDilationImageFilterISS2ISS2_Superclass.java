@@ -11,8 +11,8 @@ public class itkReconstructionByDilationImageFilterISS2ISS2_Superclass extends i
    * Keeps its own pointer because the base class receives the upcast one, which may be a different
    * address.
    */
-  protected itkReconstructionByDilationImageFilterISS2ISS2_Superclass(long cPtr, boolean bFutureUse) {
-    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(cPtr), bFutureUse);
+  protected itkReconstructionByDilationImageFilterISS2ISS2_Superclass(long cPtr, boolean cMemoryOwn) {
+    super(itkReconstructionByDilationImageFilterJNI.SWIGitkReconstructionByDilationImageFilterISS2ISS2_SuperclassToitkImageToImageFilterISS2ISS2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
   

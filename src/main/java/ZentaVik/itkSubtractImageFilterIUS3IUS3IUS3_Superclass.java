@@ -3,11 +3,11 @@ package ZentaVik;
 public class itkSubtractImageFilterIUS3IUS3IUS3_Superclass extends itkInPlaceImageFilterIUS3IUS3   {
   private long swigCPtr;
 
-  protected   itkSubtractImageFilterIUS3IUS3IUS3_Superclass(long cPtr, boolean bFutureUse) {
+  protected   itkSubtractImageFilterIUS3IUS3IUS3_Superclass(long cPtr, boolean cMemoryOwn) {
     // The base wrapper gets this pointer converted to its own native type through JNI. This class
     // keeps the unconverted value, so each level calls native code with a pointer of the type it
     // expects.
-    super(itkSubtractImageFilterJNI.SWIGitkSubtractImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(cPtr), bFutureUse);
+    super(itkSubtractImageFilterJNI.SWIGitkSubtractImageFilterIUS3IUS3IUS3_SuperclassToitkInPlaceImageFilterIUS3IUS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

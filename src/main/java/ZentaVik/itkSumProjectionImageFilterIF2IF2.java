@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterIF2IF2 extends itkSumProjectionImageFilterIF2IF2_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterIF2IF2(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterIF2IF2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIF2IF2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF2IF2ToitkSumProjectionImageFilterIF2IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

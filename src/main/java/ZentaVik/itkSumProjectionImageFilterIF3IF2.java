@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterIF3IF2 extends itkSumProjectionImageFilterIF3IF2_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterIF3IF2(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF3IF2ToitkSumProjectionImageFilterIF3IF2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIF3IF2ToitkSumProjectionImageFilterIF3IF2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterISS2ISS2 extends itkSumProjectionImageFilterISS2ISS2_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterISS2ISS2(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterISS2ISS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS2ISS2ToitkSumProjectionImageFilterISS2ISS2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS2ISS2ToitkSumProjectionImageFilterISS2ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterISS3ISS2 extends itkSumProjectionImageFilterISS3ISS2_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterISS3ISS2(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterISS3ISS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS3ISS2ToitkSumProjectionImageFilterISS3ISS2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS3ISS2ToitkSumProjectionImageFilterISS3ISS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterISS3ISS3 extends itkSumProjectionImageFilterISS3ISS3_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterISS3ISS3(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterISS3ISS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS3ISS3ToitkSumProjectionImageFilterISS3ISS3_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterISS3ISS3ToitkSumProjectionImageFilterISS3ISS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterIUC2IUC2 extends itkSumProjectionImageFilterIUC2IUC2_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterIUC2IUC2(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterIUC2IUC2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC2IUC2ToitkSumProjectionImageFilterIUC2IUC2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC2IUC2ToitkSumProjectionImageFilterIUC2IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterIUC3IUC2 extends itkSumProjectionImageFilterIUC3IUC2_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterIUC3IUC2(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterIUC3IUC2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC3IUC2ToitkSumProjectionImageFilterIUC3IUC2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC3IUC2ToitkSumProjectionImageFilterIUC3IUC2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterIUC3IUC3 extends itkSumProjectionImageFilterIUC3IUC3_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterIUC3IUC3(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterIUC3IUC3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC3IUC3ToitkSumProjectionImageFilterIUC3IUC3_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUC3IUC3ToitkSumProjectionImageFilterIUC3IUC3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterIUS2IUS2 extends itkSumProjectionImageFilterIUS2IUS2_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterIUS2IUS2(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterIUS2IUS2(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS2IUS2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS2IUS2ToitkSumProjectionImageFilterIUS2IUS2_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -3,10 +3,10 @@ package ZentaVik;
 public class itkSumProjectionImageFilterIUS3IUS3 extends itkSumProjectionImageFilterIUS3IUS3_Superclass {
   private long swigCPtr;
 
-  protected   itkSumProjectionImageFilterIUS3IUS3(long cPtr, boolean bFutureUse) {
+  protected   itkSumProjectionImageFilterIUS3IUS3(long cPtr, boolean cMemoryOwn) {
     // The superclass receives the pointer after JNI converts it to the superclass type. This class
     // keeps the original value.
-    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS3IUS3ToitkSumProjectionImageFilterIUS3IUS3_Superclass(cPtr), bFutureUse);
+    super(itkSumProjectionImageFilterJNI.SWIGitkSumProjectionImageFilterIUS3IUS3ToitkSumProjectionImageFilterIUS3IUS3_Superclass(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -9,10 +9,10 @@ package ZentaVik;
      */
     private long swigCPtr;
 
-    protected itkThinPlateR2LogRSplineKernelTransformD3(long ptr, boolean instantiated) {
+    protected itkThinPlateR2LogRSplineKernelTransformD3(long ptr, boolean cMemoryOwn) {
 		// The base receives the address converted to itkKernelTransformD3, because the base-class
-		// address can differ from ptr. instantiated becomes the inherited ownership flag.
-		super(itkThinPlateR2LogRSplineKernelTransformJNI.SWIGitkThinPlateR2LogRSplineKernelTransformD3ToitkKernelTransformD3(ptr), instantiated);
+		// address can differ from ptr. cMemoryOwn becomes the inherited ownership flag.
+		super(itkThinPlateR2LogRSplineKernelTransformJNI.SWIGitkThinPlateR2LogRSplineKernelTransformD3ToitkKernelTransformD3(ptr), cMemoryOwn);
 	swigCPtr = ptr;
   }
 
