@@ -119,7 +119,7 @@ class itkFiniteDifferenceFunctionJNI {
    * This overwrites the count outright instead of adjusting it, so it bypasses the Register and
    * UnRegister pairing.
    */
-  public final static native void itkFiniteDifferenceFunctionISS3_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionISS3_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionISS3_Pointer_UnRegister(long jarg1);
   /**
    * Frees the wrapper at jarg1. After this call, that long must never be passed to any native here
@@ -175,7 +175,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionISS2_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionISS2_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionISS2_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionISS2_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionISS2_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionISS2_Pointer_UnRegister(long jarg1);
   /**
    * Frees an ISS2 wrapper exactly once; the long is dead afterwards.
@@ -205,7 +205,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIVF22_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIVF22_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIVF22_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIVF22_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIVF22_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIVF22_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IVF22 wrapper exactly once; the long is dead afterwards.
@@ -270,7 +270,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIF2_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIF2_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIF2_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIF2_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIF2_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIF2_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IF2 wrapper exactly once; the long is dead afterwards.
@@ -335,7 +335,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionICVF22_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionICVF22_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionICVF22_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionICVF22_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionICVF22_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionICVF22_Pointer_UnRegister(long jarg1);
   /**
    * Frees an ICVF22 wrapper exactly once; the long is dead afterwards.
@@ -364,7 +364,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIF3_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIF3_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIF3_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIF3_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIF3_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIF3_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IF3 wrapper exactly once; the long is dead afterwards.
@@ -405,7 +405,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIUC2_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIUC2_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIUC2_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIUC2_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIUC2_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIUC2_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IUC2 wrapper exactly once; the long is dead afterwards.
@@ -458,7 +458,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionICVF33_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionICVF33_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionICVF33_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionICVF33_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionICVF33_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionICVF33_Pointer_UnRegister(long jarg1);
   /**
    * Frees an ICVF33 wrapper exactly once; the long is dead afterwards.
@@ -487,7 +487,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIUS3_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIUS3_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIUS3_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIUS3_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIUS3_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIUS3_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IUS3 wrapper exactly once; the long is dead afterwards.
@@ -516,7 +516,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIVF33_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIVF33_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIVF33_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIVF33_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIVF33_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIVF33_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IVF33 wrapper exactly once; the long is dead afterwards.
@@ -545,7 +545,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIUC3_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIUC3_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIUC3_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIUC3_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIUC3_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIUC3_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IUC3 wrapper exactly once; the long is dead afterwards.
@@ -574,7 +574,7 @@ class itkFiniteDifferenceFunctionJNI {
   public final static native void itkFiniteDifferenceFunctionIUS2_Pointer_Delete(long jarg1);
   public final static native int itkFiniteDifferenceFunctionIUS2_Pointer_GetReferenceCount(long jarg1);
   public final static native void itkFiniteDifferenceFunctionIUS2_Pointer_Register(long jarg1);
-  public final static native void itkFiniteDifferenceFunctionIUS2_Pointer_SetReferenceCount(long jarg1, int arg);
+  public final static native void itkFiniteDifferenceFunctionIUS2_Pointer_SetReferenceCount(long jarg1, int jarg2);
   public final static native void itkFiniteDifferenceFunctionIUS2_Pointer_UnRegister(long jarg1);
   /**
    * Frees an IUS2 wrapper exactly once; the long is dead afterwards.
