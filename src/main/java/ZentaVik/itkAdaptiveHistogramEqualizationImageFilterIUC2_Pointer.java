@@ -54,9 +54,9 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer {
     // The returned filter wrapper does not own its object, so dropping or deleting it never frees
     // the filter. It stays usable only while this pointer, or another owner, keeps the filter
     // alive.
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetPointer(swigCPtr);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetPointer(swigCPtr);
     // A zero address from native code comes back as null, so callers must check before use.
-    return (retIOR==0)?null:new itkAdaptiveHistogramEqualizationImageFilterIUC2(retIOR, false);
+    return (cPtr==0)?null:new itkAdaptiveHistogramEqualizationImageFilterIUC2(cPtr, false);
   }
   // Output: Boolean
   public boolean IsNotNull() {
@@ -70,8 +70,8 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer {
   public itkAdaptiveHistogramEqualizationImageFilterIUC2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
     // The stream argument is unwrapped to its raw address, and a null stream becomes 0. The result
     // is a non-owning wrapper, or null on a zero address.
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
-    return (retIOR==0)?null:new itkAdaptiveHistogramEqualizationImageFilterIUC2(retIOR, false);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
+    return (cPtr==0)?null:new itkAdaptiveHistogramEqualizationImageFilterIUC2(cPtr, false);
   }
   // 0
   public itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer() {
@@ -158,14 +158,14 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer {
   // Output: itkImageUC2
   public itkImageUC2 GetInput() {
     // Non-owning image wrapper, or null when native code returns 0.
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetInput__SWIG_0(swigCPtr);
-    return (retIOR==0)?null:new itkImageUC2(retIOR, false);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetInput__SWIG_0(swigCPtr);
+    return (cPtr==0)?null:new itkImageUC2(cPtr, false);
   }
   // Input: long
   // Output: itkImageUC2
   public itkImageUC2 GetInput(long idx) {
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetInput__SWIG_1(swigCPtr, idx);
-    return (retIOR==0)?null:new itkImageUC2(retIOR, false);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr==0)?null:new itkImageUC2(cPtr, false);
   }
   // 0
   public void PopBackInput() {
@@ -189,14 +189,14 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer {
   public itkImageUC2 GetOutput() {
     // The output image is a non-owning view. Keep this pointer alive while using it, and expect
     // null on a zero address.
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetOutput__SWIG_0(swigCPtr);
-    return (retIOR==0)?null:new itkImageUC2(retIOR, false);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetOutput__SWIG_0(swigCPtr);
+    return (cPtr==0)?null:new itkImageUC2(cPtr, false);
   }
   // Input: long
   // Output: itkImageUC2
   public itkImageUC2 GetOutput(long idx) {
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
-    return (retIOR==0)?null:new itkImageUC2(retIOR, false);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr==0)?null:new itkImageUC2(cPtr, false);
   }
   // Input: long,itkDataObject
   public void GraftNthOutput(long idx, itkDataObject graft) {
@@ -238,8 +238,8 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer {
   // Output: SWIGTYPE_p_itk__MultiThreader
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
     // Non-owning wrapper, or null on a zero address.
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetMultiThreader(swigCPtr);
-    return (retIOR==0)?null:new SWIGTYPE_p_itk__MultiThreader(retIOR, false);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr==0)?null:new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
   // Output: SizeValueType
   public long GetNumberOfInputs() {
@@ -360,8 +360,8 @@ public class itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer {
   // Output: itkCommand
   public itkCommand GetCommand(long tag) {
     // Non-owning command wrapper, or null when the tag yields a zero address.
-    long retIOR = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetCommand(swigCPtr, tag);
-    return (retIOR==0)?null:new itkCommand(retIOR, false);
+    long cPtr = itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUC2_Pointer_GetCommand(swigCPtr, tag);
+    return (cPtr==0)?null:new itkCommand(cPtr, false);
   }
   // Output: Boolean
   public boolean GetDebug() {

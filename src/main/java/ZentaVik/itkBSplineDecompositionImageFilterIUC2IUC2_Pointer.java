@@ -112,8 +112,8 @@ public class itkBSplineDecompositionImageFilterIUC2IUC2_Pointer {
   }
 
   public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
-    long retIOR = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC2IUC2_Pointer_GetMultiThreader(swigCPtr);
-    return (retIOR==0)?null:new SWIGTYPE_p_itk__MultiThreader(retIOR, false);
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC2IUC2_Pointer_GetMultiThreader(swigCPtr);
+    return (cPtr==0)?null:new SWIGTYPE_p_itk__MultiThreader(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -142,8 +142,8 @@ public class itkBSplineDecompositionImageFilterIUC2IUC2_Pointer {
   }
 
   public itkImageUC2 GetOutput(long idx) {
-    long retIOR = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC2IUC2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
-    return (retIOR==0)?null:new itkImageUC2(retIOR, false);
+    long cPtr = itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUC2IUC2_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+    return (cPtr==0)?null:new itkImageUC2(cPtr, false);
   }
 
   public SWIGTYPE_p_std__vectorTitk__SmartPointerTitk__DataObject_t_std__allocatorTitk__SmartPointerTitk__DataObject_t_t_t GetOutputs() {

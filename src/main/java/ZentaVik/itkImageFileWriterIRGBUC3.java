@@ -39,9 +39,9 @@ public class itkImageFileWriterIRGBUC3 extends itkProcessObject {
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long itkImageFileWriterIRGBUC3_CreateAnother = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_CreateAnother(swigCPtr);
+    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_CreateAnother(swigCPtr);
     // The returned holder owns the new native object.
-    return new itkLightObject_Pointer(itkImageFileWriterIRGBUC3_CreateAnother, true);
+    return new itkLightObject_Pointer(cPtr, true);
   }
 
   public String GetFileName() {
@@ -54,19 +54,19 @@ public class itkImageFileWriterIRGBUC3 extends itkProcessObject {
   }
 
   public itkImageIOBase GetImageIO() {
-    long itkImageFileWriterIRGBUC3_GetImageIO = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_GetImageIO(swigCPtr);
+    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_GetImageIO(swigCPtr);
     // Address 0 becomes null; the wrapper never owns the IO object.
-    return (itkImageFileWriterIRGBUC3_GetImageIO == 0) ? null : new itkImageIOBase(itkImageFileWriterIRGBUC3_GetImageIO, false);
+    return (cPtr == 0) ? null : new itkImageIOBase(cPtr, false);
   }
 
   public itkImageRGBUC3 GetInput() {
-    long itkImageFileWriterIRGBUC3_GetInput__SWIG_0 = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_GetInput__SWIG_0(swigCPtr);
-    return (itkImageFileWriterIRGBUC3_GetInput__SWIG_0 == 0) ? null : new itkImageRGBUC3(itkImageFileWriterIRGBUC3_GetInput__SWIG_0, false);
+    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_GetInput__SWIG_0(swigCPtr);
+    return (cPtr == 0) ? null : new itkImageRGBUC3(cPtr, false);
   }
 
   public itkImageRGBUC3 GetInput(long idx) {
-    long itkImageFileWriterIRGBUC3_GetInput__SWIG_1 = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_GetInput__SWIG_1(swigCPtr, idx);
-    return (itkImageFileWriterIRGBUC3_GetInput__SWIG_1 == 0) ? null : new itkImageRGBUC3(itkImageFileWriterIRGBUC3_GetInput__SWIG_1, false);
+    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_GetInput__SWIG_1(swigCPtr, idx);
+    return (cPtr == 0) ? null : new itkImageRGBUC3(cPtr, false);
   }
 
   public String GetNameOfClass() {

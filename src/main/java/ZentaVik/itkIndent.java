@@ -61,10 +61,10 @@ public class itkIndent {
   }
 
   public static itkIndent itkIndent_New() {
-    long j = ITKCommonBaseJNI.itkIndent_itkIndent_New();
+    long cPtr = ITKCommonBaseJNI.itkIndent_itkIndent_New();
     // Wrappers from this factory never own their object, so delete() does not free it; a zero
     // address yields null.
-    return (j == 0) ? null : new itkIndent(j, false);
+    return (cPtr == 0) ? null : new itkIndent(cPtr, false);
   }
 
 }

@@ -47,9 +47,9 @@ public class itkIndex3 {
   }
 
   public SWIGTYPE_p_long GetIndex() {
-    long j = itkIndexJNI.itkIndex3_GetIndex(swigCPtr);
+    long cPtr = itkIndexJNI.itkIndex3_GetIndex(swigCPtr);
     // The returned wrapper does not own the memory it points to. A zero address yields null.
-    return (j == 0) ? null : new SWIGTYPE_p_long(j, false);
+    return (cPtr == 0) ? null : new SWIGTYPE_p_long(cPtr, false);
   }
 
   public static long GetIndexDimension() {

@@ -53,10 +53,10 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	public itkLabelStatisticsImageFilterIUS3IUS3 GetPointer() {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetPointer(swigCPtr);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetPointer(swigCPtr);
 		// A zero result becomes null rather than a wrapper around 0. The returned filter wrapper
 		// does not own its object, so deleting or collecting it never frees the filter.
-		return (icpp_result == 0) ? null : new itkLabelStatisticsImageFilterIUS3IUS3(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkLabelStatisticsImageFilterIUS3IUS3(cPtr, false);  
 	} 
 
 	public boolean IsNotNull() {
@@ -68,10 +68,10 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	} 
 
 	public itkLabelStatisticsImageFilterIUS3IUS3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t r) {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(r));
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(r));
 		// Same null and ownership rule as GetPointer: zero gives null, and the result is a
 		// non-owning wrapper.
-		return (icpp_result == 0) ? null : new itkLabelStatisticsImageFilterIUS3IUS3(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkLabelStatisticsImageFilterIUS3IUS3(cPtr, false);  
 	} 
 
 	public itkLabelStatisticsImageFilterIUS3IUS3_Pointer() {
@@ -118,10 +118,10 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	public itkImageUS3 GetLabelInput() {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetLabelInput(swigCPtr);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetLabelInput(swigCPtr);
 		// Zero gives null. Otherwise the wrapper does not own the image, so dropping it never
 		// frees the label input.
-		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);  
 	} 
 
 	public double GetMaximum(int i) {
@@ -240,15 +240,15 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	public itkImageUS3 GetInput() {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_0(swigCPtr);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_0(swigCPtr);
 		// Zero gives null. Otherwise the returned image wrapper is non-owning.
-		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);  
 	} 
 
 	public itkImageUS3 GetInput(long idx) {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetInput__SWIG_1(swigCPtr, idx);
 		// Same rule as GetInput(): null for zero, and a non-owning wrapper otherwise.
-		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);  
 	} 
 
 	public void PopBackInput() {
@@ -271,16 +271,16 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 	}
 
 	public itkImageUS3 GetOutput() {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_0(swigCPtr);
 		// Zero gives null. The output image wrapper does not own the image, so collecting it
 		// leaves the image in place.
-		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);  
 	} 
 
 	public itkImageUS3 GetOutput(long idx) {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetOutput__SWIG_1(swigCPtr, idx);
 		// Same rule as GetOutput(): null for zero, and a non-owning wrapper otherwise.
-		return (icpp_result == 0) ? null : new itkImageUS3(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);  
 	} 
 
 	/** \sa itkProcessObject::itkProcessObject-GraftNthOutput */ 
@@ -324,9 +324,9 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 
 	/** \sa itkProcessObject::ProcessObject-GetMultiThreader() */ 
 	public SWIGTYPE_p_itk__MultiThreader GetMultiThreader() {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetMultiThreader(swigCPtr);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetMultiThreader(swigCPtr);
 		// Zero gives null. Otherwise the wrapper does not own the threader.
-		return (icpp_result == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(icpp_result, false);  
+		return (cPtr == 0) ? null : new SWIGTYPE_p_itk__MultiThreader(cPtr, false);  
 	} 
 
 	/** \sa itkProcessObject::ProcessObject-GetNumberOfInputs() */ 
@@ -473,9 +473,9 @@ public class itkLabelStatisticsImageFilterIUS3IUS3_Pointer {
 
 	/** \sa itkObject::Object-GetCommand(unsigned long ) */ 
 	public itkCommand GetCommand(long tag) {
-		long icpp_result = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetCommand(swigCPtr, tag);
+		long cPtr = itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3IUS3_Pointer_GetCommand(swigCPtr, tag);
 		// Zero gives null. Otherwise the command wrapper is non-owning.
-		return (icpp_result == 0) ? null : new itkCommand(icpp_result, false);  
+		return (cPtr == 0) ? null : new itkCommand(cPtr, false);  
 	} 
 
 	/** \sa itkObject::Object-GetDebug() */ 
