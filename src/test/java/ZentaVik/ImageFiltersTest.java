@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 /**
- * The image filter jobs: each test creates one instantiation of its family, sets and reads back its
+ * Image filters: each test creates one instantiation of its family, sets and reads back its
  * values, connects images, runs Update and checks the output's wrapper class.
  */
 class ImageFiltersTest {

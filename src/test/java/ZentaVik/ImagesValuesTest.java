@@ -24,7 +24,7 @@ class ImagesValuesTest {
     return size;
   }
 
-  /** The rules the jobs rest on, each once. */
+  /** The wrapper rules that every class rests on: delete without a public destructor, null and handle 0. */
   @Nested
   class Rules {
 
