@@ -394,8 +394,8 @@ itkAdaptiveHistogramEqualizationImageFilterJNI.delete_itkAdaptiveHistogramEquali
     return itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(itkEventObject nullarg_0) {
-    itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(nullarg_0));
+  public void InvokeEvent(itkEventObject event) {
+    itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public void Modified() {
@@ -429,8 +429,8 @@ itkAdaptiveHistogramEqualizationImageFilterJNI.delete_itkAdaptiveHistogramEquali
   /**
    * Writes the held object's count directly. The wrapper's ownership flag is unaffected.
    */
-  public void SetReferenceCount(int nullarg_0) {
-    itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUS3_Pointer_SetReferenceCount(swigCPtr, nullarg_0);
+  public void SetReferenceCount(int arg0) {
+    itkAdaptiveHistogramEqualizationImageFilterJNI.itkAdaptiveHistogramEqualizationImageFilterIUS3_Pointer_SetReferenceCount(swigCPtr, arg0);
   }
 
   /**

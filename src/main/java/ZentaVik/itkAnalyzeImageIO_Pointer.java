@@ -307,8 +307,8 @@ public class itkAnalyzeImageIO_Pointer {
     ITKIOBaseJNI.itkAnalyzeImageIO_Pointer_SetDirection__SWIG_1(swigCPtr, arg0, SWIGTYPE_p_vnl_vectorTdouble_t.getCPtr(direction));
   }
 
-  public void SetFileName(String FileNameName) {
-    ITKIOBaseJNI.itkAnalyzeImageIO_Pointer_SetFileName__SWIG_0(swigCPtr, FileNameName);
+  public void SetFileName(String _arg) {
+    ITKIOBaseJNI.itkAnalyzeImageIO_Pointer_SetFileName__SWIG_0(swigCPtr, _arg);
   }
 
   public void SetFileType(SWIGTYPE_p_itk__ImageIOBase__FileType arg0) {

@@ -462,20 +462,20 @@ public class itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer {
    * The image is passed by address only, and a null image sends 0. The image wrapper keeps its own
    * ownership flag.
    */
-  public void PushBackInput(final itkImageF2 imoreInput) {
+  public void PushBackInput(final itkImageF2 input) {
     itkAnisotropicFourthOrderLevelSetImageFilterJNI
       .itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer_PushBackInput__SWIG_1(swigCPtr,
-        itkImageF2.getCPtr(imoreInput));
+        itkImageF2.getCPtr(input));
   }
 
   /**
    * Same rules as PushBackInput. The only difference is that the native call adds the image at the
    * front.
    */
-  public void PushFrontInput(final itkImageF2 imoreInput) {
+  public void PushFrontInput(final itkImageF2 input) {
     itkAnisotropicFourthOrderLevelSetImageFilterJNI
       .itkAnisotropicFourthOrderLevelSetImageFilterIF2IF2_Pointer_PushFrontInput__SWIG_1(swigCPtr,
-        itkImageF2.getCPtr(imoreInput));
+        itkImageF2.getCPtr(input));
   }
 
   /**

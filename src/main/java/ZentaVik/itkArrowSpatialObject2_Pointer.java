@@ -77,8 +77,8 @@ public class itkArrowSpatialObject2_Pointer {
   /**
    * A null argument reaches native code as address 0 through getCPtr.
    */
-  public itkArrowSpatialObject2_Pointer(itkArrowSpatialObject2_Pointer itkArrowSpatialObject2_Pointer1) {
-    this(itkArrowSpatialObjectJNI.new_itkArrowSpatialObject2_Pointer__SWIG_1(itkArrowSpatialObject2_Pointer.getCPtr(itkArrowSpatialObject2_Pointer1)), true);
+  public itkArrowSpatialObject2_Pointer(itkArrowSpatialObject2_Pointer r) {
+    this(itkArrowSpatialObjectJNI.new_itkArrowSpatialObject2_Pointer__SWIG_1(itkArrowSpatialObject2_Pointer.getCPtr(r)), true);
   }
 
   public itkArrowSpatialObject2_Pointer(itkArrowSpatialObject2 p) {
@@ -200,8 +200,8 @@ public class itkArrowSpatialObject2_Pointer {
     itkArrowSpatialObjectJNI.itkArrowSpatialObject2_Pointer_CopyInformation(swigCPtr, itkDataObject.getCPtr(data));
   }
 
-  public void DerivativeAt(itkPointD2 point, int childDepth, itkCovariantVectorD2 _arg2, long depth, String name) {
-    itkArrowSpatialObjectJNI.itkArrowSpatialObject2_Pointer_DerivativeAt(swigCPtr, itkPointD2.getCPtr(point), childDepth, itkCovariantVectorD2.getCPtr(_arg2), depth, name);
+  public void DerivativeAt(itkPointD2 point, int order, itkCovariantVectorD2 _arg2, long depth, String name) {
+    itkArrowSpatialObjectJNI.itkArrowSpatialObject2_Pointer_DerivativeAt(swigCPtr, itkPointD2.getCPtr(point), order, itkCovariantVectorD2.getCPtr(_arg2), depth, name);
   }
 
   public boolean Evaluate(itkPointD2 point) {

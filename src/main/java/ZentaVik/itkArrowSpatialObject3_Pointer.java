@@ -153,8 +153,8 @@ protected void finalize() {
     itkArrowSpatialObjectJNI.itkArrowSpatialObject3_Pointer_SetLenght(swigCPtr, lenght);
   }
 
-  public void SetLength(double lenght) {
-    itkArrowSpatialObjectJNI.itkArrowSpatialObject3_Pointer_SetLength(swigCPtr, lenght);
+  public void SetLength(double arg0) {
+    itkArrowSpatialObjectJNI.itkArrowSpatialObject3_Pointer_SetLength(swigCPtr, arg0);
   }
 
   public void SetPosition(itkPointD3 position) {
@@ -185,9 +185,9 @@ protected void finalize() {
     return itkArrowSpatialObjectJNI.itkArrowSpatialObject3_Pointer_ComputeBoundingBox(swigCPtr);
   }
 
-  public itkIndex3 ComputeIndex(int dim) {
-    // The returned index wrapper owns its native value. dim is passed through unchanged.
-    return new itkIndex3(itkArrowSpatialObjectJNI.itkArrowSpatialObject3_Pointer_ComputeIndex(swigCPtr, dim), true);
+  public itkIndex3 ComputeIndex(int offset) {
+    // The returned index wrapper owns its native value. offset is passed through unchanged.
+    return new itkIndex3(itkArrowSpatialObjectJNI.itkArrowSpatialObject3_Pointer_ComputeIndex(swigCPtr, offset), true);
   }
 
   public void ComputeObjectToParentTransform() {

@@ -128,12 +128,12 @@ public class itkAzimuthElevationToCartesianTransformD2_Pointer {
     itkAzimuthElevationToCartesianTransformJNI.itkAzimuthElevationToCartesianTransformD2_Pointer_SetAzimuthAngularSeparation(swigCPtr, amount);
   }
   
-  public void SetAzimuthElevationToCartesianParameters(double azimuthuAngularSeparation, double elevationAngularSeparation, int maxAzimuth, int maxElevation, double firstSampleDistance, double rangeResolution) {
-    itkAzimuthElevationToCartesianTransformJNI.itkAzimuthElevationToCartesianTransformD2_Pointer_SetAzimuthElevationToCartesianParameters__SWIG_0(swigCPtr, azimuthuAngularSeparation, elevationAngularSeparation, maxAzimuth, maxElevation, firstSampleDistance, rangeResolution);
+  public void SetAzimuthElevationToCartesianParameters(double azimuthAngularSeparation, double elevationAngularSeparation, int maxAzimuth, int maxElevation, double firstSampleDistance, double rangeResolution) {
+    itkAzimuthElevationToCartesianTransformJNI.itkAzimuthElevationToCartesianTransformD2_Pointer_SetAzimuthElevationToCartesianParameters__SWIG_0(swigCPtr, azimuthAngularSeparation, elevationAngularSeparation, maxAzimuth, maxElevation, firstSampleDistance, rangeResolution);
   }
   
-  public void SetAzimuthElevationToCartesianParameters(double azimuthuAngularSeparation, double elevationAngularSeparation, int maxAzimuth, int maxElevation) {
-    itkAzimuthElevationToCartesianTransformJNI.itkAzimuthElevationToCartesianTransformD2_Pointer_SetAzimuthElevationToCartesianParameters__SWIG_1(swigCPtr, azimuthuAngularSeparation, elevationAngularSeparation, maxAzimuth, maxElevation);
+  public void SetAzimuthElevationToCartesianParameters(double azimuthAngularSeparation, double elevationAngularSeparation, int maxAzimuth, int maxElevation) {
+    itkAzimuthElevationToCartesianTransformJNI.itkAzimuthElevationToCartesianTransformD2_Pointer_SetAzimuthElevationToCartesianParameters__SWIG_1(swigCPtr, azimuthAngularSeparation, elevationAngularSeparation, maxAzimuth, maxElevation);
   }
   
   public void SetElevationAngularSeparation(double amount) {

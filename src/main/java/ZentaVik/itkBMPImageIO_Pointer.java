@@ -248,8 +248,8 @@ public class itkBMPImageIO_Pointer {
 		return ITKIOBaseJNI.itkBMPImageIO_Pointer_GetSpacing(swigCPtr, i);
 	}
 
-	public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long numberOfRequestedSplits, long currentSplit, SWIGTYPE_p_itk__ImageIORegion currentIoRegion, SWIGTYPE_p_itk__ImageIORegion requestedRegion) {
-		return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkBMPImageIO_Pointer_GetSplitRegionForWriting(swigCPtr, numberOfRequestedSplits, currentSplit, SWIGTYPE_p_itk__ImageIORegion.getCPtr(currentIoRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(requestedRegion)), true);
+	public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long splitNumber, long numberOfSplits, SWIGTYPE_p_itk__ImageIORegion currentIoRegion, SWIGTYPE_p_itk__ImageIORegion requestedRegion) {
+		return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkBMPImageIO_Pointer_GetSplitRegionForWriting(swigCPtr, splitNumber, numberOfSplits, SWIGTYPE_p_itk__ImageIORegion.getCPtr(currentIoRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(requestedRegion)), true);
 	}
 
 	public StringVector GetSupportedReadExtensions() {

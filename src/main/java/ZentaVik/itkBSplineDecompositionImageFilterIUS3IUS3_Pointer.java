@@ -181,8 +181,8 @@ public class itkBSplineDecompositionImageFilterIUS3IUS3_Pointer {
     return itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_HasObserver(swigCPtr, itkEventObject.getCPtr(event));
   }
 
-  public void InvokeEvent(itkEventObject nullarg_0) {
-    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(nullarg_0));
+  public void InvokeEvent(itkEventObject event) {
+    itkBSplineDecompositionImageFilterJNI.itkBSplineDecompositionImageFilterIUS3IUS3_Pointer_InvokeEvent__SWIG_0(swigCPtr, itkEventObject.getCPtr(event));
   }
 
   public itkDataObject_Pointer MakeOutput(long idx) {

@@ -226,8 +226,8 @@ public class itkBSplineDeformableTransformD33_Pointer {
 	   * All results go into the output arguments, including inputPointIsInside, so every one of
 	   * them must be non-null on entry.
 	   */
-	  public void TransformPoint(itkPointD3  inputPoint, itkPointD3  outputPoint, itkArrayD  derivative, itkArrayUL  nonZeroJacobianIndices, SWIGTYPE_p_bool inputPointIsInside) {
-	    itkBSplineDeformableTransformJNI.itkBSplineDeformableTransformD33_Pointer_TransformPoint__SWIG_1(swigCPtr, itkPointD3.getCPtr(inputPoint), itkPointD3.getCPtr(outputPoint), itkArrayD.getCPtr(derivative), itkArrayUL.getCPtr(nonZeroJacobianIndices), SWIGTYPE_p_bool.getCPtr(inputPointIsInside));
+	  public void TransformPoint(itkPointD3  inputPoint, itkPointD3  outputPoint, itkArrayD  weights, itkArrayUL  nonZeroJacobianIndices, SWIGTYPE_p_bool inputPointIsInside) {
+	    itkBSplineDeformableTransformJNI.itkBSplineDeformableTransformD33_Pointer_TransformPoint__SWIG_1(swigCPtr, itkPointD3.getCPtr(inputPoint), itkPointD3.getCPtr(outputPoint), itkArrayD.getCPtr(weights), itkArrayUL.getCPtr(nonZeroJacobianIndices), SWIGTYPE_p_bool.getCPtr(inputPointIsInside));
 	  }
 
 	  public itkVectorD3 TransformVector(itkVectorD3  arg0) {

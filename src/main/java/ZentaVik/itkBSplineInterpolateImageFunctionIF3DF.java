@@ -61,9 +61,9 @@ public class itkBSplineInterpolateImageFunctionIF3DF extends itkInterpolateImage
 		return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_Evaluate__SWIG_0( swigCPtr, itkPointD3.getCPtr( point ) );
 	}
 
-	public double Evaluate( itkPointD3 point, long xOffset )
+	public double Evaluate( itkPointD3 point, long threadID )
 	{
-		return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_Evaluate__SWIG_1( swigCPtr, itkPointD3.getCPtr( point ), xOffset );
+		return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_Evaluate__SWIG_1( swigCPtr, itkPointD3.getCPtr( point ), threadID );
 	}
 
 	public double EvaluateAtContinuousIndex( itkContinuousIndexD3 index )
@@ -71,9 +71,9 @@ public class itkBSplineInterpolateImageFunctionIF3DF extends itkInterpolateImage
 		return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateAtContinuousIndex__SWIG_0( swigCPtr, itkContinuousIndexD3.getCPtr( index ) );
 	}
 
-	public double EvaluateAtContinuousIndex( itkContinuousIndexD3 index, long xOffset )
+	public double EvaluateAtContinuousIndex( itkContinuousIndexD3 index, long threadID )
 	{
-		return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD3.getCPtr( index ), xOffset );
+		return itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD3.getCPtr( index ), threadID );
 	}
 
 	/**
@@ -85,9 +85,9 @@ public class itkBSplineInterpolateImageFunctionIF3DF extends itkInterpolateImage
 		return new itkCovariantVectorD3( itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateDerivative__SWIG_0( swigCPtr, itkPointD3.getCPtr( point ) ), true );
 	}
 
-	public itkCovariantVectorD3 EvaluateDerivative( itkPointD3 point, long xOffset )
+	public itkCovariantVectorD3 EvaluateDerivative( itkPointD3 point, long threadID )
 	{
-		return new itkCovariantVectorD3( itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateDerivative__SWIG_1( swigCPtr, itkPointD3.getCPtr( point ), xOffset ), true );
+		return new itkCovariantVectorD3( itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateDerivative__SWIG_1( swigCPtr, itkPointD3.getCPtr( point ), threadID ), true );
 	}
 
 	public itkCovariantVectorD3 EvaluateDerivativeAtContinuousIndex( itkContinuousIndexD3 index )
@@ -95,9 +95,9 @@ public class itkBSplineInterpolateImageFunctionIF3DF extends itkInterpolateImage
 		return new itkCovariantVectorD3( itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateDerivativeAtContinuousIndex__SWIG_0( swigCPtr, itkContinuousIndexD3.getCPtr( index ) ), true );
 	}
 
-	public itkCovariantVectorD3 EvaluateDerivativeAtContinuousIndex( itkContinuousIndexD3 index, long xOffset )
+	public itkCovariantVectorD3 EvaluateDerivativeAtContinuousIndex( itkContinuousIndexD3 index, long threadID )
 	{
-		return new itkCovariantVectorD3( itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateDerivativeAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD3.getCPtr( index ), xOffset ), true );
+		return new itkCovariantVectorD3( itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateDerivativeAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD3.getCPtr( index ), threadID ), true );
 	}
 
 	/**
@@ -109,9 +109,9 @@ public class itkBSplineInterpolateImageFunctionIF3DF extends itkInterpolateImage
 		itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateValueAndDerivative__SWIG_0( swigCPtr, itkPointD3.getCPtr( point ), SWIGTYPE_p_double.getCPtr( value ), itkCovariantVectorD3.getCPtr( derivativePtr ) );
 	}
 
-	public void EvaluateValueAndDerivative( itkPointD3 point, SWIGTYPE_p_double value, itkCovariantVectorD3 derivativePtr, long xOffset )
+	public void EvaluateValueAndDerivative( itkPointD3 point, SWIGTYPE_p_double value, itkCovariantVectorD3 derivativePtr, long threadID )
 	{
-		itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateValueAndDerivative__SWIG_1( swigCPtr, itkPointD3.getCPtr( point ), SWIGTYPE_p_double.getCPtr( value ), itkCovariantVectorD3.getCPtr( derivativePtr ), xOffset );
+		itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateValueAndDerivative__SWIG_1( swigCPtr, itkPointD3.getCPtr( point ), SWIGTYPE_p_double.getCPtr( value ), itkCovariantVectorD3.getCPtr( derivativePtr ), threadID );
 	}
 
 	public void EvaluateValueAndDerivativeAtContinuousIndex( itkContinuousIndexD3 index, SWIGTYPE_p_double value, itkCovariantVectorD3 derivativePtr )
@@ -119,9 +119,9 @@ public class itkBSplineInterpolateImageFunctionIF3DF extends itkInterpolateImage
 		itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateValueAndDerivativeAtContinuousIndex__SWIG_0( swigCPtr, itkContinuousIndexD3.getCPtr( index ), SWIGTYPE_p_double.getCPtr( value ), itkCovariantVectorD3.getCPtr( derivativePtr ) );
 	}
 
-	public void EvaluateValueAndDerivativeAtContinuousIndex( itkContinuousIndexD3 index, SWIGTYPE_p_double value, itkCovariantVectorD3 derivativePtr, long xOffset )
+	public void EvaluateValueAndDerivativeAtContinuousIndex( itkContinuousIndexD3 index, SWIGTYPE_p_double value, itkCovariantVectorD3 derivativePtr, long threadID )
 	{
-		itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateValueAndDerivativeAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD3.getCPtr( index ), SWIGTYPE_p_double.getCPtr( value ), itkCovariantVectorD3.getCPtr( derivativePtr ), xOffset );
+		itkBSplineInterpolateImageFunctionJNI.itkBSplineInterpolateImageFunctionIF3DF_EvaluateValueAndDerivativeAtContinuousIndex__SWIG_1( swigCPtr, itkContinuousIndexD3.getCPtr( index ), SWIGTYPE_p_double.getCPtr( value ), itkCovariantVectorD3.getCPtr( derivativePtr ), threadID );
 	}
 
 	public String GetNameOfClass()

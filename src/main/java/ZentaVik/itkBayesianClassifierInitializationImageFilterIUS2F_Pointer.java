@@ -100,14 +100,14 @@ public class itkBayesianClassifierInitializationImageFilterIUS2F_Pointer {
 	}
 
 	/**
-	 * A null take becomes handle 0 through getCPtr. The new wrapper owns its own native smart
+	 * A null r becomes handle 0 through getCPtr. The new wrapper owns its own native smart
 	 * pointer either way.
 	 */
 	public itkBayesianClassifierInitializationImageFilterIUS2F_Pointer(
-			itkBayesianClassifierInitializationImageFilterIUS2F_Pointer take) {
+			itkBayesianClassifierInitializationImageFilterIUS2F_Pointer r) {
 		this(
 				itkBayesianClassifierInitializationImageFilterJNI
-						.new_itkBayesianClassifierInitializationImageFilterIUS2F_Pointer__SWIG_1(getCPtr(take)),
+						.new_itkBayesianClassifierInitializationImageFilterIUS2F_Pointer__SWIG_1(getCPtr(r)),
 				true);
 	}
 
@@ -164,12 +164,12 @@ public class itkBayesianClassifierInitializationImageFilterIUS2F_Pointer {
 	 * A null container is passed to the native side as handle 0.
 	 */
 	public void SetMembershipFunctions(
-			SWIGTYPE_p_itk__VectorContainerTunsigned_int_itk__SmartPointerTitk__Statistics__MembershipFunctionBaseTitk__VectorTunsigned_short_1u_t_t_t_t constfunctions) {
+			SWIGTYPE_p_itk__VectorContainerTunsigned_int_itk__SmartPointerTitk__Statistics__MembershipFunctionBaseTitk__VectorTunsigned_short_1u_t_t_t_t membershipFunctionContainer) {
 		itkBayesianClassifierInitializationImageFilterJNI
 				.itkBayesianClassifierInitializationImageFilterIUS2F_Pointer_SetMembershipFunctions(
 						swigCPtr,
 						SWIGTYPE_p_itk__VectorContainerTunsigned_int_itk__SmartPointerTitk__Statistics__MembershipFunctionBaseTitk__VectorTunsigned_short_1u_t_t_t_t
-								.getCPtr(constfunctions));
+								.getCPtr(membershipFunctionContainer));
 	}
 
 	public void SetNumberOfClasses(long numClasses) {

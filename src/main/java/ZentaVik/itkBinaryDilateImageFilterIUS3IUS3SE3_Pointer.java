@@ -74,8 +74,8 @@ public class itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer {
   /**
    * Like GetPointer, the result is a non-owning wrapper, or null for address 0.
    */
-  public itkBinaryDilateImageFilterIUS3IUS3SE3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t self) {
-    long cPtr = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(self));
+  public itkBinaryDilateImageFilterIUS3IUS3SE3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkBinaryDilateImageFilterJNI.itkBinaryDilateImageFilterIUS3IUS3SE3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null :  
       new itkBinaryDilateImageFilterIUS3IUS3SE3(cPtr, false);
   }

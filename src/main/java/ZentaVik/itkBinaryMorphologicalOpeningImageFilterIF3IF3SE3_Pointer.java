@@ -431,8 +431,8 @@ public class itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer {
     itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary loc) {
-    itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(loc));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkBinaryMorphologicalOpeningImageFilterJNI.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   /**

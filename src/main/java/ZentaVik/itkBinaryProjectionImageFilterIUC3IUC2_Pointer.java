@@ -392,10 +392,10 @@ public class itkBinaryProjectionImageFilterIUC3IUC2_Pointer {
 						swigCPtr, _arg);
 	}
 
-	public void SetProgress(float ReferenceCount) {
+	public void SetProgress(float progress) {
 		itkBinaryProjectionImageFilterJNI
 				.itkBinaryProjectionImageFilterIUC3IUC2_Pointer_SetProgress(
-						swigCPtr, ReferenceCount);
+						swigCPtr, progress);
 	}
 
 	public void SetReleaseDataBeforeUpdateFlag(boolean flag) {

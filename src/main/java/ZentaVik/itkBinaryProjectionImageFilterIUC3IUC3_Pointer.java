@@ -70,8 +70,8 @@ public class itkBinaryProjectionImageFilterIUC3IUC3_Pointer {
   /**
    * The returned wrapper borrows the object (own = false). A 0 address gives null.
    */
-  public itkBinaryProjectionImageFilterIUC3IUC3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-    long cPtr = itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIUC3IUC3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+  public itkBinaryProjectionImageFilterIUC3IUC3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t stream) {
+    long cPtr = itkBinaryProjectionImageFilterJNI.itkBinaryProjectionImageFilterIUC3IUC3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(stream));
     return (cPtr == 0) ? null : new itkBinaryProjectionImageFilterIUC3IUC3(cPtr, false);
   }
 

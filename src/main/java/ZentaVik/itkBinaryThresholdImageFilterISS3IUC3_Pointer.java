@@ -266,8 +266,8 @@ public class itkBinaryThresholdImageFilterISS3IUC3_Pointer {
     itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3IUC3_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public void EnlargeOutputRequestedRegion(itkDataObject badv) {
-    itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3IUC3_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(badv));
+  public void EnlargeOutputRequestedRegion(itkDataObject data) {
+    itkBinaryThresholdImageFilterJNI.itkBinaryThresholdImageFilterISS3IUC3_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(data));
   }
 
   public boolean GetAbortGenerateData() {

@@ -267,8 +267,8 @@ public class itkBinaryThresholdProjectionImageFilterIF3IF3_Pointer {
 		itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIF3IF3_Pointer_PrepareOutputs(swigCPtr);
   }
 
-	public void PropagateRequestedRegion(itkDataObject input) {
-		itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIF3IF3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(input));
+	public void PropagateRequestedRegion(itkDataObject output) {
+		itkBinaryThresholdProjectionImageFilterJNI.itkBinaryThresholdProjectionImageFilterIF3IF3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
 	public void ReleaseDataBeforeUpdateFlagOff() {

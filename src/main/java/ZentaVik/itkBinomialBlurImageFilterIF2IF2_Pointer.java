@@ -108,8 +108,8 @@ public class itkBinomialBlurImageFilterIF2IF2_Pointer {
   /**
    * The value goes to the native side unchanged; nothing on this side checks its range.
    */
-  public void SetRepetitions(long nun) {
-    itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIF2IF2_Pointer_SetRepetitions(swigCPtr, nun);
+  public void SetRepetitions(long _arg) {
+    itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIF2IF2_Pointer_SetRepetitions(swigCPtr, _arg);
   }
 
   public void PushBackInput(itkImageF2 input) {

@@ -58,8 +58,8 @@ public class itkBinomialBlurImageFilterIF3IF3 extends itkImageToImageFilterIF3IF
     return new itkBinomialBlurImageFilterIF3IF3_Pointer(itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIF3IF3_itkBinomialBlurImageFilterIF3IF3_New(), true);
   }
 
-  public void SetRepetitions(long nun) {
-    itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIF3IF3_SetRepetitions(swigCPtr, nun);
+  public void SetRepetitions(long _arg) {
+    itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIF3IF3_SetRepetitions(swigCPtr, _arg);
   }
 
 }

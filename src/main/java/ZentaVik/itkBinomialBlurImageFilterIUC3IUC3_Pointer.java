@@ -481,11 +481,11 @@ public class itkBinomialBlurImageFilterIUC3IUC3_Pointer {
                         swigCPtr, flag);
     }
 
-    public void SetMetaDataDictionary(itkMetaDataDictionary _getValue) {
+    public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
         itkBinomialBlurImageFilterJNI
                 .itkBinomialBlurImageFilterIUC3IUC3_Pointer_SetMetaDataDictionary(
                         swigCPtr,
-                        itkMetaDataDictionary.getCPtr(_getValue));
+                        itkMetaDataDictionary.getCPtr(rhs));
     }
 
     public void SetReferenceCount(int count) {

@@ -57,8 +57,8 @@ public class itkBinomialBlurImageFilterIUS2IUS2_Pointer {
     return itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIUS2IUS2_Pointer_IsNull(swigCPtr);
   }
 
-  public itkBinomialBlurImageFilterIUS2IUS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t iss) {
-    long cPtr = itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIUS2IUS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(iss));
+  public itkBinomialBlurImageFilterIUS2IUS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkBinomialBlurImageFilterJNI.itkBinomialBlurImageFilterIUS2IUS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     // As with GetPointer, the returned wrapper does not own the object, and null stands for
     // address 0.
     return (cPtr == 0) ? null : new itkBinomialBlurImageFilterIUS2IUS2(cPtr, false);

@@ -451,8 +451,8 @@ public class itkBlobSpatialObject3_Pointer {
     itkBlobSpatialObjectJNI.itkBlobSpatialObject3_Pointer_SetParentId(swigCPtr, id);
   }
 
-  public void SetProperty(itkSpatialObjectPropertyF imageMask) {
-    itkBlobSpatialObjectJNI.itkBlobSpatialObject3_Pointer_SetProperty(swigCPtr, itkSpatialObjectPropertyF.getCPtr(imageMask));
+  public void SetProperty(itkSpatialObjectPropertyF property) {
+    itkBlobSpatialObjectJNI.itkBlobSpatialObject3_Pointer_SetProperty(swigCPtr, itkSpatialObjectPropertyF.getCPtr(property));
   }
 
   public void SetRequestedRegion(itkImageRegion3 region) {

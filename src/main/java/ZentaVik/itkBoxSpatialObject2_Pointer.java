@@ -525,8 +525,8 @@ public class itkBoxSpatialObject2_Pointer {
     itkBoxSpatialObjectJNI.itkBoxSpatialObject2_Pointer_ResetPipeline(swigCPtr);
   }
 
-  public void SetPipelineMTime(long source) {
-    itkBoxSpatialObjectJNI.itkBoxSpatialObject2_Pointer_SetPipelineMTime(swigCPtr, source);
+  public void SetPipelineMTime(long time) {
+    itkBoxSpatialObjectJNI.itkBoxSpatialObject2_Pointer_SetPipelineMTime(swigCPtr, time);
   }
 
   public void SetReleaseDataFlag(boolean val) {

@@ -167,8 +167,8 @@ public class itkBrains2MaskImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkCt) {
-    return ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkCt));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   public SWIGTYPE_p_std__type_info GetComponentTypeInfo() {
@@ -177,8 +177,8 @@ public class itkBrains2MaskImageIO_Pointer {
     return new SWIGTYPE_p_std__type_info(ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetComponentTypeInfo(swigCPtr), false);
   }
 
-  public SWIGTYPE_p_std__vectorTdouble_std__allocatorTdouble_t_t GetDefaultDirection(long itkNotUsed) {
-    return new SWIGTYPE_p_std__vectorTdouble_std__allocatorTdouble_t_t(ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetDefaultDirection(swigCPtr, itkNotUsed), true);
+  public SWIGTYPE_p_std__vectorTdouble_std__allocatorTdouble_t_t GetDefaultDirection(long i) {
+    return new SWIGTYPE_p_std__vectorTdouble_std__allocatorTdouble_t_t(ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetDefaultDirection(swigCPtr, i), true);
   }
 
   public long GetDimensions(long i) {
@@ -197,8 +197,8 @@ public class itkBrains2MaskImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__FileType(ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetFileType(swigCPtr), true);
   }
 
-  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType itkFt) {
-    return ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(itkFt));
+  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType type) {
+    return ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(type));
   }
 
   public SWIGTYPE_p_itk__ImageIORegion GetIORegion() {
@@ -239,8 +239,8 @@ public class itkBrains2MaskImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOPixelType(ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetPixelType(swigCPtr), true);
   }
 
-  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType itkPt) {
-    return ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itkPt));
+  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType pixelType) {
+    return ITKIOBaseJNI.itkBrains2MaskImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(pixelType));
   }
 
   public double GetSpacing(long i) {

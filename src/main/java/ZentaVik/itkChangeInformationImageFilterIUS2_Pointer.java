@@ -329,10 +329,10 @@ public  void GraftOutput(itkDataObject graft) {
     itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
 }
 
-public  itkDataObject_Pointer MakeOutput(long name) {
+public  itkDataObject_Pointer MakeOutput(long idx) {
   // Created as owner, like CreateAnother(), so the caller's wrapper is responsible for the
   // returned native object.
-  return new itkDataObject_Pointer(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_MakeOutput(swigCPtr, name), true);
+  return new itkDataObject_Pointer(itkChangeInformationImageFilterJNI.itkChangeInformationImageFilterIUS2_Pointer_MakeOutput(swigCPtr, idx), true);
 }
 
 public  void AbortGenerateDataOff() {

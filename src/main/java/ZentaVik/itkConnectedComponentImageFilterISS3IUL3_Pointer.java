@@ -311,8 +311,8 @@ protected void finalize() {
     itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterISS3IUL3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject objekt) {
-    itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterISS3IUL3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(objekt));
+  public void UpdateOutputData(itkDataObject output) {
+    itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterISS3IUL3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

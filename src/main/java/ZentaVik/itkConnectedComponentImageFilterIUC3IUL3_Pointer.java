@@ -297,8 +297,8 @@ public class itkConnectedComponentImageFilterIUC3IUL3_Pointer {
     itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC3IUL3_Pointer_SetProgress(swigCPtr, progress);
   }
 
-  public void SetReleaseDataBeforeUpdateFlag(boolean rdbu) {
-    itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC3IUL3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, rdbu);
+  public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
+    itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUC3IUL3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
   }
 
   public void SetReleaseDataFlag(boolean val) {

@@ -352,8 +352,8 @@ public class itkConnectedComponentImageFilterIUS3IUL3_Pointer {
   /**
    * A null argument reaches the native side as handle 0.
    */
-  public void UpdateOutputData(itkDataObject self) {
-    itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUS3IUL3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(self));
+  public void UpdateOutputData(itkDataObject output) {
+    itkConnectedComponentImageFilterJNI.itkConnectedComponentImageFilterIUS3IUL3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

@@ -345,8 +345,8 @@ public class itkConnectedThresholdImageFilterIUS2IUS2_Pointer {
     itkConnectedThresholdImageFilterJNI.itkConnectedThresholdImageFilterIUS2IUS2_Pointer_SetProgress(swigCPtr, progress);
   }
 
-  public void SetReleaseDataBeforeUpdateFlag(boolean const_) {
-    itkConnectedThresholdImageFilterJNI.itkConnectedThresholdImageFilterIUS2IUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, const_);
+  public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
+    itkConnectedThresholdImageFilterJNI.itkConnectedThresholdImageFilterIUS2IUS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
   }
 
   public void SetReleaseDataFlag(boolean flag) {
@@ -361,8 +361,8 @@ public class itkConnectedThresholdImageFilterIUS2IUS2_Pointer {
     itkConnectedThresholdImageFilterJNI.itkConnectedThresholdImageFilterIUS2IUS2_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject input) {
-    itkConnectedThresholdImageFilterJNI.itkConnectedThresholdImageFilterIUS2IUS2_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(input));
+  public void UpdateOutputData(itkDataObject output) {
+    itkConnectedThresholdImageFilterJNI.itkConnectedThresholdImageFilterIUS2IUS2_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

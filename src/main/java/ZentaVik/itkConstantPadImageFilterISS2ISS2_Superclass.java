@@ -73,16 +73,16 @@ public class itkConstantPadImageFilterISS2ISS2_Superclass extends itkImageToImag
 		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_SetPadBound(swigCPtr, itkSize2.getCPtr(b));
 	}
 	
-	public void SetPadLowerBound(SWIGTYPE_p_unsigned_long basis) {
-		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_SetPadLowerBound__SWIG_0(swigCPtr, SWIGTYPE_p_unsigned_long.getCPtr(basis));
+	public void SetPadLowerBound(SWIGTYPE_p_unsigned_long lower) {
+		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_SetPadLowerBound__SWIG_0(swigCPtr, SWIGTYPE_p_unsigned_long.getCPtr(lower));
 	}
 	
 	public void SetPadLowerBound(itkSize2 b) {
 		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_SetPadLowerBound__SWIG_1(swigCPtr, itkSize2.getCPtr(b));
 	}
 	
-	public void SetPadUpperBound(SWIGTYPE_p_unsigned_long basis) {
-		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_SetPadUpperBound__SWIG_0(swigCPtr, SWIGTYPE_p_unsigned_long.getCPtr(basis));
+	public void SetPadUpperBound(SWIGTYPE_p_unsigned_long _arg) {
+		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_SetPadUpperBound__SWIG_0(swigCPtr, SWIGTYPE_p_unsigned_long.getCPtr(_arg));
 	}
 	
 	public void SetPadUpperBound(itkSize2 b) {

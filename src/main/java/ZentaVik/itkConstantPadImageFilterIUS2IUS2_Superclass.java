@@ -70,24 +70,24 @@ public class itkConstantPadImageFilterIUS2IUS2_Superclass extends itkImageToImag
     return new itkConstantPadImageFilterIUS2IUS2_Superclass_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_itkConstantPadImageFilterIUS2IUS2_Superclass_New(), true);
   }
 
-  public void SetPadBound(itkSize2 sizeType) {
-    itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadBound(swigCPtr, itkSize2.getCPtr(sizeType));
+  public void SetPadBound(itkSize2 bound) {
+    itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadBound(swigCPtr, itkSize2.getCPtr(bound));
   }
 
   public void SetPadLowerBound(SWIGTYPE_p_unsigned_long padLowerBound) {
     itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadLowerBound__SWIG_0(swigCPtr, SWIGTYPE_p_unsigned_long.getCPtr(padLowerBound));
   }
 
-  public void SetPadLowerBound(itkSize2 sizeType) {
-    itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadLowerBound__SWIG_1(swigCPtr, itkSize2.getCPtr(sizeType));
+  public void SetPadLowerBound(itkSize2 lower) {
+    itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadLowerBound__SWIG_1(swigCPtr, itkSize2.getCPtr(lower));
   }
 
   public void SetPadUpperBound(SWIGTYPE_p_unsigned_long padUpperBound) {
     itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadUpperBound__SWIG_0(swigCPtr, SWIGTYPE_p_unsigned_long.getCPtr(padUpperBound));
   }
 
-  public void SetPadUpperBound(itkSize2 sizeType) {
-    itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadUpperBound__SWIG_1(swigCPtr, itkSize2.getCPtr(sizeType));
+  public void SetPadUpperBound(itkSize2 _arg) {
+    itkConstantPadImageFilterJNI.itkConstantPadImageFilterIUS2IUS2_Superclass_SetPadUpperBound__SWIG_1(swigCPtr, itkSize2.getCPtr(_arg));
   }
 
 }

@@ -79,8 +79,8 @@ public class itkCylinderSpatialObject_Pointer {
    * Like GetPointer, the returned wrapper does not own its native object. A zero address gives
    * null.
    */
-  public itkCylinderSpatialObject Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-    long cPtr = itkSpatialObjectBaseJNI.itkCylinderSpatialObject_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+  public itkCylinderSpatialObject Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t stream) {
+    long cPtr = itkSpatialObjectBaseJNI.itkCylinderSpatialObject_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(stream));
     return (cPtr == 0) ? null : new itkCylinderSpatialObject(cPtr, false);
   }
 

@@ -29,63 +29,63 @@ public class itkDICOMImageIO2 extends itkImageIOBase {
   }
 
 
-  public void GetBodyPart(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetBodyPart(swigCPtr, patientName);
+  public void GetBodyPart(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetBodyPart(swigCPtr, _arg);
   }
 
-  public void GetInstitution(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetInstitution(swigCPtr, patientName);
+  public void GetInstitution(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetInstitution(swigCPtr, _arg);
   }
 
-  public void GetManufacturer(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetManufacturer(swigCPtr, patientName);
+  public void GetManufacturer(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetManufacturer(swigCPtr, _arg);
   }
 
-  public void GetModality(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetModality(swigCPtr, patientName);
+  public void GetModality(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetModality(swigCPtr, _arg);
   }
 
-  public void GetModel(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetModel(swigCPtr, patientName);
+  public void GetModel(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetModel(swigCPtr, _arg);
   }
 
-  public void GetNumberOfSeriesInStudy(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetNumberOfSeriesInStudy(swigCPtr, patientName);
+  public void GetNumberOfSeriesInStudy(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetNumberOfSeriesInStudy(swigCPtr, _arg);
   }
 
-  public void GetNumberOfStudyRelatedSeries(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetNumberOfStudyRelatedSeries(swigCPtr, patientName);
+  public void GetNumberOfStudyRelatedSeries(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetNumberOfStudyRelatedSeries(swigCPtr, _arg);
   }
 
-  public void GetPatientAge(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientAge(swigCPtr, patientName);
+  public void GetPatientAge(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientAge(swigCPtr, _arg);
   }
 
-  public void GetPatientDOB(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientDOB(swigCPtr, patientName);
+  public void GetPatientDOB(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientDOB(swigCPtr, _arg);
   }
 
-  public void GetPatientID(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientID(swigCPtr, patientName);
+  public void GetPatientID(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientID(swigCPtr, _arg);
   }
 
   public void GetPatientName(String patientName) {
     ITKIOBaseJNI.itkDICOMImageIO2_GetPatientName(swigCPtr, patientName);
   }
 
-  public void GetPatientSex(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientSex(swigCPtr, patientName);
+  public void GetPatientSex(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetPatientSex(swigCPtr, _arg);
   }
 
-  public void GetStudyDate(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyDate(swigCPtr, patientName);
+  public void GetStudyDate(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyDate(swigCPtr, _arg);
   }
 
-  public void GetStudyDescription(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyDescription(swigCPtr, patientName);
+  public void GetStudyDescription(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyDescription(swigCPtr, _arg);
   }
 
-  public void GetStudyID(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyID(swigCPtr, patientName);
+  public void GetStudyID(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_GetStudyID(swigCPtr, _arg);
   }
 }

@@ -94,68 +94,68 @@ public class itkDICOMImageIO2_Pointer {
     return new itkLightObject_Pointer(ITKIOBaseJNI.itkDICOMImageIO2_Pointer_CreateAnother(swigCPtr), true);
   }
 
-  public void GetBodyPart(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetBodyPart(swigCPtr, patientName);
+  public void GetBodyPart(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetBodyPart(swigCPtr, _arg);
   }
 
-  public void GetInstitution(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetInstitution(swigCPtr, patientName);
+  public void GetInstitution(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetInstitution(swigCPtr, _arg);
   }
 
-  public void GetManufacturer(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetManufacturer(swigCPtr, patientName);
+  public void GetManufacturer(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetManufacturer(swigCPtr, _arg);
   }
 
-  public void GetModality(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetModality(swigCPtr, patientName);
+  public void GetModality(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetModality(swigCPtr, _arg);
   }
 
-  public void GetModel(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetModel(swigCPtr, patientName);
+  public void GetModel(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetModel(swigCPtr, _arg);
   }
 
   public String GetNameOfClass() {
     return ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetNameOfClass(swigCPtr);
   }
 
-  public void GetNumberOfSeriesInStudy(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetNumberOfSeriesInStudy(swigCPtr, patientName);
+  public void GetNumberOfSeriesInStudy(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetNumberOfSeriesInStudy(swigCPtr, _arg);
   }
 
-  public void GetNumberOfStudyRelatedSeries(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetNumberOfStudyRelatedSeries(swigCPtr, patientName);
+  public void GetNumberOfStudyRelatedSeries(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetNumberOfStudyRelatedSeries(swigCPtr, _arg);
   }
 
-  public void GetPatientAge(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientAge(swigCPtr, patientName);
+  public void GetPatientAge(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientAge(swigCPtr, _arg);
   }
 
-  public void GetPatientDOB(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientDOB(swigCPtr, patientName);
+  public void GetPatientDOB(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientDOB(swigCPtr, _arg);
   }
 
-  public void GetPatientID(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientID(swigCPtr, patientName);
+  public void GetPatientID(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientID(swigCPtr, _arg);
   }
 
   public void GetPatientName(String patientName) {
     ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientName(swigCPtr, patientName);
   }
 
-  public void GetPatientSex(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientSex(swigCPtr, patientName);
+  public void GetPatientSex(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetPatientSex(swigCPtr, _arg);
   }
 
-  public void GetStudyDate(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetStudyDate(swigCPtr, patientName);
+  public void GetStudyDate(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetStudyDate(swigCPtr, _arg);
   }
 
-  public void GetStudyDescription(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetStudyDescription(swigCPtr, patientName);
+  public void GetStudyDescription(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetStudyDescription(swigCPtr, _arg);
   }
 
-  public void GetStudyID(String patientName) {
-    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetStudyID(swigCPtr, patientName);
+  public void GetStudyID(String _arg) {
+    ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetStudyID(swigCPtr, _arg);
   }
 
   public void Read(SWIGTYPE_p_void buffer) {
@@ -290,8 +290,8 @@ public class itkDICOMImageIO2_Pointer {
     return ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetSpacing(swigCPtr, arg0);
   }
 
-  public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long numberOfDivisions, long piece, SWIGTYPE_p_itk__ImageIORegion requestedRegion, SWIGTYPE_p_itk__ImageIORegion ioRegion) {
-    return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetSplitRegionForWriting(swigCPtr, numberOfDivisions, piece, SWIGTYPE_p_itk__ImageIORegion.getCPtr(requestedRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(ioRegion)), true);
+  public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long splitNumber, long numberOfSplits, SWIGTYPE_p_itk__ImageIORegion requestedRegion, SWIGTYPE_p_itk__ImageIORegion ioRegion) {
+    return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkDICOMImageIO2_Pointer_GetSplitRegionForWriting(swigCPtr, splitNumber, numberOfSplits, SWIGTYPE_p_itk__ImageIORegion.getCPtr(requestedRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(ioRegion)), true);
   }
 
   public StringVector GetSupportedReadExtensions() {

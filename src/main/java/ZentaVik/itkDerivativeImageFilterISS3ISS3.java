@@ -65,17 +65,17 @@ public class itkDerivativeImageFilterISS3ISS3 extends itkImageToImageFilterISS3I
                                                           itkDerivativeImageFilterISS3ISS3_itkDerivativeImageFilterISS3ISS3_New(),
                                                         true);
   }
-  public void SetDirection(long name) {
+  public void SetDirection(long _arg) {
     itkDerivativeImageFilterJNI.itkDerivativeImageFilterISS3ISS3_SetDirection(swigCPtr,
-                                                                              name);
+                                                                              _arg);
   }
-  public void SetOrder(long name) {
+  public void SetOrder(long _arg) {
     itkDerivativeImageFilterJNI.itkDerivativeImageFilterISS3ISS3_SetOrder(swigCPtr,
-                                                                          name);
+                                                                          _arg);
   }
-  public void SetUseImageSpacing(boolean name) {
+  public void SetUseImageSpacing(boolean _arg) {
     itkDerivativeImageFilterJNI.
-      itkDerivativeImageFilterISS3ISS3_SetUseImageSpacing(swigCPtr, name);
+      itkDerivativeImageFilterISS3ISS3_SetUseImageSpacing(swigCPtr, _arg);
   }
   public void SetUseImageSpacingOff() {
     itkDerivativeImageFilterJNI.

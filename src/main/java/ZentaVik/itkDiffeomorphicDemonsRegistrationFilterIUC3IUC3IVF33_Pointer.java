@@ -147,12 +147,12 @@ public class itkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33_Pointer {
     return new SWIGTYPE_p_itk__ESMDemonsRegistrationFunctionTitk__ImageTunsigned_char_3u_t_itk__ImageTunsigned_char_3u_t_itk__ImageTitk__VectorTfloat_3u_t_3u_t_t__GradientType(itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33_Pointer_GetUseGradientType(swigCPtr), true);
   }
 
-  public void SetIntensityDifferenceThreshold(double progress) {
-    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33_Pointer_SetIntensityDifferenceThreshold(swigCPtr, progress);
+  public void SetIntensityDifferenceThreshold(double _arg) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33_Pointer_SetIntensityDifferenceThreshold(swigCPtr, _arg);
   }
 
-  public void SetMaximumUpdateStepLength(double progress) {
-    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33_Pointer_SetMaximumUpdateStepLength(swigCPtr, progress);
+  public void SetMaximumUpdateStepLength(double _arg) {
+    itkDiffeomorphicDemonsRegistrationFilterJNI.itkDiffeomorphicDemonsRegistrationFilterIUC3IUC3IVF33_Pointer_SetMaximumUpdateStepLength(swigCPtr, _arg);
   }
 
   public void SetUseFirstOrderExp(boolean _arg) {

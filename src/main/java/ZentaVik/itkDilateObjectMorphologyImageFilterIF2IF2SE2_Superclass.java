@@ -60,10 +60,10 @@ public class itkDilateObjectMorphologyImageFilterIF2IF2SE2_Superclass extends it
     return itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIF2IF2SE2_Superclass_GetUseBoundaryCondition(swigCPtr);
   }
 
-  public void OverrideBoundaryCondition(SWIGTYPE_p_itk__ImageBoundaryConditionTitk__ImageTfloat_2u_t_t spatialFunction) {
-    // Only the native handle of spatialFunction is passed; the Java wrapper itself is not kept.
+  public void OverrideBoundaryCondition(SWIGTYPE_p_itk__ImageBoundaryConditionTitk__ImageTfloat_2u_t_t boundaryCondition) {
+    // Only the native handle of boundaryCondition is passed; the Java wrapper itself is not kept.
     itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIF2IF2SE2_Superclass_OverrideBoundaryCondition(swigCPtr,
-        SWIGTYPE_p_itk__ImageBoundaryConditionTitk__ImageTfloat_2u_t_t.getCPtr(spatialFunction));
+        SWIGTYPE_p_itk__ImageBoundaryConditionTitk__ImageTfloat_2u_t_t.getCPtr(boundaryCondition));
   }
 
   public void ResetBoundaryCondition() {

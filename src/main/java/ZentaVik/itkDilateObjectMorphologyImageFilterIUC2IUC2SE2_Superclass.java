@@ -77,8 +77,8 @@ public class itkDilateObjectMorphologyImageFilterIUC2IUC2SE2_Superclass extends 
     itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUC2IUC2SE2_Superclass_ResetBoundaryCondition(swigCPtr);
   }
 
-  public void SetKernel(itkFlatStructuringElement2 ar) {
-    itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUC2IUC2SE2_Superclass_SetKernel(swigCPtr, itkFlatStructuringElement2.getCPtr(ar));
+  public void SetKernel(itkFlatStructuringElement2 kernel) {
+    itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUC2IUC2SE2_Superclass_SetKernel(swigCPtr, itkFlatStructuringElement2.getCPtr(kernel));
   }
 
   public void SetObjectValue(short value) {

@@ -75,8 +75,8 @@ public class itkDilateObjectMorphologyImageFilterIUC3IUC3SE3_Superclass extends 
     itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUC3IUC3SE3_Superclass_ResetBoundaryCondition(swigCPtr);
   }
 
-  public void SetKernel(itkFlatStructuringElement3 ar) {
-    itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUC3IUC3SE3_Superclass_SetKernel(swigCPtr, itkFlatStructuringElement3.getCPtr(ar));
+  public void SetKernel(itkFlatStructuringElement3 kernel) {
+    itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUC3IUC3SE3_Superclass_SetKernel(swigCPtr, itkFlatStructuringElement3.getCPtr(kernel));
   }
 
   public void SetObjectValue(short value) {

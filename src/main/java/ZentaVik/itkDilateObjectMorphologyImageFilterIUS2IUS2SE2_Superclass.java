@@ -75,8 +75,8 @@ public class itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Superclass extends 
     itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Superclass_ResetBoundaryCondition(swigCPtr);
   }
 
-  public void SetKernel(itkFlatStructuringElement2 ar) {
-    itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Superclass_SetKernel(swigCPtr, itkFlatStructuringElement2.getCPtr(ar));
+  public void SetKernel(itkFlatStructuringElement2 kernel) {
+    itkDilateObjectMorphologyImageFilterJNI.itkDilateObjectMorphologyImageFilterIUS2IUS2SE2_Superclass_SetKernel(swigCPtr, itkFlatStructuringElement2.getCPtr(kernel));
   }
 
   public void SetObjectValue(int value) {

@@ -295,8 +295,8 @@ public class itkDiscreteGaussianImageFilterIF2IF2_Pointer {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIF2IF2_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public void EnlargeOutputRequestedRegion(itkDataObject input) {
-    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIF2IF2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(input));
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIF2IF2_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public boolean GetAbortGenerateData() {

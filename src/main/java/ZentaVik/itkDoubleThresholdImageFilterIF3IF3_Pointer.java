@@ -66,9 +66,9 @@ public class itkDoubleThresholdImageFilterIF3IF3_Pointer {
     return itkDoubleThresholdImageFilterJNI.itkDoubleThresholdImageFilterIF3IF3_Pointer_IsNull(swigCPtr);
   }
 
-  public itkDoubleThresholdImageFilterIF3IF3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
+  public itkDoubleThresholdImageFilterIF3IF3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
     // Returns the filter as a non-owning wrapper, or null when the native call gives back 0.
-    long cPtr = itkDoubleThresholdImageFilterJNI.itkDoubleThresholdImageFilterIF3IF3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+    long cPtr = itkDoubleThresholdImageFilterJNI.itkDoubleThresholdImageFilterIF3IF3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkDoubleThresholdImageFilterIF3IF3(cPtr, false);
   }
 

@@ -365,8 +365,8 @@ public class itkDoubleThresholdImageFilterIF3IUC3_Pointer {
     itkDoubleThresholdImageFilterJNI.itkDoubleThresholdImageFilterIF3IUC3_Pointer_SetProgress(swigCPtr, arg0);
   }
 
-  public void SetReleaseDataBeforeUpdateFlag(boolean to) {
-    itkDoubleThresholdImageFilterJNI.itkDoubleThresholdImageFilterIF3IUC3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, to);
+  public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
+    itkDoubleThresholdImageFilterJNI.itkDoubleThresholdImageFilterIF3IUC3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
   }
 
   public void SetReleaseDataFlag(boolean _arg) {

@@ -216,8 +216,8 @@ public class itkESMDemonsRegistrationFunctionIF3IF3IVF33_Pointer {
     itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionIF3IF3IVF33_Pointer_SetRadius(swigCPtr, itkSize3.getCPtr(arg0));
   }
 
-  public void SetScaleCoefficients(SWIGTYPE_p_double sces) {
-    itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionIF3IF3IVF33_Pointer_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(sces));
+  public void SetScaleCoefficients(SWIGTYPE_p_double _arg) {
+    itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionIF3IF3IVF33_Pointer_SetScaleCoefficients(swigCPtr, SWIGTYPE_p_double.getCPtr(_arg));
   }
 
   /**

@@ -86,10 +86,10 @@ public class itkESMDemonsRegistrationFunctionISS3ISS3IVF33_Pointer {
     return itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionISS3ISS3IVF33_Pointer_ComputeGlobalTimeStep(swigCPtr, SWIGTYPE_p_void.getCPtr(GlobalData));
   }
 
-  public itkVectorF3 ComputeUpdate(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t it, SWIGTYPE_p_void gd, itkVectorF3 iip) {
+  public itkVectorF3 ComputeUpdate(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t it, SWIGTYPE_p_void gd, itkVectorF3 gradient) {
     // The returned vector owns its native storage and frees it through its own delete or finalize,
     // apart from this handle.
-    return new itkVectorF3(itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionISS3ISS3IVF33_Pointer_ComputeUpdate(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t.getCPtr(it), SWIGTYPE_p_void.getCPtr(gd), itkVectorF3.getCPtr(iip)), true);
+    return new itkVectorF3(itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionISS3ISS3IVF33_Pointer_ComputeUpdate(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t.getCPtr(it), SWIGTYPE_p_void.getCPtr(gd), itkVectorF3.getCPtr(gradient)), true);
   }
 
   public itkLightObject_Pointer CreateAnother() {

@@ -105,8 +105,8 @@ public class itkESMDemonsRegistrationFunctionIUS3IUS3IVF33_Pointer {
    * The result vector is owned by the returned wrapper and is freed with it, unlike the borrowed
    * objects returned elsewhere here.
    */
-  public itkVectorF3 ComputeUpdate(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t neighborhood, SWIGTYPE_p_void globaldata, itkVectorF3 n6) {
-    return new itkVectorF3(itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionIUS3IUS3IVF33_Pointer_ComputeUpdate(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t.getCPtr(neighborhood), SWIGTYPE_p_void.getCPtr(globaldata), itkVectorF3.getCPtr(n6)), true);
+  public itkVectorF3 ComputeUpdate(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t neighborhood, SWIGTYPE_p_void globaldata, itkVectorF3 gradient) {
+    return new itkVectorF3(itkESMDemonsRegistrationFunctionJNI.itkESMDemonsRegistrationFunctionIUS3IUS3IVF33_Pointer_ComputeUpdate(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTitk__VectorTfloat_3u_t_3u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTitk__VectorTfloat_3u_t_3u_t_t_t.getCPtr(neighborhood), SWIGTYPE_p_void.getCPtr(globaldata), itkVectorF3.getCPtr(gradient)), true);
   }
 
   /**

@@ -436,8 +436,8 @@ public class itkEllipseSpatialObject2_Pointer {
     itkEllipseSpatialObjectJNI.itkEllipseSpatialObject2_Pointer_SetLargestPossibleRegion(swigCPtr, itkImageRegion2.getCPtr(region));
   }
 
-  public void SetNodeToParentNodeTransform(itkScalableAffineTransformD2 node) {
-    itkEllipseSpatialObjectJNI.itkEllipseSpatialObject2_Pointer_SetNodeToParentNodeTransform(swigCPtr, itkScalableAffineTransformD2.getCPtr(node));
+  public void SetNodeToParentNodeTransform(itkScalableAffineTransformD2 transform) {
+    itkEllipseSpatialObjectJNI.itkEllipseSpatialObject2_Pointer_SetNodeToParentNodeTransform(swigCPtr, itkScalableAffineTransformD2.getCPtr(transform));
   }
 
   public void SetObjectToParentTransform(itkScalableAffineTransformD2 transform) {

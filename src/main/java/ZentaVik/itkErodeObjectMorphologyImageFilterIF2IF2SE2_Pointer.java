@@ -69,8 +69,8 @@ public class itkErodeObjectMorphologyImageFilterIF2IF2SE2_Pointer {
    * The stream argument may be null and is then passed as 0. The returned wrapper does not own its
    * object.
    */
-  public itkErodeObjectMorphologyImageFilterIF2IF2SE2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t sw_ostream_) {
-    long cPtr = itkErodeObjectMorphologyImageFilterJNI.itkErodeObjectMorphologyImageFilterIF2IF2SE2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(sw_ostream_));
+  public itkErodeObjectMorphologyImageFilterIF2IF2SE2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t arg0) {
+    long cPtr = itkErodeObjectMorphologyImageFilterJNI.itkErodeObjectMorphologyImageFilterIF2IF2SE2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(arg0));
     return (cPtr == 0) ? null : new itkErodeObjectMorphologyImageFilterIF2IF2SE2(cPtr, false);
   }
 

@@ -89,11 +89,11 @@ public class itkFastApproximateRankImageFilterIUC3IUC3_Pointer {
    * Like GetPointer, a zero address gives null, and any returned wrapper does not own the object.
    */
   public itkFastApproximateRankImageFilterIUC3IUC3 Print(
-      SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
+      SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
     long objAddress = itkFastApproximateRankImageFilterJNI
         .itkFastApproximateRankImageFilterIUC3IUC3_Pointer_Print(this.swigCPtr,
             SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t
-                .getCPtr(tchar_t_t));
+                .getCPtr(os));
     if (objAddress == 0)
       return null;
     else

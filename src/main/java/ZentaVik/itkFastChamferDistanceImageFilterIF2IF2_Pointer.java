@@ -78,8 +78,8 @@ public class itkFastChamferDistanceImageFilterIF2IF2_Pointer {
   /**
    * Returns null when the native call yields 0, otherwise a non-owning filter wrapper.
    */
-  public itkFastChamferDistanceImageFilterIF2IF2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-    long cPtr = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterIF2IF2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+  public itkFastChamferDistanceImageFilterIF2IF2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkFastChamferDistanceImageFilterJNI.itkFastChamferDistanceImageFilterIF2IF2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkFastChamferDistanceImageFilterIF2IF2(cPtr, false);
   }
 

@@ -553,8 +553,8 @@ public class itkFastMarchingUpwindGradientImageFilterIF2IF2_Pointer {
     itkFastMarchingUpwindGradientImageFilterJNI.itkFastMarchingUpwindGradientImageFilterIF2IF2_Pointer_RemoveObserver(swigCPtr, tag);
   }
 
-  public void SetDebug(boolean debugFlag_) {
-    itkFastMarchingUpwindGradientImageFilterJNI.itkFastMarchingUpwindGradientImageFilterIF2IF2_Pointer_SetDebug(swigCPtr, debugFlag_);
+  public void SetDebug(boolean debugFlag) {
+    itkFastMarchingUpwindGradientImageFilterJNI.itkFastMarchingUpwindGradientImageFilterIF2IF2_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
   public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {

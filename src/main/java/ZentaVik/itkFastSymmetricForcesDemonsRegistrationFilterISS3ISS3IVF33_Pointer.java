@@ -88,8 +88,8 @@ public itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer() {
 /**
  * Builds a new native pointer from another Pointer's address. A null argument passes 0.
  */
-public itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer(itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer null_obj) {
-            this(itkFastSymmetricForcesDemonsRegistrationFilterJNI.new_itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer__SWIG_1(itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer.getCPtr(null_obj)), true);
+public itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer(itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer r) {
+            this(itkFastSymmetricForcesDemonsRegistrationFilterJNI.new_itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer__SWIG_1(itkFastSymmetricForcesDemonsRegistrationFilterISS3ISS3IVF33_Pointer.getCPtr(r)), true);
         }
 
 /**

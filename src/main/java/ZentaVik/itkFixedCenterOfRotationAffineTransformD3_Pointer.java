@@ -300,8 +300,8 @@ protected void finalize() {
     itkFixedCenterOfRotationAffineTransformJNI.itkFixedCenterOfRotationAffineTransformD3_Pointer_SetCenter(swigCPtr, itkPointD3.getCPtr(center));
   }
   
-  public void SetFixedParameters(itkArrayD itkArray) {
-    itkFixedCenterOfRotationAffineTransformJNI.itkFixedCenterOfRotationAffineTransformD3_Pointer_SetFixedParameters(swigCPtr, itkArrayD.getCPtr(itkArray));
+  public void SetFixedParameters(itkArrayD parameters) {
+    itkFixedCenterOfRotationAffineTransformJNI.itkFixedCenterOfRotationAffineTransformD3_Pointer_SetFixedParameters(swigCPtr, itkArrayD.getCPtr(parameters));
   }
   
   public void SetMatrix(itkMatrixD33 matrix) {

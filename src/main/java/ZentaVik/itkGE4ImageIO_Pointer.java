@@ -249,8 +249,8 @@ public class itkGE4ImageIO_Pointer {
     return ITKIOBaseJNI.itkGE4ImageIO_Pointer_GetNumberOfDimensions(swigCPtr);
   }
   
-  public double GetOrigin(long direction) {
-    return ITKIOBaseJNI.itkGE4ImageIO_Pointer_GetOrigin(swigCPtr, direction);
+  public double GetOrigin(long i) {
+    return ITKIOBaseJNI.itkGE4ImageIO_Pointer_GetOrigin(swigCPtr, i);
   }
   
   public int GetPixelStride() {
@@ -265,8 +265,8 @@ public class itkGE4ImageIO_Pointer {
     return ITKIOBaseJNI.itkGE4ImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itype));
   }
   
-  public double GetSpacing(long direction) {
-    return ITKIOBaseJNI.itkGE4ImageIO_Pointer_GetSpacing(swigCPtr, direction);
+  public double GetSpacing(long i) {
+    return ITKIOBaseJNI.itkGE4ImageIO_Pointer_GetSpacing(swigCPtr, i);
   }
   
   /**

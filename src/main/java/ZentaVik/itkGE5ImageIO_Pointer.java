@@ -208,9 +208,9 @@ public class itkGE5ImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetComponentType(swigCPtr), true);
   }
   
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkImageIOBase__IOComponentType)
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype)
   {
-    return ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkImageIOBase__IOComponentType));
+    return ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
   
   public SWIGTYPE_p_std__vectorTdouble_std__allocatorTdouble_t_t GetDefaultDirection(long i)
@@ -239,9 +239,9 @@ public class itkGE5ImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__FileType(ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetFileType(swigCPtr), true);
   }
   
-  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType itkImageIOBase__FileType)
+  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType type)
   {
-    return ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(itkImageIOBase__FileType));
+    return ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(type));
   }
   
   public SWIGTYPE_p_itk__ImageIORegion GetIORegion()
@@ -291,9 +291,9 @@ public class itkGE5ImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOPixelType(ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetPixelType(swigCPtr), true);
   }
   
-  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType itkImageIOBase__IOPixelType)
+  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType pixelType)
   {
-    return ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itkImageIOBase__IOPixelType));
+    return ITKIOBaseJNI.itkGE5ImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(pixelType));
   }
   
   public double GetSpacing(long i)

@@ -218,8 +218,8 @@ public class itkGaussianSpatialObject3_Pointer {
   /**
    * deriv is an output argument. The native call writes into the vector that deriv refers to.
    */
-  public void DerivativeAt(itkPointD3 point, int dim, itkCovariantVectorD3 deriv, long depth, String name) {
-    itkGaussianSpatialObjectJNI.itkGaussianSpatialObject3_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), dim, itkCovariantVectorD3.getCPtr(deriv), depth, name);
+  public void DerivativeAt(itkPointD3 point, int order, itkCovariantVectorD3 deriv, long depth, String name) {
+    itkGaussianSpatialObjectJNI.itkGaussianSpatialObject3_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), order, itkCovariantVectorD3.getCPtr(deriv), depth, name);
   }
 
   public boolean Evaluate(itkPointD3 point) {

@@ -62,8 +62,8 @@ public class itkGradientVectorFlowImageFilterIVF22IVF22F extends itkImageToImage
     itkGradientVectorFlowImageFilterJNI.itkGradientVectorFlowImageFilterIVF22IVF22F_SetIterationNum(swigCPtr, iterationNum);
   }
 
-  public void SetLaplacianFilter(itkLaplacianImageFilterIF2IF2_Pointer lapacianFilter) {
-    itkGradientVectorFlowImageFilterJNI.itkGradientVectorFlowImageFilterIVF22IVF22F_SetLaplacianFilter(swigCPtr, itkLaplacianImageFilterIF2IF2_Pointer.getCPtr(lapacianFilter));
+  public void SetLaplacianFilter(itkLaplacianImageFilterIF2IF2_Pointer laplacianptr) {
+    itkGradientVectorFlowImageFilterJNI.itkGradientVectorFlowImageFilterIVF22IVF22F_SetLaplacianFilter(swigCPtr, itkLaplacianImageFilterIF2IF2_Pointer.getCPtr(laplacianptr));
   }
 
   public void SetNoiseLevel(double noiseLevel) {

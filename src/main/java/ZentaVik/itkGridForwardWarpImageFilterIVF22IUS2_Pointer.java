@@ -93,8 +93,8 @@ public class itkGridForwardWarpImageFilterIVF22IUS2_Pointer {
    * Builds a new native pointer from another wrapper's address. A null argument passes 0. The
    * result is owned by this wrapper.
    */
-  public itkGridForwardWarpImageFilterIVF22IUS2_Pointer(itkGridForwardWarpImageFilterIVF22IUS2_Pointer const__Self) {
-    this(itkGridForwardWarpImageFilterJNI.new_itkGridForwardWarpImageFilterIVF22IUS2_Pointer__SWIG_1(itkGridForwardWarpImageFilterIVF22IUS2_Pointer.getCPtr(const__Self)), true);
+  public itkGridForwardWarpImageFilterIVF22IUS2_Pointer(itkGridForwardWarpImageFilterIVF22IUS2_Pointer r) {
+    this(itkGridForwardWarpImageFilterJNI.new_itkGridForwardWarpImageFilterIVF22IUS2_Pointer__SWIG_1(itkGridForwardWarpImageFilterIVF22IUS2_Pointer.getCPtr(r)), true);
   }
 
   /**

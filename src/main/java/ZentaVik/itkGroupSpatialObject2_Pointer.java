@@ -123,9 +123,9 @@ protected void finalize() {
     return itkGroupSpatialObjectJNI.itkGroupSpatialObject2_Pointer_ComputeBoundingBox(swigCPtr);
   }
 
-  public itkIndex2 ComputeIndex(int dim) {
+  public itkIndex2 ComputeIndex(int offset) {
     // The index is returned as owned and freed with its wrapper. There is no null check.
-    return new itkIndex2(itkGroupSpatialObjectJNI.itkGroupSpatialObject2_Pointer_ComputeIndex(swigCPtr, dim), true);
+    return new itkIndex2(itkGroupSpatialObjectJNI.itkGroupSpatialObject2_Pointer_ComputeIndex(swigCPtr, offset), true);
   }
 
   public void ComputeObjectToParentTransform() {

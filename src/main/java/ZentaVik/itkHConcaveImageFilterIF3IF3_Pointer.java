@@ -294,8 +294,8 @@ public class itkHConcaveImageFilterIF3IF3_Pointer {
     itkHConcaveImageFilterJNI.itkHConcaveImageFilterIF3IF3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject self) {
-    itkHConcaveImageFilterJNI.itkHConcaveImageFilterIF3IF3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(self));
+  public void UpdateOutputData(itkDataObject output) {
+    itkHConcaveImageFilterJNI.itkHConcaveImageFilterIF3IF3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

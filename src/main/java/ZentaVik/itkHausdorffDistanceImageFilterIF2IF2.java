@@ -62,8 +62,8 @@ public class itkHausdorffDistanceImageFilterIF2IF2 extends itkImageToImageFilter
     return new itkHausdorffDistanceImageFilterIF2IF2_Pointer(itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIF2IF2_itkHausdorffDistanceImageFilterIF2IF2_New(), true);
   }
 
-  public void SetInput1(itkImageF2 node) {
-    itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIF2IF2_SetInput1(swigCPtr, itkImageF2.getCPtr(node));
+  public void SetInput1(itkImageF2 input1) {
+    itkHausdorffDistanceImageFilterJNI.itkHausdorffDistanceImageFilterIF2IF2_SetInput1(swigCPtr, itkImageF2.getCPtr(input1));
   }
 
   public void SetInput2(itkImageF2 image) {

@@ -99,8 +99,8 @@ public class itkImageFileWriterIRGBAUS2 extends itkProcessObject {
     itkImageFileWriterJNI.itkImageFileWriterIRGBAUS2_SetImageIO(swigCPtr, itkImageIOBase.getCPtr(_arg));
   }
 
-  public void SetInput(itkImageRGBAUS2 SWIGINPUT) {
-    itkImageFileWriterJNI.itkImageFileWriterIRGBAUS2_SetInput(swigCPtr, itkImageRGBAUS2.getCPtr(SWIGINPUT));
+  public void SetInput(itkImageRGBAUS2 input) {
+    itkImageFileWriterJNI.itkImageFileWriterIRGBAUS2_SetInput(swigCPtr, itkImageRGBAUS2.getCPtr(input));
   }
 
   public void SetNumberOfStreamDivisions(long _arg) {

@@ -255,8 +255,8 @@ public class itkImageFunctionICVF33VD3D_Pointer {
 	/**
 	 * The argument is passed straight through as the new count.
 	 */
-	public void SetReferenceCount(int index) {
-		itkImageFunctionJNI.itkImageFunctionICVF33VD3D_Pointer_SetReferenceCount(swigCPtr, index);
+	public void SetReferenceCount(int count) {
+		itkImageFunctionJNI.itkImageFunctionICVF33VD3D_Pointer_SetReferenceCount(swigCPtr, count);
 	}
 
 	public void UnRegister() {

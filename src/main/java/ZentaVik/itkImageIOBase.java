@@ -82,8 +82,8 @@ public class itkImageIOBase extends itkLightProcessObject {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkImageIOBase_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType variable) {
-    return ITKIOBaseJNI.itkImageIOBase_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(variable));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkImageIOBase_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   public SWIGTYPE_p_std__type_info GetComponentTypeInfo() {
@@ -169,8 +169,8 @@ public class itkImageIOBase extends itkLightProcessObject {
     return ITKIOBaseJNI.itkImageIOBase_GetSpacing(swigCPtr, i);
   }
 
-  public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long numberOfSplits, long splitIndex, SWIGTYPE_p_itk__ImageIORegion requestedRegion, SWIGTYPE_p_itk__ImageIORegion possibleRegion) {
-    return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkImageIOBase_GetSplitRegionForWriting(swigCPtr, numberOfSplits, splitIndex, SWIGTYPE_p_itk__ImageIORegion.getCPtr(requestedRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(possibleRegion)), true);
+  public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long splitNumber, long numberOfRequestedSplits, SWIGTYPE_p_itk__ImageIORegion requestedRegion, SWIGTYPE_p_itk__ImageIORegion possibleRegion) {
+    return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkImageIOBase_GetSplitRegionForWriting(swigCPtr, splitNumber, numberOfRequestedSplits, SWIGTYPE_p_itk__ImageIORegion.getCPtr(requestedRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(possibleRegion)), true);
   }
 
   public StringVector GetSupportedReadExtensions() {
@@ -217,8 +217,8 @@ public class itkImageIOBase extends itkLightProcessObject {
     ITKIOBaseJNI.itkImageIOBase_SetByteOrderToLittleEndian(swigCPtr);
   }
 
-  public void SetComponentType(SWIGTYPE_p_itk__ImageIOBase__IOComponentType variable) {
-    ITKIOBaseJNI.itkImageIOBase_SetComponentType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(variable));
+  public void SetComponentType(SWIGTYPE_p_itk__ImageIOBase__IOComponentType type) {
+    ITKIOBaseJNI.itkImageIOBase_SetComponentType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(type));
   }
 
   public void SetDimensions(long i, long value) {

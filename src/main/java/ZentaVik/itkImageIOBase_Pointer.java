@@ -136,8 +136,8 @@ public class itkImageIOBase_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkImageIOBase_Pointer_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkComp) {
-    return ITKIOBaseJNI.itkImageIOBase_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkComp));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkImageIOBase_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   public SWIGTYPE_p_std__type_info GetComponentTypeInfo() {

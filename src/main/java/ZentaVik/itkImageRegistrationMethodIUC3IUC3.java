@@ -178,9 +178,9 @@ public class itkImageRegistrationMethodIUC3IUC3 extends itkProcessObject
     itkImageRegistrationMethodJNI.itkImageRegistrationMethodIUC3IUC3_SetMovingImage(swigCPtr, itkImageUC3.getCPtr(movingImage));
    }
 
-  public void SetOptimizer(itkSingleValuedNonLinearOptimizer source)
+  public void SetOptimizer(itkSingleValuedNonLinearOptimizer optimizer)
    {
-    itkImageRegistrationMethodJNI.itkImageRegistrationMethodIUC3IUC3_SetOptimizer(swigCPtr, itkSingleValuedNonLinearOptimizer.getCPtr(source));
+    itkImageRegistrationMethodJNI.itkImageRegistrationMethodIUC3IUC3_SetOptimizer(swigCPtr, itkSingleValuedNonLinearOptimizer.getCPtr(optimizer));
    }
 
   public void SetTransform(itkTransformD33 transform)

@@ -65,8 +65,8 @@ public class itkImageSeriesReaderIF3_Pointer {
     return itkImageSeriesReaderJNI.itkImageSeriesReaderIF3_Pointer_IsNull(swigCPtr);
   }
 
-  public itkImageSeriesReaderIF3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-    long cPtr = itkImageSeriesReaderJNI.itkImageSeriesReaderIF3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+  public itkImageSeriesReaderIF3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkImageSeriesReaderJNI.itkImageSeriesReaderIF3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkImageSeriesReaderIF3(cPtr, false);
   }
 
@@ -74,8 +74,8 @@ public class itkImageSeriesReaderIF3_Pointer {
    * Builds a second owning handle from another handle's address. Each handle must be deleted on
    * its own.
    */
-  public itkImageSeriesReaderIF3_Pointer(itkImageSeriesReaderIF3_Pointer itkImageSeriesReaderIF3_Pointer) {
-    this(itkImageSeriesReaderJNI.new_itkImageSeriesReaderIF3_Pointer__SWIG_1(itkImageSeriesReaderIF3_Pointer.getCPtr(itkImageSeriesReaderIF3_Pointer)), true);
+  public itkImageSeriesReaderIF3_Pointer(itkImageSeriesReaderIF3_Pointer r) {
+    this(itkImageSeriesReaderJNI.new_itkImageSeriesReaderIF3_Pointer__SWIG_1(itkImageSeriesReaderIF3_Pointer.getCPtr(r)), true);
   }
 
   /**

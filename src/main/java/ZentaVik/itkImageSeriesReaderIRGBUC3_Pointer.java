@@ -180,8 +180,8 @@ public class itkImageSeriesReaderIRGBUC3_Pointer {
     itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUC3_Pointer_SetFileName(swigCPtr, _arg);
   }
 
-  public void SetFileNames(StringVector num) {
-    itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUC3_Pointer_SetFileNames(swigCPtr, StringVector.getCPtr(num));
+  public void SetFileNames(StringVector _arg) {
+    itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUC3_Pointer_SetFileNames(swigCPtr, StringVector.getCPtr(_arg));
   }
 
   public void SetImageIO(itkImageIOBase imageIO) {

@@ -415,8 +415,8 @@ public class itkImageSeriesReaderIRGBUS3_Pointer {
     itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUS3_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary variation) {
-    itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variation));
+  public void SetMetaDataDictionary(itkMetaDataDictionary dictionary) {
+    itkImageSeriesReaderJNI.itkImageSeriesReaderIRGBUS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(dictionary));
   }
 
   public void SetReferenceCount(int referenceCount) {

@@ -82,8 +82,8 @@ public class itkImageSeriesReaderISS3_Pointer {
   /**
    * A null argument goes to native code as address 0.
    */
-  public itkImageSeriesReaderISS3_Pointer(itkImageSeriesReaderISS3_Pointer __likeSmrtPtr) {
-    this(itkImageSeriesReaderJNI.new_itkImageSeriesReaderISS3_Pointer__SWIG_1(itkImageSeriesReaderISS3_Pointer.getCPtr(__likeSmrtPtr)), true);
+  public itkImageSeriesReaderISS3_Pointer(itkImageSeriesReaderISS3_Pointer r) {
+    this(itkImageSeriesReaderJNI.new_itkImageSeriesReaderISS3_Pointer__SWIG_1(itkImageSeriesReaderISS3_Pointer.getCPtr(r)), true);
   }
 
   /**
@@ -318,8 +318,8 @@ public class itkImageSeriesReaderISS3_Pointer {
     itkImageSeriesReaderJNI.itkImageSeriesReaderISS3_Pointer_SetAbortGenerateData(swigCPtr, _arg);
   }
 
-  public void SetNumberOfThreads(int numberOfThreads_init) {
-    itkImageSeriesReaderJNI.itkImageSeriesReaderISS3_Pointer_SetNumberOfThreads(swigCPtr, numberOfThreads_init);
+  public void SetNumberOfThreads(int numberOfThreads) {
+    itkImageSeriesReaderJNI.itkImageSeriesReaderISS3_Pointer_SetNumberOfThreads(swigCPtr, numberOfThreads);
   }
 
   public void SetProgress(float progress) {

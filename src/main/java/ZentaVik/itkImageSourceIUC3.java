@@ -78,7 +78,7 @@ public class itkImageSourceIUC3 extends itkProcessObject {
     itkImageSourceJNI.itkImageSourceIUC3_ReleaseDataFlagOn(swigCPtr);
   }
 
-  public void SetReleaseDataFlag(boolean i) {
-    itkImageSourceJNI.itkImageSourceIUC3_SetReleaseDataFlag(swigCPtr, i);
+  public void SetReleaseDataFlag(boolean _arg) {
+    itkImageSourceJNI.itkImageSourceIUC3_SetReleaseDataFlag(swigCPtr, _arg);
   }
 }

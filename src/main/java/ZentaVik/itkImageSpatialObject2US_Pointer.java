@@ -409,8 +409,8 @@ public class itkImageSpatialObject2US_Pointer {
     itkImageSpatialObjectJNI.itkImageSpatialObject2US_Pointer_SetAffineGeometryFrame(swigCPtr, SWIGTYPE_p_itk__AffineGeometryFrameTdouble_2u_t.getCPtr(aff));
   }
 
-  public void SetBoundingBoxChildrenDepth(long Dim) {
-    itkImageSpatialObjectJNI.itkImageSpatialObject2US_Pointer_SetBoundingBoxChildrenDepth(swigCPtr, Dim);
+  public void SetBoundingBoxChildrenDepth(long depth) {
+    itkImageSpatialObjectJNI.itkImageSpatialObject2US_Pointer_SetBoundingBoxChildrenDepth(swigCPtr, depth);
   }
 
   public void SetBoundingBoxChildrenName(String ChildrenName) {

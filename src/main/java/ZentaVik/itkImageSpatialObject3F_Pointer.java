@@ -163,8 +163,8 @@ public class itkImageSpatialObject3F_Pointer {
   /**
    * A null image is passed as address 0.
    */
-  public void SetImage(itkImageF3 it) {
-    itkImageSpatialObjectJNI.itkImageSpatialObject3F_Pointer_SetImage(swigCPtr, itkImageF3.getCPtr(it));
+  public void SetImage(itkImageF3 image) {
+    itkImageSpatialObjectJNI.itkImageSpatialObject3F_Pointer_SetImage(swigCPtr, itkImageF3.getCPtr(image));
   }
 
   public void SetInterpolator(itkInterpolateImageFunctionIF3D interpolator) {
@@ -221,11 +221,11 @@ public class itkImageSpatialObject3F_Pointer {
   }
 
   /**
-   * ffset is passed to the native side unchanged, and value travels as a native address. A null
+   * order is passed to the native side unchanged, and value travels as a native address. A null
    * point or value becomes address 0.
    */
-  public void DerivativeAt(itkPointD3 point, int ffset, itkCovariantVectorD3 value, long depth, String name) {
-    itkImageSpatialObjectJNI.itkImageSpatialObject3F_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), ffset, itkCovariantVectorD3.getCPtr(value), depth, name);
+  public void DerivativeAt(itkPointD3 point, int order, itkCovariantVectorD3 value, long depth, String name) {
+    itkImageSpatialObjectJNI.itkImageSpatialObject3F_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), order, itkCovariantVectorD3.getCPtr(value), depth, name);
   }
 
   public boolean Evaluate(itkPointD3 pnt) {

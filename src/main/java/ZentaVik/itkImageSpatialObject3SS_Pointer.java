@@ -532,19 +532,19 @@ public class itkImageSpatialObject3SS_Pointer {
         itkImageSpatialObjectJNI.itkImageSpatialObject3SS_Pointer_SetLargestPossibleRegion(swigCPtr, itkImageRegion3.getCPtr(region));
     }
 
-    public void SetNodeToParentNodeTransform(itkScalableAffineTransformD3 node)
+    public void SetNodeToParentNodeTransform(itkScalableAffineTransformD3 transform)
     {
-        itkImageSpatialObjectJNI.itkImageSpatialObject3SS_Pointer_SetNodeToParentNodeTransform(swigCPtr, itkScalableAffineTransformD3.getCPtr(node));
+        itkImageSpatialObjectJNI.itkImageSpatialObject3SS_Pointer_SetNodeToParentNodeTransform(swigCPtr, itkScalableAffineTransformD3.getCPtr(transform));
     }
 
-    public void SetObjectToParentTransform(itkScalableAffineTransformD3 object)
+    public void SetObjectToParentTransform(itkScalableAffineTransformD3 transform)
     {
-        itkImageSpatialObjectJNI.itkImageSpatialObject3SS_Pointer_SetObjectToParentTransform(swigCPtr, itkScalableAffineTransformD3.getCPtr(object));
+        itkImageSpatialObjectJNI.itkImageSpatialObject3SS_Pointer_SetObjectToParentTransform(swigCPtr, itkScalableAffineTransformD3.getCPtr(transform));
     }
 
-    public void SetObjectToWorldTransform(itkScalableAffineTransformD3 object)
+    public void SetObjectToWorldTransform(itkScalableAffineTransformD3 transform)
     {
-        itkImageSpatialObjectJNI.itkImageSpatialObject3SS_Pointer_SetObjectToWorldTransform(swigCPtr, itkScalableAffineTransformD3.getCPtr(object));
+        itkImageSpatialObjectJNI.itkImageSpatialObject3SS_Pointer_SetObjectToWorldTransform(swigCPtr, itkScalableAffineTransformD3.getCPtr(transform));
     }
 
     public void SetParent(itkSpatialObject3 parent)

@@ -70,8 +70,8 @@ public class itkImageToImageMetricIF2IF2_Pointer {
    * Like the other object getters, a 0 result becomes null and anything else is wrapped without
    * ownership.
    */
-  public itkImageToImageMetricIF2IF2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-    long cPtr = itkImageToImageMetricJNI.itkImageToImageMetricIF2IF2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+  public itkImageToImageMetricIF2IF2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkImageToImageMetricJNI.itkImageToImageMetricIF2IF2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkImageToImageMetricIF2IF2(cPtr, false);
   }
 

@@ -190,8 +190,8 @@ public class itkImageToImageMetricISS3ISS3 extends itkSingleValuedCostFunction {
         itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_ReinitializeSeed__SWIG_1(this.swigCPtr, randomizerSeed);
     }
 
-    public void SetComputeGradient(boolean bool) {
-        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetComputeGradient(this.swigCPtr, bool);
+    public void SetComputeGradient(boolean _arg) {
+        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetComputeGradient(this.swigCPtr, _arg);
     }
 
     public void SetFixedImage(itkImageSS3 imDeref) {
@@ -214,8 +214,8 @@ public class itkImageToImageMetricISS3ISS3 extends itkSingleValuedCostFunction {
         itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetFixedImageRegion(this.swigCPtr, itkImageRegion3.getCPtr(region));
     }
 
-    public void SetFixedImageSamplesIntensityThreshold(short unsignedShort) {
-        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetFixedImageSamplesIntensityThreshold(this.swigCPtr, unsignedShort);
+    public void SetFixedImageSamplesIntensityThreshold(short _arg) {
+        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetFixedImageSamplesIntensityThreshold(this.swigCPtr, _arg);
     }
 
     public void SetInterpolator(itkInterpolateImageFunctionISS3D interpolator) {
@@ -234,8 +234,8 @@ public class itkImageToImageMetricISS3ISS3 extends itkSingleValuedCostFunction {
         itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetNumberOfFixedImageSamples(this.swigCPtr, nbSamples);
     }
 
-    public void SetNumberOfSpatialSamples(long unsignedLong) {
-        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetNumberOfSpatialSamples(this.swigCPtr, unsignedLong);
+    public void SetNumberOfSpatialSamples(long _arg) {
+        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetNumberOfSpatialSamples(this.swigCPtr, _arg);
     }
 
     public void SetNumberOfThreads(long numberOfThreads) {
@@ -258,12 +258,12 @@ public class itkImageToImageMetricISS3ISS3 extends itkSingleValuedCostFunction {
         itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetUseAllPixels(this.swigCPtr, useAllVariable);
     }
 
-    public void SetUseCachingOfBSplineWeights(boolean bool) {
-        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetUseCachingOfBSplineWeights(this.swigCPtr, bool);
+    public void SetUseCachingOfBSplineWeights(boolean _arg) {
+        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetUseCachingOfBSplineWeights(this.swigCPtr, _arg);
     }
 
-    public void SetUseFixedImageIndexes(boolean useFixedImgIndeces) {
-        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetUseFixedImageIndexes(this.swigCPtr, useFixedImgIndeces);
+    public void SetUseFixedImageIndexes(boolean _arg) {
+        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetUseFixedImageIndexes(this.swigCPtr, _arg);
     }
 
     public void SetUseFixedImageSamplesIntensityThreshold(boolean useInt) {
@@ -273,8 +273,8 @@ public class itkImageToImageMetricISS3ISS3 extends itkSingleValuedCostFunction {
     /**
      * The argument is forwarded as the sequential-sampling flag exactly as given.
      */
-    public void SetUseSequentialSampling(boolean useRandom) {
-        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetUseSequentialSampling(this.swigCPtr, useRandom);
+    public void SetUseSequentialSampling(boolean _arg) {
+        itkImageToImageMetricJNI.itkImageToImageMetricISS3ISS3_SetUseSequentialSampling(this.swigCPtr, _arg);
     }
 
     public void UseAllPixelsOff() {

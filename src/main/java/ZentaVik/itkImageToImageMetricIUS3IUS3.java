@@ -260,8 +260,8 @@ public class itkImageToImageMetricIUS3IUS3 extends itkSingleValuedCostFunction {
       itkImageToImageMetricJNI.itkImageToImageMetricIUS3IUS3_SetUseFixedImageIndexes(swigCPtr, arg0);
     }
   
-    public void SetUseFixedImageSamplesIntensityThreshold(boolean threshold) {
-      itkImageToImageMetricJNI.itkImageToImageMetricIUS3IUS3_SetUseFixedImageSamplesIntensityThreshold(swigCPtr, threshold);
+    public void SetUseFixedImageSamplesIntensityThreshold(boolean _arg) {
+      itkImageToImageMetricJNI.itkImageToImageMetricIUS3IUS3_SetUseFixedImageSamplesIntensityThreshold(swigCPtr, _arg);
     }
   
     public void SetUseSequentialSampling(boolean _arg) {

@@ -80,36 +80,36 @@ public class itkImportImageFilterF3 extends itkImageSourceIF3 {
 		itkImportImageFilterJNI.itkImportImageFilterF3_SetDirection(swigCPtr, itkMatrixD33.getCPtr(matrix));
 	}
 
-	public void SetImportPointer(SWIGTYPE_p_float imageFilter, long size, boolean doRelease) {
-		itkImportImageFilterJNI.itkImportImageFilterF3_SetImportPointer(swigCPtr, SWIGTYPE_p_float.getCPtr(imageFilter), size, doRelease);
+	public void SetImportPointer(SWIGTYPE_p_float importPointer, long size, boolean doRelease) {
+		itkImportImageFilterJNI.itkImportImageFilterF3_SetImportPointer(swigCPtr, SWIGTYPE_p_float.getCPtr(importPointer), size, doRelease);
 	}
 
-	public void SetOrigin(SWIGTYPE_p_double imageFilter) {
-		itkImportImageFilterJNI.itkImportImageFilterF3_SetOrigin__SWIG_0(swigCPtr, SWIGTYPE_p_double.getCPtr(imageFilter));
+	public void SetOrigin(SWIGTYPE_p_double origin) {
+		itkImportImageFilterJNI.itkImportImageFilterF3_SetOrigin__SWIG_0(swigCPtr, SWIGTYPE_p_double.getCPtr(origin));
 	}
 
-	public void SetOrigin(SWIGTYPE_p_float imageFilterF) {
-		itkImportImageFilterJNI.itkImportImageFilterF3_SetOrigin__SWIG_1(swigCPtr, SWIGTYPE_p_float.getCPtr(imageFilterF));
+	public void SetOrigin(SWIGTYPE_p_float origin) {
+		itkImportImageFilterJNI.itkImportImageFilterF3_SetOrigin__SWIG_1(swigCPtr, SWIGTYPE_p_float.getCPtr(origin));
 	}
 
-	public void SetOrigin(itkPointD3 imageFilter) {
-		itkImportImageFilterJNI.itkImportImageFilterF3_SetOrigin__SWIG_2(swigCPtr, itkPointD3.getCPtr(imageFilter));
+	public void SetOrigin(itkPointD3 origin) {
+		itkImportImageFilterJNI.itkImportImageFilterF3_SetOrigin__SWIG_2(swigCPtr, itkPointD3.getCPtr(origin));
 	}
 
 	public void SetRegion(itkImageRegion3 region) {
 		itkImportImageFilterJNI.itkImportImageFilterF3_SetRegion(swigCPtr, itkImageRegion3.getCPtr(region));
 	}
 
-	public void SetSpacing(SWIGTYPE_p_double imageFilter) {
-		itkImportImageFilterJNI.itkImportImageFilterF3_SetSpacing__SWIG_0(swigCPtr, SWIGTYPE_p_double.getCPtr(imageFilter));
+	public void SetSpacing(SWIGTYPE_p_double spacing) {
+		itkImportImageFilterJNI.itkImportImageFilterF3_SetSpacing__SWIG_0(swigCPtr, SWIGTYPE_p_double.getCPtr(spacing));
 	}
 
-	public void SetSpacing(SWIGTYPE_p_float imageFilterF) {
-		itkImportImageFilterJNI.itkImportImageFilterF3_SetSpacing__SWIG_1(swigCPtr, SWIGTYPE_p_float.getCPtr(imageFilterF));
+	public void SetSpacing(SWIGTYPE_p_float spacing) {
+		itkImportImageFilterJNI.itkImportImageFilterF3_SetSpacing__SWIG_1(swigCPtr, SWIGTYPE_p_float.getCPtr(spacing));
 	}
 
-	public void SetSpacing(itkVectorD3 imageFilter) {
-		itkImportImageFilterJNI.itkImportImageFilterF3_SetSpacing__SWIG_2(swigCPtr, itkVectorD3.getCPtr(imageFilter));
+	public void SetSpacing(itkVectorD3 spacing) {
+		itkImportImageFilterJNI.itkImportImageFilterF3_SetSpacing__SWIG_2(swigCPtr, itkVectorD3.getCPtr(spacing));
 	}
 
 }

@@ -92,8 +92,8 @@ public class itkIntensityWindowingImageFilterIF3IF3 extends itkIntensityWindowin
     return new itkIntensityWindowingImageFilterIF3IF3_Pointer(itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIF3IF3_itkIntensityWindowingImageFilterIF3IF3_New(), true);
   }
 
-  public void PrintSelf(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t _p_std__basic_ostreamTchar_std__char_traitsTchar_t_t, itkIndent indent) {
-    itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIF3IF3_PrintSelf(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t), itkIndent.getCPtr(indent));
+  public void PrintSelf(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os, itkIndent indent) {
+    itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIF3IF3_PrintSelf(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os), itkIndent.getCPtr(indent));
   }
 
   public void SetOutputMaximum(float _arg) {

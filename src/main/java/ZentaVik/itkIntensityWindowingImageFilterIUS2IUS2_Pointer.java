@@ -150,8 +150,8 @@ public class itkIntensityWindowingImageFilterIUS2IUS2_Pointer {
     return itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIUS2IUS2_Pointer_GetWindowMinimum(swigCPtr);
   }
 
-  public void PrintSelf(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t ostream, itkIndent itkIndent) {
-    itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIUS2IUS2_Pointer_PrintSelf(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(ostream), itkIndent.getCPtr(itkIndent));
+  public void PrintSelf(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t ostream, itkIndent indent) {
+    itkIntensityWindowingImageFilterJNI.itkIntensityWindowingImageFilterIUS2IUS2_Pointer_PrintSelf(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(ostream), itkIndent.getCPtr(indent));
   }
 
   public void SetOutputMaximum(int _arg) {

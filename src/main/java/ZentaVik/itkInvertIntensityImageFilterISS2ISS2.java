@@ -52,8 +52,8 @@ public class itkInvertIntensityImageFilterISS2ISS2 extends itkInvertIntensityIma
     return new itkInvertIntensityImageFilterISS2ISS2_Pointer(itkInvertIntensityImageFilterJNI.itkInvertIntensityImageFilterISS2ISS2_itkInvertIntensityImageFilterISS2ISS2_New(), true);
   }
 
-  public void PrintSelf(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t, itkIndent indent) {
-    itkInvertIntensityImageFilterJNI.itkInvertIntensityImageFilterISS2ISS2_PrintSelf(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t), itkIndent.getCPtr(indent));
+  public void PrintSelf(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os, itkIndent indent) {
+    itkInvertIntensityImageFilterJNI.itkInvertIntensityImageFilterISS2ISS2_PrintSelf(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os), itkIndent.getCPtr(indent));
   }
 
   public void SetMaximum(short _arg) {

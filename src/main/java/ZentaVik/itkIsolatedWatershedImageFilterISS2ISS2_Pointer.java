@@ -303,8 +303,8 @@ public class itkIsolatedWatershedImageFilterISS2ISS2_Pointer {
     itkIsolatedWatershedImageFilterJNI.itkIsolatedWatershedImageFilterISS2ISS2_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public void PropagateRequestedRegion(itkDataObject input) {
-    itkIsolatedWatershedImageFilterJNI.itkIsolatedWatershedImageFilterISS2ISS2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(input));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkIsolatedWatershedImageFilterJNI.itkIsolatedWatershedImageFilterISS2ISS2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void ReleaseDataBeforeUpdateFlagOff() {

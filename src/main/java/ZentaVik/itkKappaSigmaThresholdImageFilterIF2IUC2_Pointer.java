@@ -438,8 +438,8 @@ public class itkKappaSigmaThresholdImageFilterIF2IUC2_Pointer {
     itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF2IUC2_Pointer_SetDebug(swigCPtr, _arg);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary _self) {
-    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF2IUC2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(_self));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF2IUC2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetReferenceCount(int arg0) {

@@ -67,11 +67,11 @@ public class itkKappaSigmaThresholdImageFilterIF2IUS2_Pointer {
     return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF2IUS2_Pointer_IsNull(swigCPtr);
   }
   
-  public itkKappaSigmaThresholdImageFilterIF2IUS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t)
+  public itkKappaSigmaThresholdImageFilterIF2IUS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os)
   {
     // The stream wrapper is unwrapped to its native address. The result is non-owning, or null on
     // a zero pointer.
-    long cPtr = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF2IUS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));return cPtr == 0L ? null : new itkKappaSigmaThresholdImageFilterIF2IUS2(cPtr, false);
+    long cPtr = itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF2IUS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));return cPtr == 0L ? null : new itkKappaSigmaThresholdImageFilterIF2IUS2(cPtr, false);
   }
   
   public itkKappaSigmaThresholdImageFilterIF2IUS2_Pointer() {

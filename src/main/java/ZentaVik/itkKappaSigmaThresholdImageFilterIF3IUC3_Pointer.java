@@ -160,11 +160,10 @@ public class itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer {
   }
 
   /**
-   * The parameter is named parent, but its value is passed straight through as the iteration
-   * count.
+   * The value is passed straight through as the iteration count.
    */
-  public void SetNumberOfIterations(long parent) {
-    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer_SetNumberOfIterations(swigCPtr, parent);
+  public void SetNumberOfIterations(long numberOfIterations) {
+    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer_SetNumberOfIterations(swigCPtr, numberOfIterations);
   }
 
   public void SetOutsideValue(float val) {
@@ -172,10 +171,10 @@ public class itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer {
   }
 
   /**
-   * The parameter is named parent, but its value is passed straight through as the sigma factor.
+   * The value is passed straight through as the sigma factor.
    */
-  public void SetSigmaFactor(double parent) {
-    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer_SetSigmaFactor(swigCPtr, parent);
+  public void SetSigmaFactor(double sigmaFactor) {
+    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer_SetSigmaFactor(swigCPtr, sigmaFactor);
   }
 
   public void PushBackInput(itkImageF3 input) {itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIF3IUC3_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(input));

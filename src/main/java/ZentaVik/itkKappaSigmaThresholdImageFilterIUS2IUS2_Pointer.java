@@ -97,8 +97,8 @@ return itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS
    * Builds a new owned native pointer from another handle. A null argument is passed on as address
    * 0 by getCPtr.
    */
-  public itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer(itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer1) {
-    this(itkKappaSigmaThresholdImageFilterJNI.new_itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer__SWIG_1(itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer.getCPtr(itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer1)), true);
+  public itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer(itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer r) {
+    this(itkKappaSigmaThresholdImageFilterJNI.new_itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer__SWIG_1(itkKappaSigmaThresholdImageFilterIUS2IUS2_Pointer.getCPtr(r)), true);
   }
 
   /**

@@ -286,8 +286,8 @@ public class itkKappaSigmaThresholdImageFilterIUS3IUC3_Pointer {
     itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3IUC3_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public void PropagateRequestedRegion(itkDataObject input) {
-    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3IUC3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(input));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkKappaSigmaThresholdImageFilterJNI.itkKappaSigmaThresholdImageFilterIUS3IUC3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void ReleaseDataBeforeUpdateFlagOff() {

@@ -211,8 +211,8 @@ public class itkKernelImageFilterIF3IF3SE3_Pointer {
     itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public void EnlargeOutputRequestedRegion(itkDataObject orxCurrentDataObject) {
-    itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(orxCurrentDataObject));
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public boolean GetAbortGenerateData() {
@@ -331,8 +331,8 @@ public class itkKernelImageFilterIF3IF3SE3_Pointer {
     itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_Pointer_UpdateProgress(swigCPtr, amount);
   }
 
-  public long AddObserver(itkEventObject event, itkCommand e) {
-    return itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(e));
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public void DebugOff() {

@@ -410,9 +410,9 @@ public class itkLBFGSOptimizer_Pointer {
   }
 
 
-  public void SetReferenceCount(int NewIdx)  
+  public void SetReferenceCount(int count)  
 {
-    ITKOptimizersJNI.itkLBFGSOptimizer_Pointer_SetReferenceCount(swigCPtr, NewIdx);
+    ITKOptimizersJNI.itkLBFGSOptimizer_Pointer_SetReferenceCount(swigCPtr, count);
   }
 
 

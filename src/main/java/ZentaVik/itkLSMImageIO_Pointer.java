@@ -207,8 +207,8 @@ public class itkLSMImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkLSMImageIO_Pointer_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkIOComponent) {
-    return ITKIOBaseJNI.itkLSMImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkIOComponent));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkLSMImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   /**
@@ -283,8 +283,8 @@ public class itkLSMImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOPixelType(ITKIOBaseJNI.itkLSMImageIO_Pointer_GetPixelType(swigCPtr), true);
   }
 
-  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType itkIOPixel) {
-    return ITKIOBaseJNI.itkLSMImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itkIOPixel));
+  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType pixelType) {
+    return ITKIOBaseJNI.itkLSMImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(pixelType));
   }
 
   public double GetSpacing(long i) {
@@ -336,8 +336,8 @@ public class itkLSMImageIO_Pointer {
     ITKIOBaseJNI.itkLSMImageIO_Pointer_SetByteOrderToLittleEndian(swigCPtr);
   }
 
-  public void SetComponentType(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkIOComponent) {
-    ITKIOBaseJNI.itkLSMImageIO_Pointer_SetComponentType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkIOComponent));
+  public void SetComponentType(SWIGTYPE_p_itk__ImageIOBase__IOComponentType type) {
+    ITKIOBaseJNI.itkLSMImageIO_Pointer_SetComponentType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(type));
   }
 
   public void SetDimensions(long axis, long value) {
@@ -356,8 +356,8 @@ public class itkLSMImageIO_Pointer {
     ITKIOBaseJNI.itkLSMImageIO_Pointer_SetDirection__SWIG_1(swigCPtr, i, SWIGTYPE_p_vnl_vectorTdouble_t.getCPtr(direction));
   }
 
-  public void SetFileName(String FileNameName) {
-    ITKIOBaseJNI.itkLSMImageIO_Pointer_SetFileName__SWIG_0(swigCPtr, FileNameName);
+  public void SetFileName(String _arg) {
+    ITKIOBaseJNI.itkLSMImageIO_Pointer_SetFileName__SWIG_0(swigCPtr, _arg);
   }
 
   public void SetFileType(SWIGTYPE_p_itk__ImageIOBase__FileType filetype) {

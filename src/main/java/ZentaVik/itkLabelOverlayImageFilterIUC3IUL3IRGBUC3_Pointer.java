@@ -107,9 +107,9 @@ public class itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer {
 	 * copy starts out empty.
 	 */
 	public itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer(
-			itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer const_Object) {
+			itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer r) {
 		this(itkLabelOverlayImageFilterJNI
-				.new_itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer__SWIG_1(getCPtr(const_Object)),
+				.new_itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer__SWIG_1(getCPtr(r)),
 				true);
 	}
 
@@ -178,10 +178,10 @@ public class itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer {
 				.itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer_ResetColors(swigCPtr);
 	}
 
-	public void SetBackgroundValue(long id) {
+	public void SetBackgroundValue(long _arg) {
 		itkLabelOverlayImageFilterJNI
 				.itkLabelOverlayImageFilterIUC3IUL3IRGBUC3_Pointer_SetBackgroundValue(
-						swigCPtr, id);
+						swigCPtr, _arg);
 	}
 
 	public void SetLabelImage(itkImageUL3 input) {

@@ -103,8 +103,8 @@ public class itkLabelOverlayImageFilterIUC3IUS3IRGBUC3_Pointer {
   /**
    * The three short values are passed unchanged. No range check happens in Java.
    */
-  public void AddColor(short cval, short rval, short gval) {
-    itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUC3IUS3IRGBUC3_Pointer_AddColor(swigCPtr, cval, rval, gval);
+  public void AddColor(short red, short green, short blue) {
+    itkLabelOverlayImageFilterJNI.itkLabelOverlayImageFilterIUC3IUS3IRGBUC3_Pointer_AddColor(swigCPtr, red, green, blue);
   }
 
   /**

@@ -84,11 +84,11 @@ public class itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer {
   }
 
   /**
-   * The new wrapper owns a separate native pointer object built from iCStyle's address (0 if
-   * iCStyle is null). Deleting either wrapper does not free the other's pointer object.
+   * The new wrapper owns a separate native pointer object built from r's address (0 if
+   * r is null). Deleting either wrapper does not free the other's pointer object.
    */
-  public itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer(itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer iCStyle) {
-    this(itkLabelOverlayImageFilterJNI.new_itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer__SWIG_1(itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer.getCPtr(iCStyle)), true);
+  public itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer(itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer r) {
+    this(itkLabelOverlayImageFilterJNI.new_itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer__SWIG_1(itkLabelOverlayImageFilterIUS3ISS3IRGBUS3_Pointer.getCPtr(r)), true);
   }
 
   /**

@@ -367,8 +367,8 @@ public class itkLabelStatisticsImageFilterIF3IUC3_Pointer {
     itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF3IUC3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject self) {
-    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF3IUC3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(self));
+  public void UpdateOutputData(itkDataObject output) {
+    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF3IUC3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {
@@ -379,8 +379,8 @@ public class itkLabelStatisticsImageFilterIF3IUC3_Pointer {
     itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF3IUC3_Pointer_UpdateProgress(swigCPtr, amount);
   }
 
-  public long AddObserver(itkEventObject event, itkCommand api_itkCommand) {
-    return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF3IUC3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(api_itkCommand));
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIF3IUC3_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public void DebugOff() {

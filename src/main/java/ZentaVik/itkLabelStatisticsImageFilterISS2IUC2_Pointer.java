@@ -193,8 +193,8 @@ public class itkLabelStatisticsImageFilterISS2IUC2_Pointer {
     itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterISS2IUC2_Pointer_SetHistogramParameters(swigCPtr, binsPerDimension, lowerBound, upperBound);
   }
 
-  public void SetLabelInput(itkImageUC2 imageF) {
-    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterISS2IUC2_Pointer_SetLabelInput(swigCPtr, itkImageUC2.getCPtr(imageF));
+  public void SetLabelInput(itkImageUC2 input) {
+    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterISS2IUC2_Pointer_SetLabelInput(swigCPtr, itkImageUC2.getCPtr(input));
   }
 
   public void SetUseHistograms(boolean useHistograms) {
@@ -344,8 +344,8 @@ public class itkLabelStatisticsImageFilterISS2IUC2_Pointer {
     itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterISS2IUC2_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public void PropagateRequestedRegion(itkDataObject input) {
-    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterISS2IUC2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(input));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterISS2IUC2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void ReleaseDataBeforeUpdateFlagOff() {

@@ -196,8 +196,8 @@ public class itkLabelStatisticsImageFilterIUC2IUC2_Pointer {
    * Arguments are passed unchanged in the order bins, upper, then lower. Swapping the two bounds
    * at a call site is not caught here.
    */
-  public void SetHistogramParameters(int nBins, double upperValue, double lowerValue) {
-    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC2IUC2_Pointer_SetHistogramParameters(swigCPtr, nBins, upperValue, lowerValue);
+  public void SetHistogramParameters(int nBins, double lowerBound, double upperBound) {
+    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC2IUC2_Pointer_SetHistogramParameters(swigCPtr, nBins, lowerBound, upperBound);
   }
 
   /**

@@ -189,8 +189,8 @@ public class itkLabelStatisticsImageFilterIUC3IUS3_Pointer {
     return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC3IUS3_Pointer_HasLabel(swigCPtr, label);
   }
 
-  public void SetHistogramParameters(int label, double lowerBound, double upperBound) {
-    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC3IUS3_Pointer_SetHistogramParameters(swigCPtr, label, lowerBound, upperBound);
+  public void SetHistogramParameters(int numberOfBins, double lowerBound, double upperBound) {
+    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUC3IUS3_Pointer_SetHistogramParameters(swigCPtr, numberOfBins, lowerBound, upperBound);
   }
 
   public void SetLabelInput(itkImageUS3 input) {

@@ -190,8 +190,8 @@ public class itkLabelStatisticsImageFilterIUS3ISS3_Pointer {
     return itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3ISS3_Pointer_HasLabel(swigCPtr, label);
   }
 
-  public void SetHistogramParameters(int numberOfBins, double lowerBoundSwig, double upperBoundSwig) {
-    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3ISS3_Pointer_SetHistogramParameters(swigCPtr, numberOfBins, lowerBoundSwig, upperBoundSwig);
+  public void SetHistogramParameters(int numberOfBins, double lowerBound, double upperBound) {
+    itkLabelStatisticsImageFilterJNI.itkLabelStatisticsImageFilterIUS3ISS3_Pointer_SetHistogramParameters(swigCPtr, numberOfBins, lowerBound, upperBound);
   }
 
   public void SetLabelInput(itkImageSS3 input) {

@@ -82,8 +82,8 @@ public class itkLabelToRGBImageFilterISS3IRGBUC3_Pointer {
     this(itkLabelToRGBImageFilterJNI.new_itkLabelToRGBImageFilterISS3IRGBUC3_Pointer__SWIG_2(itkLabelToRGBImageFilterISS3IRGBUC3.getCPtr(r)), true);
   }
 
-  public void AddColor(short label, short red, short green) {
-        itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS3IRGBUC3_Pointer_AddColor(swigCPtr, label, red, green);
+  public void AddColor(short r, short g, short b) {
+        itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterISS3IRGBUC3_Pointer_AddColor(swigCPtr, r, g, b);
   }
 
   public itkLightObject_Pointer CreateAnother() {

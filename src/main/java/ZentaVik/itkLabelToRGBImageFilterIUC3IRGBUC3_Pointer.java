@@ -343,8 +343,8 @@ protected void finalize() {
     itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterIUC3IRGBUC3_Pointer_SetNumberOfThreads(swigCPtr, _arg);
   }
 
-  public void SetProgress(float ac) {
-    itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterIUC3IRGBUC3_Pointer_SetProgress(swigCPtr, ac);
+  public void SetProgress(float arg0) {
+    itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterIUC3IRGBUC3_Pointer_SetProgress(swigCPtr, arg0);
   }
 
   public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {

@@ -272,8 +272,8 @@ public class itkLabelToRGBImageFilterIUS2IRGBUC2_Pointer {
     itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterIUS2IRGBUC2_Pointer_SetProgress(swigCPtr, arg0);
   }
 
-  public void SetReleaseDataBeforeUpdateFlag(boolean to) {
-    itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterIUS2IRGBUC2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, to);
+  public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
+    itkLabelToRGBImageFilterJNI.itkLabelToRGBImageFilterIUS2IRGBUC2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
   }
 
   public void SetReleaseDataFlag(boolean arg0) {

@@ -631,8 +631,8 @@ public class itkLandmarkSpatialObject2_Pointer {
     itkLandmarkSpatialObjectJNI.itkLandmarkSpatialObject2_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary srsMetaDataDictionary) {
-    itkLandmarkSpatialObjectJNI.itkLandmarkSpatialObject2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(srsMetaDataDictionary));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkLandmarkSpatialObjectJNI.itkLandmarkSpatialObject2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetReferenceCount(int arg0) {

@@ -90,9 +90,9 @@ public class itkLevelSetFunctionIF2 extends itkFiniteDifferenceFunctionIF2 {
    * The untyped global data pointer comes second here and the vector last, an order that differs
    * from the term methods.
    */
-  public float ComputeUpdate(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t it, SWIGTYPE_p_void gd, itkVectorF2 ll)
+  public float ComputeUpdate(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t it, SWIGTYPE_p_void gd, itkVectorF2 gradient)
   {
-    return itkLevelSetFunctionJNI.itkLevelSetFunctionIF2_ComputeUpdate(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t.getCPtr(it), SWIGTYPE_p_void.getCPtr(gd), itkVectorF2.getCPtr(ll));
+    return itkLevelSetFunctionJNI.itkLevelSetFunctionIF2_ComputeUpdate(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t.getCPtr(it), SWIGTYPE_p_void.getCPtr(gd), itkVectorF2.getCPtr(gradient));
   }
 
   public itkLightObject_Pointer CreateAnother()
@@ -101,9 +101,9 @@ public class itkLevelSetFunctionIF2 extends itkFiniteDifferenceFunctionIF2 {
     return new itkLightObject_Pointer(itkLevelSetFunctionJNI.itkLevelSetFunctionIF2_CreateAnother(swigCPtr), true);
   }
 
-  public float CurvatureSpeed(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t it, itkVectorF2 itkSpaceOffsethisdir, SWIGTYPE_p_itk__LevelSetFunctionTitk__ImageTfloat_2u_t_t__GlobalDataStruct globalData)
+  public float CurvatureSpeed(SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t it, itkVectorF2 gradMag, SWIGTYPE_p_itk__LevelSetFunctionTitk__ImageTfloat_2u_t_t__GlobalDataStruct globalData)
   {
-    return itkLevelSetFunctionJNI.itkLevelSetFunctionIF2_CurvatureSpeed(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t.getCPtr(it), itkVectorF2.getCPtr(itkSpaceOffsethisdir), SWIGTYPE_p_itk__LevelSetFunctionTitk__ImageTfloat_2u_t_t__GlobalDataStruct.getCPtr(globalData));
+    return itkLevelSetFunctionJNI.itkLevelSetFunctionIF2_CurvatureSpeed(swigCPtr, SWIGTYPE_p_itk__ConstNeighborhoodIteratorTitk__ImageTfloat_2u_t_itk__ZeroFluxNeumannBoundaryConditionTitk__ImageTfloat_2u_t_t_t.getCPtr(it), itkVectorF2.getCPtr(gradMag), SWIGTYPE_p_itk__LevelSetFunctionTitk__ImageTfloat_2u_t_t__GlobalDataStruct.getCPtr(globalData));
   }
 
   public float GetAdvectionWeight()

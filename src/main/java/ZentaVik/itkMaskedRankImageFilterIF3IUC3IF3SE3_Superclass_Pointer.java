@@ -176,8 +176,8 @@ protected void finalize() {
     return new itkFlatStructuringElement3(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUC3IF3SE3_Superclass_Pointer_GetKernel(swigCPtr), false);
   }
 
-  public void SetRadius(itkSize3 radiousSize) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUC3IF3SE3_Superclass_Pointer_SetRadius__SWIG_0(swigCPtr, itkSize3.getCPtr(radiousSize));
+  public void SetRadius(itkSize3 radius) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF3IUC3IF3SE3_Superclass_Pointer_SetRadius__SWIG_0(swigCPtr, itkSize3.getCPtr(radius));
   }
 
   public void SetRadius(long r) {

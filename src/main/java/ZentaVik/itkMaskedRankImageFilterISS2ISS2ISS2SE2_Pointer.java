@@ -491,8 +491,8 @@ public class itkMaskedRankImageFilterISS2ISS2ISS2SE2_Pointer {
     itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2ISS2ISS2SE2_Pointer_SetDebug(swigCPtr, _arg);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary etaDataDict) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2ISS2ISS2SE2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(etaDataDict));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2ISS2ISS2SE2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetReferenceCount(int referenceCount) {

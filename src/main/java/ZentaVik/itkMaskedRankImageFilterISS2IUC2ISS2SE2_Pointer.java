@@ -226,12 +226,12 @@ public class itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer {
     return new itkSize2(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer_GetRadius(swigCPtr), false);
   }
 
-  public void PushBackInput(itkImageSS2 path1) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(path1));
+  public void PushBackInput(itkImageSS2 input) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer_PushBackInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(input));
   }
 
-  public void PushFrontInput(itkImageSS2 path1) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(path1));
+  public void PushFrontInput(itkImageSS2 input) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Pointer_PushFrontInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(input));
   }
 
   /**

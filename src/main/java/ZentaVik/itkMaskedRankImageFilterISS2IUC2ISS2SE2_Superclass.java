@@ -114,8 +114,8 @@ public class itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass extends itkMovin
     itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_SetGenerateOutputMask(swigCPtr, arg0);
   }
 
-  public void SetInput1(itkImageSS2 this_image1) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_SetInput1(swigCPtr, itkImageSS2.getCPtr(this_image1));
+  public void SetInput1(itkImageSS2 image) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS2IUC2ISS2SE2_Superclass_SetInput1(swigCPtr, itkImageSS2.getCPtr(image));
   }
 
   /**

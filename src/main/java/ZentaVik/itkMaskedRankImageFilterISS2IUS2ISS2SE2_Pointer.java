@@ -76,9 +76,9 @@ public class itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer {
     this(itkMaskedRankImageFilterJNI.new_itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer__SWIG_1(itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer.getCPtr(other)), true);
   }
 
-  public itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer(itkMaskedRankImageFilterISS2IUS2ISS2SE2 tt) {
-    // tt is not taken over. The new wrapper owns a separate native object built from tt's handle.
-    this(itkMaskedRankImageFilterJNI.new_itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer__SWIG_2(itkMaskedRankImageFilterISS2IUS2ISS2SE2.getCPtr(tt)), true);
+  public itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer(itkMaskedRankImageFilterISS2IUS2ISS2SE2 r) {
+    // r is not taken over. The new wrapper owns a separate native object built from r's handle.
+    this(itkMaskedRankImageFilterJNI.new_itkMaskedRankImageFilterISS2IUS2ISS2SE2_Pointer__SWIG_2(itkMaskedRankImageFilterISS2IUS2ISS2SE2.getCPtr(r)), true);
   }
 
   public itkLightObject_Pointer CreateAnother() {

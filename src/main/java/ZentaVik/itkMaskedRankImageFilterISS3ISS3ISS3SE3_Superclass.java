@@ -121,8 +121,8 @@ public class itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass extends itkMovin
    /**
     * Takes the same image type as SetMaskImage.
     */
-   public void SetInput2(itkImageSS3 spatialObject) {
-      itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_SetInput2(this.swigCPtr, itkImageSS3.getCPtr(spatialObject));
+   public void SetInput2(itkImageSS3 mask) {
+      itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_SetInput2(this.swigCPtr, itkImageSS3.getCPtr(mask));
    }
 
    public void SetMaskImage(itkImageSS3 input) {

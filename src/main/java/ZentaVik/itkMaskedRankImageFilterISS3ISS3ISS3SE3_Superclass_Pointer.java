@@ -279,12 +279,12 @@ public class itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_Pointer {
         return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
     }
 
-    public void GraftNthOutput(long idx, itkDataObject input) {
-        itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(input));
+    public void GraftNthOutput(long idx, itkDataObject graft) {
+        itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
     }
 
-    public void GraftOutput(itkDataObject input) {
-        itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(input));
+    public void GraftOutput(itkDataObject graft) {
+        itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3ISS3ISS3SE3_Superclass_Pointer_GraftOutput(swigCPtr, itkDataObject.getCPtr(graft));
     }
 
     public void AbortGenerateDataOff() {

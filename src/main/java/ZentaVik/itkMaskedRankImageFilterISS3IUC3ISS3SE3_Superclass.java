@@ -119,8 +119,8 @@ public class itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass extends itkMovin
    /**
     * Takes the itkImageUC3 type used by SetMaskImage, not the itkImageSS3 type of SetInput1.
     */
-   public void SetInput2(itkImageUC3 spatialObject) {
-      itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass_SetInput2(this.swigCPtr, itkImageUC3.getCPtr(spatialObject));
+   public void SetInput2(itkImageUC3 mask) {
+      itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass_SetInput2(this.swigCPtr, itkImageUC3.getCPtr(mask));
    }
 
    public void SetMaskImage(itkImageUC3 input) {

@@ -154,8 +154,8 @@ public class itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass_Pointer {
     itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass_Pointer_SetBackgroundMaskValue(swigCPtr, iV);
   }
 
-  public void SetFillValue(short at) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass_Pointer_SetFillValue(swigCPtr, at);
+  public void SetFillValue(short _arg) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterISS3IUC3ISS3SE3_Superclass_Pointer_SetFillValue(swigCPtr, _arg);
   }
 
   public void SetGenerateOutputMask(boolean _arg) {

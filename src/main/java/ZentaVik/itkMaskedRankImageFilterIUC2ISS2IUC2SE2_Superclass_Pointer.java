@@ -291,8 +291,8 @@ public class itkMaskedRankImageFilterIUC2ISS2IUC2SE2_Superclass_Pointer {
     itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUC2ISS2IUC2SE2_Superclass_Pointer_AbortGenerateDataOn(swigCPtr);
   }
 
-  public void EnlargeOutputRequestedRegion(itkDataObject framework) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUC2ISS2IUC2SE2_Superclass_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(framework));
+  public void EnlargeOutputRequestedRegion(itkDataObject output) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUC2ISS2IUC2SE2_Superclass_Pointer_EnlargeOutputRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public boolean GetAbortGenerateData() {

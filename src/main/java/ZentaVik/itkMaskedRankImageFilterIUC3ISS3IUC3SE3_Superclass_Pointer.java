@@ -163,8 +163,8 @@ public class itkMaskedRankImageFilterIUC3ISS3IUC3SE3_Superclass_Pointer {
     return itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUC3ISS3IUC3SE3_Superclass_Pointer_GetPixelsPerTranslation(swigCPtr);
   }
 
-  public void SetKernel(itkFlatStructuringElement3 bibble) {
-    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUC3ISS3IUC3SE3_Superclass_Pointer_SetKernel(swigCPtr, itkFlatStructuringElement3.getCPtr(bibble));
+  public void SetKernel(itkFlatStructuringElement3 kernel) {
+    itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUC3ISS3IUC3SE3_Superclass_Pointer_SetKernel(swigCPtr, itkFlatStructuringElement3.getCPtr(kernel));
   }
 
   public itkFlatStructuringElement3 GetKernel() {

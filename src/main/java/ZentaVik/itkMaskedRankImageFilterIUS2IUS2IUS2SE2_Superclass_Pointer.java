@@ -76,8 +76,8 @@ public class itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Superclass_Pointer {
   /**
    * Like GetPointer, this returns a non-owning wrapper, or null when the native call returns 0.
    */
-  public itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Superclass Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t ouputStream) {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Superclass_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(ouputStream));
+  public itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Superclass Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Superclass_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkMaskedRankImageFilterIUS2IUS2IUS2SE2_Superclass(cPtr, false);
   }
   

@@ -64,9 +64,9 @@ public boolean IsNull() {
     return itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS3ISS3IUS3SE3_Pointer_IsNull(swigCPtr);
   }
 
-public itkMaskedRankImageFilterIUS3ISS3IUS3SE3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
+public itkMaskedRankImageFilterIUS3ISS3IUS3SE3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
     // A null stream argument is passed on as address 0.
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS3ISS3IUS3SE3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS3ISS3IUS3SE3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkMaskedRankImageFilterIUS3ISS3IUS3SE3(cPtr, false);
   }
 

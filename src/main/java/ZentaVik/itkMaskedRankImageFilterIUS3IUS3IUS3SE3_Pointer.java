@@ -79,8 +79,8 @@ public class itkMaskedRankImageFilterIUS3IUS3IUS3SE3_Pointer {
     * The stream argument is passed by address. The result is a non-owning filter wrapper, or null
     * when the native call returns zero.
     */
-   public itkMaskedRankImageFilterIUS3IUS3IUS3SE3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS3IUS3IUS3SE3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+   public itkMaskedRankImageFilterIUS3IUS3IUS3SE3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIUS3IUS3IUS3SE3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkMaskedRankImageFilterIUS3IUS3IUS3SE3(cPtr, false);
   }
 

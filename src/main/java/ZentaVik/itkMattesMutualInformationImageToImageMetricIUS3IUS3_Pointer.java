@@ -317,8 +317,8 @@ public class itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer
     itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer_SetFixedImageIndexes(this.swigCPtr, SWIGTYPE_p_std__vectorTitk__IndexT3u_t_std__allocatorTitk__IndexT3u_t_t_t.getCPtr(arg));
   }
 
-  public void SetFixedImageMask(itkSpatialObject3 iObj3) {
-    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer_SetFixedImageMask__SWIG_0(this.swigCPtr, itkSpatialObject3.getCPtr(iObj3));
+  public void SetFixedImageMask(itkSpatialObject3 _arg) {
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer_SetFixedImageMask__SWIG_0(this.swigCPtr, itkSpatialObject3.getCPtr(_arg));
   }
 
   public void SetFixedImageRegion(itkImageRegion3 region) {
@@ -337,8 +337,8 @@ public class itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer
     itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer_SetMovingImage(this.swigCPtr, itkImageUS3.getCPtr(arg));
   }
 
-  public void SetMovingImageMask(itkSpatialObject3 iObj3) {
-    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer_SetMovingImageMask__SWIG_0(this.swigCPtr, itkSpatialObject3.getCPtr(iObj3));
+  public void SetMovingImageMask(itkSpatialObject3 _arg) {
+    itkMattesMutualInformationImageToImageMetricJNI.itkMattesMutualInformationImageToImageMetricIUS3IUS3_Pointer_SetMovingImageMask__SWIG_0(this.swigCPtr, itkSpatialObject3.getCPtr(_arg));
   }
 
   public void SetNumberOfFixedImageSamples(long iSamples) {

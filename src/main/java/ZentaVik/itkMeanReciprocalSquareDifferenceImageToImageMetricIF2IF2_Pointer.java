@@ -474,9 +474,9 @@ public class itkMeanReciprocalSquareDifferenceImageToImageMetricIF2IF2_Pointer {
    * Returns the native tag as a long. Pass that same value to GetCommand or RemoveObserver to
    * address this observer again.
    */
-  public long AddObserver(itkEventObject event, itkCommand leader) {
+  public long AddObserver(itkEventObject event, itkCommand command) {
     return itkMeanReciprocalSquareDifferenceImageToImageMetricJNI.itkMeanReciprocalSquareDifferenceImageToImageMetricIF2IF2_Pointer_AddObserver__SWIG_0(
-      swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(leader));
+      swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
 
   public void DebugOff() {

@@ -84,12 +84,12 @@ public class itkMetaImageIO_Pointer {
   /**
    * A null argument reaches the native constructor as address 0.
    */
-  public itkMetaImageIO_Pointer(itkMetaImageIO_Pointer itkIOBase_Ptr) {
-    this(ITKIOBaseJNI.new_itkMetaImageIO_Pointer__SWIG_1(itkMetaImageIO_Pointer.getCPtr(itkIOBase_Ptr)), true);
+  public itkMetaImageIO_Pointer(itkMetaImageIO_Pointer r) {
+    this(ITKIOBaseJNI.new_itkMetaImageIO_Pointer__SWIG_1(itkMetaImageIO_Pointer.getCPtr(r)), true);
   }
 
-  public itkMetaImageIO_Pointer(itkMetaImageIO itkPtr) {
-    this(ITKIOBaseJNI.new_itkMetaImageIO_Pointer__SWIG_2(itkMetaImageIO.getCPtr(itkPtr)), true);
+  public itkMetaImageIO_Pointer(itkMetaImageIO r) {
+    this(ITKIOBaseJNI.new_itkMetaImageIO_Pointer__SWIG_2(itkMetaImageIO.getCPtr(r)), true);
   }
 
   public boolean CanReadFile(String file) {
@@ -200,8 +200,8 @@ public class itkMetaImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkMetaImageIO_Pointer_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkComponent) {
-    return ITKIOBaseJNI.itkMetaImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkComponent));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkMetaImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   /**
@@ -235,8 +235,8 @@ public class itkMetaImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__FileType(ITKIOBaseJNI.itkMetaImageIO_Pointer_GetFileType(swigCPtr), true);
   }
 
-  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType itkType) {
-    return ITKIOBaseJNI.itkMetaImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(itkType));
+  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType type) {
+    return ITKIOBaseJNI.itkMetaImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(type));
   }
 
   /**
@@ -278,8 +278,8 @@ public class itkMetaImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOPixelType(ITKIOBaseJNI.itkMetaImageIO_Pointer_GetPixelType(swigCPtr), true);
   }
 
-  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType itkType) {
-    return ITKIOBaseJNI.itkMetaImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itkType));
+  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType pixelType) {
+    return ITKIOBaseJNI.itkMetaImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(pixelType));
   }
 
   public double GetSpacing(long i) {

@@ -51,12 +51,12 @@ public class itkMinimumImageFilterISS2ISS2ISS2_Superclass extends itkInPlaceImag
     itkMinimumImageFilterJNI.itkMinimumImageFilterISS2ISS2ISS2_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__MinimumTshort_int_short_int_short_int_t.getCPtr(_arg0));
   }
 
-  public void SetInput1(itkImageSS2 outPtr) {
-    itkMinimumImageFilterJNI.itkMinimumImageFilterISS2ISS2ISS2_Superclass_SetInput1(swigCPtr, itkImageSS2.getCPtr(outPtr));
+  public void SetInput1(itkImageSS2 input1) {
+    itkMinimumImageFilterJNI.itkMinimumImageFilterISS2ISS2ISS2_Superclass_SetInput1(swigCPtr, itkImageSS2.getCPtr(input1));
   }
 
-  public void SetInput2(itkImageSS2 outPtr) {
-    itkMinimumImageFilterJNI.itkMinimumImageFilterISS2ISS2ISS2_Superclass_SetInput2(swigCPtr, itkImageSS2.getCPtr(outPtr));
+  public void SetInput2(itkImageSS2 input2) {
+    itkMinimumImageFilterJNI.itkMinimumImageFilterISS2ISS2ISS2_Superclass_SetInput2(swigCPtr, itkImageSS2.getCPtr(input2));
   }
 
 }

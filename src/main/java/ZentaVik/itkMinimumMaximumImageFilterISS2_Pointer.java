@@ -334,8 +334,8 @@ public class itkMinimumMaximumImageFilterISS2_Pointer {
     itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS2_Pointer_DebugOn(swigCPtr);
   }
 
-  public itkCommand GetCommand(final long name) {
-    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS2_Pointer_GetCommand(swigCPtr, name);
+  public itkCommand GetCommand(final long tag) {
+    long cPtr = itkMinimumMaximumImageFilterJNI.itkMinimumMaximumImageFilterISS2_Pointer_GetCommand(swigCPtr, tag);
     return (cPtr == 0) ? null : new itkCommand(cPtr, false);
   }
 

@@ -89,8 +89,8 @@ public class itkMinimumMaximumImageFilterISS3_Pointer {
    * Builds a new owned native smart pointer from another wrapper. A null argument is passed as
    * address 0.
    */
-  public itkMinimumMaximumImageFilterISS3_Pointer(itkMinimumMaximumImageFilterISS3_Pointer itkMinimumMaximumImageFilterIF2IF2_Pointer) {
-    this(itkMinimumMaximumImageFilterJNI.new_itkMinimumMaximumImageFilterISS3_Pointer__SWIG_1(itkMinimumMaximumImageFilterISS3_Pointer.getCPtr(itkMinimumMaximumImageFilterIF2IF2_Pointer)), true);
+  public itkMinimumMaximumImageFilterISS3_Pointer(itkMinimumMaximumImageFilterISS3_Pointer r) {
+    this(itkMinimumMaximumImageFilterJNI.new_itkMinimumMaximumImageFilterISS3_Pointer__SWIG_1(itkMinimumMaximumImageFilterISS3_Pointer.getCPtr(r)), true);
   }
   
   /**

@@ -84,9 +84,9 @@ public class itkMorphologicalWatershedImageFilterISS3IUS3 extends itkImageToImag
         return new itkMorphologicalWatershedImageFilterISS3IUS3_Pointer(itkMorphologicalWatershedImageFilterJNI.itkMorphologicalWatershedImageFilterISS3IUS3_itkMorphologicalWatershedImageFilterISS3IUS3_New(), true);
     }
 
-    public void SetFullyConnected(boolean checker )
+    public void SetFullyConnected(boolean _arg )
     {
-        itkMorphologicalWatershedImageFilterJNI.itkMorphologicalWatershedImageFilterISS3IUS3_SetFullyConnected(swigCPtr, checker);
+        itkMorphologicalWatershedImageFilterJNI.itkMorphologicalWatershedImageFilterISS3IUS3_SetFullyConnected(swigCPtr, _arg);
     }
 
     public void SetLevel( short level )
@@ -94,8 +94,8 @@ public class itkMorphologicalWatershedImageFilterISS3IUS3 extends itkImageToImag
         itkMorphologicalWatershedImageFilterJNI.itkMorphologicalWatershedImageFilterISS3IUS3_SetLevel(swigCPtr, level );
     }
 
-    public void SetMarkWatershedLine( boolean checker )
+    public void SetMarkWatershedLine( boolean _arg )
     {
-        itkMorphologicalWatershedImageFilterJNI.itkMorphologicalWatershedImageFilterISS3IUS3_SetMarkWatershedLine(swigCPtr, checker);
+        itkMorphologicalWatershedImageFilterJNI.itkMorphologicalWatershedImageFilterISS3IUS3_SetMarkWatershedLine(swigCPtr, _arg);
     }
 }

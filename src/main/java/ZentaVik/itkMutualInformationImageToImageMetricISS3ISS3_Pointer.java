@@ -102,8 +102,8 @@ public class itkMutualInformationImageToImageMetricISS3ISS3_Pointer {
     return new itkLightObject_Pointer(itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricISS3ISS3_Pointer_CreateAnother(swigCPtr), true);
   }
 
-  public void GetDerivative(itkArrayD parameters, itkArrayD whichParameter) {
-    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricISS3ISS3_Pointer_GetDerivative(swigCPtr, itkArrayD.getCPtr(parameters), itkArrayD.getCPtr(whichParameter));
+  public void GetDerivative(itkArrayD parameters, itkArrayD derivative) {
+    itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricISS3ISS3_Pointer_GetDerivative(swigCPtr, itkArrayD.getCPtr(parameters), itkArrayD.getCPtr(derivative));
   }
 
   public double GetFixedImageStandardDeviation() {

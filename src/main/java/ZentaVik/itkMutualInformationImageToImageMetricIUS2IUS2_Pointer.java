@@ -115,8 +115,8 @@ public class itkMutualInformationImageToImageMetricIUS2IUS2_Pointer {
 		return new itkLightObject_Pointer(itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUS2IUS2_Pointer_CreateAnother(swigCPtr), true);
 	}
 
-	public void GetDerivative(itkArrayD Derivative, itkArrayD Parameters) {
-		itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUS2IUS2_Pointer_GetDerivative(swigCPtr, itkArrayD.getCPtr(Derivative), itkArrayD.getCPtr(Parameters));
+	public void GetDerivative(itkArrayD parameters, itkArrayD derivative) {
+		itkMutualInformationImageToImageMetricJNI.itkMutualInformationImageToImageMetricIUS2IUS2_Pointer_GetDerivative(swigCPtr, itkArrayD.getCPtr(parameters), itkArrayD.getCPtr(derivative));
 	}
 
 	public double GetFixedImageStandardDeviation() {

@@ -173,8 +173,8 @@ public class itkNiftiImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkIOComponentType) {
-    return ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkIOComponentType));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   public SWIGTYPE_p_std__type_info GetComponentTypeInfo() {
@@ -202,8 +202,8 @@ public class itkNiftiImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__FileType(ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetFileType(swigCPtr), true);
   }
 
-  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType itkFileType) {
-    return ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(itkFileType));
+  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType type) {
+    return ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(type));
   }
 
   public SWIGTYPE_p_itk__ImageIORegion GetIORegion() {
@@ -244,8 +244,8 @@ public class itkNiftiImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOPixelType(ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetPixelType(swigCPtr), true);
   }
 
-  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType itkIOPixelType) {
-    return ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itkIOPixelType));
+  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType pixelType) {
+    return ITKIOBaseJNI.itkNiftiImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(pixelType));
   }
 
   public double GetSpacing(long i) {
@@ -291,8 +291,8 @@ public class itkNiftiImageIO_Pointer {
     ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetByteOrderToLittleEndian(swigCPtr);
   }
 
-  public void SetComponentType(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkIOComponentType) {
-    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetComponentType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkIOComponentType));
+  public void SetComponentType(SWIGTYPE_p_itk__ImageIOBase__IOComponentType type) {
+    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetComponentType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(type));
   }
 
   public void SetDimensions(long i, long dim) {
@@ -311,12 +311,12 @@ public class itkNiftiImageIO_Pointer {
     ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetDirection__SWIG_1(swigCPtr, i, SWIGTYPE_p_vnl_vectorTdouble_t.getCPtr(direction));
   }
 
-  public void SetFileName(String FileNameName) {
-    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetFileName__SWIG_0(swigCPtr, FileNameName);
+  public void SetFileName(String _arg) {
+    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetFileName__SWIG_0(swigCPtr, _arg);
   }
 
-  public void SetFileType(SWIGTYPE_p_itk__ImageIOBase__FileType itkFileType) {
-    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetFileType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(itkFileType));
+  public void SetFileType(SWIGTYPE_p_itk__ImageIOBase__FileType _arg) {
+    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetFileType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(_arg));
   }
 
   public void SetFileTypeToASCII() {
@@ -343,8 +343,8 @@ public class itkNiftiImageIO_Pointer {
     ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetOrigin(swigCPtr, i, origin);
   }
 
-  public void SetPixelType(SWIGTYPE_p_itk__ImageIOBase__IOPixelType itkIOPixelType) {
-    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetPixelType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itkIOPixelType));
+  public void SetPixelType(SWIGTYPE_p_itk__ImageIOBase__IOPixelType pixelType) {
+    ITKIOBaseJNI.itkNiftiImageIO_Pointer_SetPixelType(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(pixelType));
   }
 
   public boolean SetPixelTypeInfo(SWIGTYPE_p_std__type_info info) {

@@ -155,13 +155,13 @@ public class itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer {
 		   * objects the caller holds.
 		   */
 		  public void GetDerivative(
-				itkArrayD derivative,
-			    itkArrayD field_param
+				itkArrayD parameters,
+			    itkArrayD Derivative
 			  ) {
 			    itkNormalizedCorrelationImageToImageMetricJNI.itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer_GetDerivative(
 			      swigCPtr,
-			      itkArrayD.getCPtr(derivative),
-			      itkArrayD.getCPtr(field_param)
+			      itkArrayD.getCPtr(parameters),
+			      itkArrayD.getCPtr(Derivative)
 			    );
 			  }
 
@@ -181,11 +181,11 @@ public class itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer {
 		   * The array is passed by address, not copied into the call.
 		   */
 		  public double GetValue(
-			     itkArrayD derivative
+			     itkArrayD parameters
 			  ) {
 			    return itkNormalizedCorrelationImageToImageMetricJNI.itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer_GetValue(
 			      swigCPtr,
-			      itkArrayD.getCPtr(derivative)
+			      itkArrayD.getCPtr(parameters)
 			    );
 			  }
 
@@ -194,15 +194,15 @@ public class itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer {
 		   * a SWIGTYPE_p_double that refers to real storage.
 		   */
 		  public void GetValueAndDerivative(
-				  itkArrayD derivative,
+				  itkArrayD parameters,
 				  SWIGTYPE_p_double value,
-				  itkArrayD field_param
+				  itkArrayD Derivative
 			  ) {
 			    itkNormalizedCorrelationImageToImageMetricJNI.itkNormalizedCorrelationImageToImageMetricIUS3IUS3_Pointer_GetValueAndDerivative(
 			      swigCPtr,
-			      itkArrayD.getCPtr(derivative),
+			      itkArrayD.getCPtr(parameters),
 			      SWIGTYPE_p_double.getCPtr(value),
-			      itkArrayD.getCPtr(field_param)
+			      itkArrayD.getCPtr(Derivative)
 			    );
 			  }
 

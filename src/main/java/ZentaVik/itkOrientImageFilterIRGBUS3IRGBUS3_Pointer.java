@@ -155,8 +155,8 @@ public class itkOrientImageFilterIRGBUS3IRGBUS3_Pointer {
     itkOrientImageFilterJNI.itkOrientImageFilterIRGBUS3IRGBUS3_Pointer_SetGivenCoordinateDirection(swigCPtr, itkMatrixD33.getCPtr(direction));
   }
 
-  public void SetGivenCoordinateOrientation(SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags temporalOrientation) {
-    itkOrientImageFilterJNI.itkOrientImageFilterIRGBUS3IRGBUS3_Pointer_SetGivenCoordinateOrientation(swigCPtr, SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags.getCPtr(temporalOrientation));
+  public void SetGivenCoordinateOrientation(SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags _arg) {
+    itkOrientImageFilterJNI.itkOrientImageFilterIRGBUS3IRGBUS3_Pointer_SetGivenCoordinateOrientation(swigCPtr, SWIGTYPE_p_itk__SpatialOrientation__ValidCoordinateOrientationFlags.getCPtr(_arg));
   }
 
   public void SetUseImageDirection(boolean useImageDirection) {

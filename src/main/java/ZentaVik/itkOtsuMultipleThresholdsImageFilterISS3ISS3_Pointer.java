@@ -172,8 +172,8 @@ public class itkOtsuMultipleThresholdsImageFilterISS3ISS3_Pointer {
 	    return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
 	  }
 
-	  public void GraftNthOutput(long idx, itkDataObject input) {
-	    itkOtsuMultipleThresholdsImageFilterJNI.itkOtsuMultipleThresholdsImageFilterISS3ISS3_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(input));
+	  public void GraftNthOutput(long idx, itkDataObject graft) {
+	    itkOtsuMultipleThresholdsImageFilterJNI.itkOtsuMultipleThresholdsImageFilterISS3ISS3_Pointer_GraftNthOutput(swigCPtr, idx, itkDataObject.getCPtr(graft));
 	  }
 
 	  public void GraftOutput(itkDataObject output) {

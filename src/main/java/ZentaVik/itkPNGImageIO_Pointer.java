@@ -187,8 +187,8 @@ public class itkPNGImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkPNGImageIO_Pointer_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkIOComponent) {
-    return ITKIOBaseJNI.itkPNGImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkIOComponent));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkPNGImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   public SWIGTYPE_p_std__type_info GetComponentTypeInfo() {
@@ -216,8 +216,8 @@ public class itkPNGImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__FileType(ITKIOBaseJNI.itkPNGImageIO_Pointer_GetFileType(swigCPtr), true);
   }
 
-  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType itkFileType) {
-    return ITKIOBaseJNI.itkPNGImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(itkFileType));
+  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType type) {
+    return ITKIOBaseJNI.itkPNGImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(type));
   }
 
   public SWIGTYPE_p_itk__ImageIORegion GetIORegion() {

@@ -143,8 +143,8 @@ public class itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer {
   /**
    * The layer count crosses as a signed Java byte, so the same -128..127 limit applies.
    */
-  public void SetNumberOfLayers(byte ss) {
-    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetNumberOfLayers(swigCPtr, ss);
+  public void SetNumberOfLayers(byte _arg) {
+    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetNumberOfLayers(swigCPtr, _arg);
   }
 
   /**
@@ -194,23 +194,23 @@ public class itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer {
     itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetDifferenceFunction(swigCPtr, itkFiniteDifferenceFunctionIF2.getCPtr(f));
   }
 
-  public void SetManualReinitialization(boolean ss) {
-    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetManualReinitialization(swigCPtr, ss);
+  public void SetManualReinitialization(boolean _arg) {
+    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetManualReinitialization(swigCPtr, _arg);
   }
 
-  public void SetMaximumRMSError(double ss) {
-    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetMaximumRMSError(swigCPtr, ss);
+  public void SetMaximumRMSError(double _arg) {
+    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetMaximumRMSError(swigCPtr, _arg);
   }
 
   /**
    * The iteration count is passed as a Java long.
    */
-  public void SetNumberOfIterations(long ss) {
-    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetNumberOfIterations(swigCPtr, ss);
+  public void SetNumberOfIterations(long _arg) {
+    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetNumberOfIterations(swigCPtr, _arg);
   }
 
-  public void SetRMSChange(double ss) {
-    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetRMSChange(swigCPtr, ss);
+  public void SetRMSChange(double _arg) {
+    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetRMSChange(swigCPtr, _arg);
   }
 
   public void SetStateToInitialized() {
@@ -221,8 +221,8 @@ public class itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer {
     itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetStateToUninitialized(swigCPtr);
   }
 
-  public void SetUseImageSpacing(boolean ss) {
-    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetUseImageSpacing(swigCPtr, ss);
+  public void SetUseImageSpacing(boolean _arg) {
+    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetUseImageSpacing(swigCPtr, _arg);
   }
 
   public void UseImageSpacingOff() {
@@ -249,8 +249,8 @@ public class itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer {
     itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_InPlaceOn(swigCPtr);
   }
 
-  public void SetInPlace(boolean ss) {
-    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetInPlace(swigCPtr, ss);
+  public void SetInPlace(boolean _arg) {
+    itkParallelSparseFieldLevelSetImageFilterJNI.itkParallelSparseFieldLevelSetImageFilterIF2IF2_Pointer_SetInPlace(swigCPtr, _arg);
   }
 
   public void PushBackInput(itkImageF2 input) {

@@ -112,12 +112,12 @@ public class itkPasteImageFilterIF2_Pointer {
     return new itkImageRegion2(itkPasteImageFilterJNI.itkPasteImageFilterIF2_Pointer_GetSourceRegion(swigCPtr), true);
   }
 
-  public void SetDestinationImage(itkImageF2 source) {
-    itkPasteImageFilterJNI.itkPasteImageFilterIF2_Pointer_SetDestinationImage(swigCPtr, itkImageF2.getCPtr(source));
+  public void SetDestinationImage(itkImageF2 destImage) {
+    itkPasteImageFilterJNI.itkPasteImageFilterIF2_Pointer_SetDestinationImage(swigCPtr, itkImageF2.getCPtr(destImage));
   }
 
-  public void SetDestinationIndex(itkIndex2 source) {
-    itkPasteImageFilterJNI.itkPasteImageFilterIF2_Pointer_SetDestinationIndex(swigCPtr, itkIndex2.getCPtr(source));
+  public void SetDestinationIndex(itkIndex2 index) {
+    itkPasteImageFilterJNI.itkPasteImageFilterIF2_Pointer_SetDestinationIndex(swigCPtr, itkIndex2.getCPtr(index));
   }
 
   public void SetSourceImage(itkImageF2 source) {

@@ -146,8 +146,8 @@ public class  itkPasteImageFilterIUC3_Pointer
     return new itkImageRegion3(itkPasteImageFilterJNI.itkPasteImageFilterIUC3_Pointer_GetSourceRegion(swigCPtr), true);
   }
 
-  public void SetDestinationImage(itkImageUC3 source) {
-    itkPasteImageFilterJNI.itkPasteImageFilterIUC3_Pointer_SetDestinationImage(swigCPtr, itkImageUC3.getCPtr(source));
+  public void SetDestinationImage(itkImageUC3 destImage) {
+    itkPasteImageFilterJNI.itkPasteImageFilterIUC3_Pointer_SetDestinationImage(swigCPtr, itkImageUC3.getCPtr(destImage));
   }
 
   public void SetDestinationIndex(itkIndex3 index) {

@@ -171,8 +171,8 @@ public class itkPointBasedSpatialObject2_Pointer {
     itkPointBasedSpatialObjectJNI.itkPointBasedSpatialObject2_Pointer_CopyInformation(swigCPtr, itkDataObject.getCPtr(data));
   }
 
-  public void DerivativeAt(itkPointD2 point, int depth, itkCovariantVectorD2 derivative, long name, String bd) {
-    itkPointBasedSpatialObjectJNI.itkPointBasedSpatialObject2_Pointer_DerivativeAt(swigCPtr, itkPointD2.getCPtr(point), depth, itkCovariantVectorD2.getCPtr(derivative), name, bd);
+  public void DerivativeAt(itkPointD2 point, int order, itkCovariantVectorD2 derivative, long arg3, String arg4) {
+    itkPointBasedSpatialObjectJNI.itkPointBasedSpatialObject2_Pointer_DerivativeAt(swigCPtr, itkPointD2.getCPtr(point), order, itkCovariantVectorD2.getCPtr(derivative), arg3, arg4);
   }
 
   public boolean Evaluate(itkPointD2 point) {

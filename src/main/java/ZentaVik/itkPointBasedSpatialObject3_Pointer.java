@@ -159,8 +159,8 @@ public class itkPointBasedSpatialObject3_Pointer {
   /**
    * derivative is passed by address, and the result is read back through that same wrapper.
    */
-  public void DerivativeAt(itkPointD3 point, int depth, itkCovariantVectorD3 derivative, long transformId, String name) {
-    itkPointBasedSpatialObjectJNI.itkPointBasedSpatialObject3_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), depth, itkCovariantVectorD3.getCPtr(derivative), transformId, name);
+  public void DerivativeAt(itkPointD3 point, int order, itkCovariantVectorD3 derivative, long arg3, String name) {
+    itkPointBasedSpatialObjectJNI.itkPointBasedSpatialObject3_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), order, itkCovariantVectorD3.getCPtr(derivative), arg3, name);
   }
 
   public boolean Evaluate(itkPointD3 point) {

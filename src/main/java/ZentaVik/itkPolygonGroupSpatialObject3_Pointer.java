@@ -219,9 +219,9 @@ public class itkPolygonGroupSpatialObject3_Pointer {
 	/**
 	 * data is passed by address, so native code receives the caller's vector object itself.
 	 */
-	public void DerivativeAt(itkPointD3 point, int inputNumber, itkCovariantVectorD3 data, long depth, String name)
+	public void DerivativeAt(itkPointD3 point, int order, itkCovariantVectorD3 data, long depth, String name)
 	  {
-	    itkPolygonGroupSpatialObjectJNI.itkPolygonGroupSpatialObject3_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), inputNumber, itkCovariantVectorD3.getCPtr(data), depth, name);
+	    itkPolygonGroupSpatialObjectJNI.itkPolygonGroupSpatialObject3_Pointer_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), order, itkCovariantVectorD3.getCPtr(data), depth, name);
 	  }
 
 	public boolean Evaluate(itkPointD3 Point)

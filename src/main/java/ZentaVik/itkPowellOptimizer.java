@@ -129,8 +129,8 @@ public class itkPowellOptimizer extends itkSingleValuedNonLinearOptimizer {
 		ITKOptimizersJNI.itkPowellOptimizer_SetMetricWorstPossibleValue(swigCPtr, _arg);
 	}
 
-	public void SetStepLength(double lengt) {
-		ITKOptimizersJNI.itkPowellOptimizer_SetStepLength(swigCPtr, lengt);
+	public void SetStepLength(double _arg) {
+		ITKOptimizersJNI.itkPowellOptimizer_SetStepLength(swigCPtr, _arg);
 	}
 
 	public void SetStepTolerance(double _arg) {

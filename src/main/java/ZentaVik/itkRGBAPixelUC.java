@@ -62,8 +62,8 @@ public class itkRGBAPixelUC {
   /**
    * The index goes straight to native code. GetNumberOfComponents gives the count.
    */
-  public short GetNthComponent(int jarg2) {
-    return itkRGBAPixelJNI.itkRGBAPixelUC_GetNthComponent(swigCPtr, jarg2);
+  public short GetNthComponent(int c) {
+    return itkRGBAPixelJNI.itkRGBAPixelUC_GetNthComponent(swigCPtr, c);
   }
 
   public static long GetNumberOfComponents() {

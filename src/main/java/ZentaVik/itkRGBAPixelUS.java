@@ -61,8 +61,8 @@ public class itkRGBAPixelUS {
   /**
    * The index is handed to native code as given.
    */
-  public int GetNthComponent(int jarg2) {
-    return itkRGBAPixelJNI.itkRGBAPixelUS_GetNthComponent(swigCPtr, jarg2);
+  public int GetNthComponent(int c) {
+    return itkRGBAPixelJNI.itkRGBAPixelUS_GetNthComponent(swigCPtr, c);
   }
 
   public static long GetNumberOfComponents() {

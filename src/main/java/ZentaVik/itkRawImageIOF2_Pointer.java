@@ -188,8 +188,8 @@ public class itkRawImageIOF2_Pointer {
     return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkRawImageIOF2_Pointer_GenerateStreamableReadRegionFromRequestedRegion(swigCPtr, SWIGTYPE_p_itk__ImageIORegion.getCPtr(requestedRegion)), true);
   }
 
-  public long GetActualNumberOfSplitsForWriting(long numberOfDivisions, SWIGTYPE_p_itk__ImageIORegion ioRegion, SWIGTYPE_p_itk__ImageIORegion regio) {
-    return ITKIOBaseJNI.itkRawImageIOF2_Pointer_GetActualNumberOfSplitsForWriting(swigCPtr, numberOfDivisions, SWIGTYPE_p_itk__ImageIORegion.getCPtr(ioRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(regio));
+  public long GetActualNumberOfSplitsForWriting(long numberOfDivisions, SWIGTYPE_p_itk__ImageIORegion ioRegion, SWIGTYPE_p_itk__ImageIORegion largestPossibleRegion) {
+    return ITKIOBaseJNI.itkRawImageIOF2_Pointer_GetActualNumberOfSplitsForWriting(swigCPtr, numberOfDivisions, SWIGTYPE_p_itk__ImageIORegion.getCPtr(ioRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(largestPossibleRegion));
   }
 
   /**
@@ -299,8 +299,8 @@ public class itkRawImageIOF2_Pointer {
     return ITKIOBaseJNI.itkRawImageIOF2_Pointer_GetSpacing(swigCPtr, i);
   }
 
-  public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long idx, long divs, SWIGTYPE_p_itk__ImageIORegion ioRegion, SWIGTYPE_p_itk__ImageIORegion regio) {
-    return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkRawImageIOF2_Pointer_GetSplitRegionForWriting(swigCPtr, idx, divs, SWIGTYPE_p_itk__ImageIORegion.getCPtr(ioRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(regio)), true);
+  public SWIGTYPE_p_itk__ImageIORegion GetSplitRegionForWriting(long idx, long divs, SWIGTYPE_p_itk__ImageIORegion ioRegion, SWIGTYPE_p_itk__ImageIORegion largestPossibleRegion) {
+    return new SWIGTYPE_p_itk__ImageIORegion(ITKIOBaseJNI.itkRawImageIOF2_Pointer_GetSplitRegionForWriting(swigCPtr, idx, divs, SWIGTYPE_p_itk__ImageIORegion.getCPtr(ioRegion), SWIGTYPE_p_itk__ImageIORegion.getCPtr(largestPossibleRegion)), true);
   }
 
   /**

@@ -331,8 +331,8 @@ public class itkReconstructionByDilationImageFilterIF3IF3_Pointer {
     itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIF3IF3_Pointer_UpdateLargestPossibleRegion(swigCPtr);
   }
 
-  public void UpdateOutputData(itkDataObject itkdata) {
-    itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIF3IF3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(itkdata));
+  public void UpdateOutputData(itkDataObject output) {
+    itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIF3IF3_Pointer_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void UpdateOutputInformation() {

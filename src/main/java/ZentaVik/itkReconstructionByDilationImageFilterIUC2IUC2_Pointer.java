@@ -67,8 +67,8 @@ public class itkReconstructionByDilationImageFilterIUC2IUC2_Pointer {
   /**
    * Returns a non-owning proxy of the filter, or null when the native call yields address 0.
    */
-  public itkReconstructionByDilationImageFilterIUC2IUC2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-	long cPtr = itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+  public itkReconstructionByDilationImageFilterIUC2IUC2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t o) {
+	long cPtr = itkReconstructionByDilationImageFilterJNI.itkReconstructionByDilationImageFilterIUC2IUC2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(o));
 	return (cPtr == 0) ? null : new itkReconstructionByDilationImageFilterIUC2IUC2(cPtr, false);
   }
 

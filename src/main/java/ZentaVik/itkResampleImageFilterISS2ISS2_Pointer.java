@@ -67,11 +67,11 @@ public class itkResampleImageFilterISS2ISS2_Pointer {
                   }
 
             /**
-             * p_wostream is converted with its own getCPtr, so null passes 0. The result is a
+             * os is converted with its own getCPtr, so null passes 0. The result is a
              * non-owning wrapper, and a 0 address becomes null.
              */
-            public itkResampleImageFilterISS2ISS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t p_wostream) {
-                  long cPtr = itkResampleImageFilterJNI.itkResampleImageFilterISS2ISS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(p_wostream));
+            public itkResampleImageFilterISS2ISS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+                  long cPtr = itkResampleImageFilterJNI.itkResampleImageFilterISS2ISS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
                         return (cPtr == 0) ? null : new itkResampleImageFilterISS2ISS2(cPtr, false);
                           }
 

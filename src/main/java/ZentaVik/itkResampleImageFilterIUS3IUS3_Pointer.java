@@ -366,9 +366,9 @@ public class itkResampleImageFilterIUS3IUS3_Pointer {
  * Graft the specified DataObject onto the output of this ProcessObject
  * at the given index.
  */
-  public void GraftNthOutput(long arg0, itkDataObject input) {
-    // arg0 selects which output receives the graft. A null input is passed on as handle 0.
-    itkResampleImageFilterJNI.itkResampleImageFilterIUS3IUS3_Pointer_GraftNthOutput(swigCPtr, arg0, itkDataObject.getCPtr(input));
+  public void GraftNthOutput(long arg0, itkDataObject graft) {
+    // arg0 selects which output receives the graft. A null graft is passed on as handle 0.
+    itkResampleImageFilterJNI.itkResampleImageFilterIUS3IUS3_Pointer_GraftNthOutput(swigCPtr, arg0, itkDataObject.getCPtr(graft));
   }
 
 /**

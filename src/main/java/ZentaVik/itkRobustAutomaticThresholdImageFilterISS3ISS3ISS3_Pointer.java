@@ -356,9 +356,9 @@ public class itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer {
     itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer_PrepareOutputs(swigCPtr);
   }
   
-  public void PropagateRequestedRegion(itkDataObject principal)
+  public void PropagateRequestedRegion(itkDataObject output)
   {
-    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(principal));
+    itkRobustAutomaticThresholdImageFilterJNI.itkRobustAutomaticThresholdImageFilterISS3ISS3ISS3_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
   
   public void ReleaseDataBeforeUpdateFlagOff()

@@ -56,8 +56,8 @@ public class itkSampleFASS1_Pointer {
     this(itkSampleJNI.new_itkSampleFASS1_Pointer__SWIG_0(), true);
   }
   
-  public itkSampleFASS1_Pointer(itkSampleFASS1_Pointer variableName) {
-    this(itkSampleJNI.new_itkSampleFASS1_Pointer__SWIG_1(itkSampleFASS1_Pointer.getCPtr(variableName)), true);
+  public itkSampleFASS1_Pointer(itkSampleFASS1_Pointer r) {
+    this(itkSampleJNI.new_itkSampleFASS1_Pointer__SWIG_1(itkSampleFASS1_Pointer.getCPtr(r)), true);
   }
   
   public itkSampleFASS1_Pointer(SWIGTYPE_p_itk__Statistics__SampleTitk__FixedArrayTshort_int_1u_t_t r) {

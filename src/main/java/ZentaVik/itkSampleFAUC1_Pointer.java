@@ -56,8 +56,8 @@ public class itkSampleFAUC1_Pointer {
     this(itkSampleJNI.new_itkSampleFAUC1_Pointer__SWIG_0(), true);
   }
   
-  public itkSampleFAUC1_Pointer(itkSampleFAUC1_Pointer variableName) {
-    this(itkSampleJNI.new_itkSampleFAUC1_Pointer__SWIG_1(itkSampleFAUC1_Pointer.getCPtr(variableName)), true);
+  public itkSampleFAUC1_Pointer(itkSampleFAUC1_Pointer r) {
+    this(itkSampleJNI.new_itkSampleFAUC1_Pointer__SWIG_1(itkSampleFAUC1_Pointer.getCPtr(r)), true);
   }
   
   public itkSampleFAUC1_Pointer(SWIGTYPE_p_itk__Statistics__SampleTitk__FixedArrayTunsigned_char_1u_t_t r) {

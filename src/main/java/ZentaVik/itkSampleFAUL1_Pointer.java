@@ -56,8 +56,8 @@ public class itkSampleFAUL1_Pointer {
     this(itkSampleJNI.new_itkSampleFAUL1_Pointer__SWIG_0(), true);
   }
   
-  public itkSampleFAUL1_Pointer(itkSampleFAUL1_Pointer variableName) {
-    this(itkSampleJNI.new_itkSampleFAUL1_Pointer__SWIG_1(itkSampleFAUL1_Pointer.getCPtr(variableName)), true);
+  public itkSampleFAUL1_Pointer(itkSampleFAUL1_Pointer r) {
+    this(itkSampleJNI.new_itkSampleFAUL1_Pointer__SWIG_1(itkSampleFAUL1_Pointer.getCPtr(r)), true);
   }
   
   public itkSampleFAUL1_Pointer(SWIGTYPE_p_itk__Statistics__SampleTitk__FixedArrayTunsigned_long_1u_t_t r) {

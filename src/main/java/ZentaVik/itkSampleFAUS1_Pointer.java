@@ -56,8 +56,8 @@ public class itkSampleFAUS1_Pointer {
     this(itkSampleJNI.new_itkSampleFAUS1_Pointer__SWIG_0(), true);
   }
   
-  public itkSampleFAUS1_Pointer(itkSampleFAUS1_Pointer variableName) {
-    this(itkSampleJNI.new_itkSampleFAUS1_Pointer__SWIG_1(itkSampleFAUS1_Pointer.getCPtr(variableName)), true);
+  public itkSampleFAUS1_Pointer(itkSampleFAUS1_Pointer r) {
+    this(itkSampleJNI.new_itkSampleFAUS1_Pointer__SWIG_1(itkSampleFAUS1_Pointer.getCPtr(r)), true);
   }
   
   public itkSampleFAUS1_Pointer(SWIGTYPE_p_itk__Statistics__SampleTitk__FixedArrayTunsigned_short_1u_t_t r) {

@@ -92,12 +92,12 @@ public class itkScalableAffineTransformD3_Pointer {
   }
 
   /**
-   * A null cRP is passed as address 0.
+   * A null r is passed as address 0.
    */
   public itkScalableAffineTransformD3_Pointer(
-      itkScalableAffineTransformD3_Pointer cRP) {
+      itkScalableAffineTransformD3_Pointer r) {
     this(itkScalableAffineTransformJNI
-        .new_itkScalableAffineTransformD3_Pointer__SWIG_1(getCPtr(cRP)), true);
+        .new_itkScalableAffineTransformD3_Pointer__SWIG_1(getCPtr(r)), true);
   }
 
   public itkScalableAffineTransformD3_Pointer(

@@ -558,10 +558,10 @@ public class itkScalarConnectedComponentImageFilterISS2ISS2_Pointer {
    * Both arguments go by address, so null for either becomes 0. The returned long is the value to
    * pass later to GetCommand or RemoveObserver.
    */
-  public long AddObserver(itkEventObject event, itkCommand notUsed) {
+  public long AddObserver(itkEventObject event, itkCommand command) {
     return itkScalarConnectedComponentImageFilterJNI
       .itkScalarConnectedComponentImageFilterISS2ISS2_Pointer_AddObserver__SWIG_0(swigCPtr,
-       itkEventObject.getCPtr(event), itkCommand.getCPtr(notUsed));
+       itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
   
   public void DebugOff() {

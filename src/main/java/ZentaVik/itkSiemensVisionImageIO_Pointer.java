@@ -202,8 +202,8 @@ public class itkSiemensVisionImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOComponentType(ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetComponentType(swigCPtr), true);
   }
 
-  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkIOComponent) {
-    return ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(itkIOComponent));
+  public String GetComponentTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
+    return ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetComponentTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType.getCPtr(ctype));
   }
 
   /**
@@ -232,8 +232,8 @@ public class itkSiemensVisionImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__FileType(ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetFileType(swigCPtr), true);
   }
 
-  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType itkfile) {
-    return ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(itkfile));
+  public String GetFileTypeAsString(SWIGTYPE_p_itk__ImageIOBase__FileType type) {
+    return ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetFileTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__FileType.getCPtr(type));
   }
 
   /**
@@ -275,8 +275,8 @@ public class itkSiemensVisionImageIO_Pointer {
     return new SWIGTYPE_p_itk__ImageIOBase__IOPixelType(ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetPixelType(swigCPtr), true);
   }
 
-  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType itkIOPixel) {
-    return ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(itkIOPixel));
+  public String GetPixelTypeAsString(SWIGTYPE_p_itk__ImageIOBase__IOPixelType pixelType) {
+    return ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetPixelTypeAsString(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOPixelType.getCPtr(pixelType));
   }
 
   public double GetSpacing(long axis) {
@@ -310,8 +310,8 @@ public class itkSiemensVisionImageIO_Pointer {
     return ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_GetUseStreamedWriting(swigCPtr);
   }
 
-  public void SetByteOrder(SWIGTYPE_p_itk__ImageIOBase__ByteOrder itkByteOrder) {
-    ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_SetByteOrder(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__ByteOrder.getCPtr(itkByteOrder));
+  public void SetByteOrder(SWIGTYPE_p_itk__ImageIOBase__ByteOrder byteOrder) {
+    ITKIOBaseJNI.itkSiemensVisionImageIO_Pointer_SetByteOrder(swigCPtr, SWIGTYPE_p_itk__ImageIOBase__ByteOrder.getCPtr(byteOrder));
   }
 
   public void SetByteOrderToBigEndian() {

@@ -48,8 +48,8 @@ public class itkSigmoidImageFilterIUS3IUS3_Superclass extends itkInPlaceImageFil
 		return new itkSigmoidImageFilterIUS3IUS3_Superclass_Pointer(itkSigmoidImageFilterJNI.itkSigmoidImageFilterIUS3IUS3_Superclass_itkSigmoidImageFilterIUS3IUS3_Superclass_New(), true);
 	}
 
-	public void SetFunctor(SWIGTYPE_p_itk__Function__SigmoidTunsigned_short_unsigned_short_t farg1) {
-		itkSigmoidImageFilterJNI.itkSigmoidImageFilterIUS3IUS3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__SigmoidTunsigned_short_unsigned_short_t.getCPtr(farg1));
+	public void SetFunctor(SWIGTYPE_p_itk__Function__SigmoidTunsigned_short_unsigned_short_t functor) {
+		itkSigmoidImageFilterJNI.itkSigmoidImageFilterIUS3IUS3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__SigmoidTunsigned_short_unsigned_short_t.getCPtr(functor));
 	}
 
 }

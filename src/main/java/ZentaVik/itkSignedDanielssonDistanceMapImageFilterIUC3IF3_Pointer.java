@@ -81,8 +81,8 @@ public class itkSignedDanielssonDistanceMapImageFilterIUC3IF3_Pointer {
    * The stream wrapper's address is passed through. The result is a non-owning filter wrapper, or
    * null for address 0.
    */
-  public itkSignedDanielssonDistanceMapImageFilterIUC3IF3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t p_std__basic_ostream___) {
-    long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUC3IF3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(p_std__basic_ostream___));
+  public itkSignedDanielssonDistanceMapImageFilterIUC3IF3 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t ostream) {
+    long cPtr = itkSignedDanielssonDistanceMapImageFilterJNI.itkSignedDanielssonDistanceMapImageFilterIUC3IF3_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(ostream));
     return (cPtr == 0) ? null : new itkSignedDanielssonDistanceMapImageFilterIUC3IF3(cPtr, false);
   }
 

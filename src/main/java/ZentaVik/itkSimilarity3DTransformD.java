@@ -57,8 +57,8 @@ public class itkSimilarity3DTransformD extends itkVersorRigid3DTransformD {
     return new itkSimilarity3DTransformD_Pointer(ITKSimilarityTransformsJNI.itkSimilarity3DTransformD_itkSimilarity3DTransformD_New(), true);
   }
 
-  public void SetMatrix(itkMatrixD33 transformF) {
-    ITKSimilarityTransformsJNI.itkSimilarity3DTransformD_SetMatrix(swigCPtr, itkMatrixD33.getCPtr(transformF));
+  public void SetMatrix(itkMatrixD33 matrix) {
+    ITKSimilarityTransformsJNI.itkSimilarity3DTransformD_SetMatrix(swigCPtr, itkMatrixD33.getCPtr(matrix));
   }
 
   public void SetParameters(itkArrayD parameters) {

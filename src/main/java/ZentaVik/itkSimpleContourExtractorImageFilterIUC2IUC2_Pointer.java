@@ -73,12 +73,12 @@ public class itkSimpleContourExtractorImageFilterIUC2IUC2_Pointer {
    * and is null for 0.
    */
   public itkSimpleContourExtractorImageFilterIUC2IUC2 Print(
-      SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
+      SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
     long cPtr = itkSimpleContourExtractorImageFilterJNI
         .itkSimpleContourExtractorImageFilterIUC2IUC2_Pointer_Print(
             swigCPtr,
             SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t
-                .getCPtr(tchar_t_t));
+                .getCPtr(os));
     return (cPtr == 0) ? null
         : new itkSimpleContourExtractorImageFilterIUC2IUC2(cPtr, false);
   }

@@ -319,8 +319,8 @@ public class itkSliceBySliceImageFilterIRGBUS3IRGBUS3_Pointer {
     itkSliceBySliceImageFilterJNI.itkSliceBySliceImageFilterIRGBUS3IRGBUS3_Pointer_SetProgress(swigCPtr, progress);
   }
 
-  public void SetReleaseDataBeforeUpdateFlag(boolean rdbuFlag) {
-    itkSliceBySliceImageFilterJNI.itkSliceBySliceImageFilterIRGBUS3IRGBUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, rdbuFlag);
+  public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
+    itkSliceBySliceImageFilterJNI.itkSliceBySliceImageFilterIRGBUS3IRGBUS3_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
   }
 
   public void SetReleaseDataFlag(boolean releaseDataFlag) {

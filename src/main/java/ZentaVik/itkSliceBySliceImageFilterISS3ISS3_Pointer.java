@@ -84,10 +84,10 @@ public class itkSliceBySliceImageFilterISS3ISS3_Pointer {
   }
 
   /**
-   * Builds a second owning holder from closure; a null closure is passed as address 0.
+   * Builds a second owning holder from r; a null r is passed as address 0.
    */
-  public itkSliceBySliceImageFilterISS3ISS3_Pointer(itkSliceBySliceImageFilterISS3ISS3_Pointer closure) {
-    this(itkSliceBySliceImageFilterJNI.new_itkSliceBySliceImageFilterISS3ISS3_Pointer__SWIG_1(itkSliceBySliceImageFilterISS3ISS3_Pointer.getCPtr(closure)), true);
+  public itkSliceBySliceImageFilterISS3ISS3_Pointer(itkSliceBySliceImageFilterISS3ISS3_Pointer r) {
+    this(itkSliceBySliceImageFilterJNI.new_itkSliceBySliceImageFilterISS3ISS3_Pointer__SWIG_1(itkSliceBySliceImageFilterISS3ISS3_Pointer.getCPtr(r)), true);
   }
 
   /**

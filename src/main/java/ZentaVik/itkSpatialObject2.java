@@ -49,9 +49,9 @@ public class itkSpatialObject2 extends itkDataObject {
 		return itkSpatialObjectBaseJNI.itkSpatialObject2_ComputeBoundingBox(swigCPtr);
 	}
 
-	public itkIndex2 ComputeIndex(int amt) {
+	public itkIndex2 ComputeIndex(int offset) {
 		// Passes true, so this wrapper owns the returned native index.
-		return new itkIndex2(itkSpatialObjectBaseJNI.itkSpatialObject2_ComputeIndex(swigCPtr, amt), true);
+		return new itkIndex2(itkSpatialObjectBaseJNI.itkSpatialObject2_ComputeIndex(swigCPtr, offset), true);
 	}
 
 	public boolean ComputeLocalBoundingBox() {

@@ -51,10 +51,10 @@ public class itkSpatialObject3 extends itkDataObject {
     return itkSpatialObjectBaseJNI.itkSpatialObject3_ComputeBoundingBox(swigCPtr);
   }
 
-  public itkIndex3 ComputeIndex(int dimension) {
+  public itkIndex3 ComputeIndex(int offset) {
     // The result owns its native index (true), unlike the borrowed wrappers that the getters below
     // return.
-    return new itkIndex3(itkSpatialObjectBaseJNI.itkSpatialObject3_ComputeIndex(swigCPtr, dimension), true);
+    return new itkIndex3(itkSpatialObjectBaseJNI.itkSpatialObject3_ComputeIndex(swigCPtr, offset), true);
   }
 
   public boolean ComputeLocalBoundingBox() {
@@ -86,8 +86,8 @@ public class itkSpatialObject3 extends itkDataObject {
    * The result is written into output rather than returned. Index, depth and name are passed
    * through unchanged.
    */
-  public void DerivativeAt(itkPointD3 point, int index, itkCovariantVectorD3 output, long depth, String name) {
-    itkSpatialObjectBaseJNI.itkSpatialObject3_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), index, itkCovariantVectorD3.getCPtr(output), depth, name);
+  public void DerivativeAt(itkPointD3 point, int order, itkCovariantVectorD3 output, long depth, String name) {
+    itkSpatialObjectBaseJNI.itkSpatialObject3_DerivativeAt(swigCPtr, itkPointD3.getCPtr(point), order, itkCovariantVectorD3.getCPtr(output), depth, name);
   }
 
   public boolean Evaluate(itkPointD3 pnt) {

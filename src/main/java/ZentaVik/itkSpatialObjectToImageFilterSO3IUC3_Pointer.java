@@ -273,9 +273,9 @@ public class itkSpatialObjectToImageFilterSO3IUC3_Pointer {
 				swigCPtr, SWIGTYPE_p_float.getCPtr(spacing));
 	}
 
-	public void SetUseObjectValue(boolean usObjectValue) {
+	public void SetUseObjectValue(boolean _arg) {
 		itkSpatialObjectToImageFilterJNI
-				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetUseObjectValue(swigCPtr, usObjectValue);
+				.itkSpatialObjectToImageFilterSO3IUC3_Pointer_SetUseObjectValue(swigCPtr, _arg);
 	}
 
 	/**

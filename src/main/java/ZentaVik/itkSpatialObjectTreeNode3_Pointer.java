@@ -132,8 +132,8 @@ public class itkSpatialObjectTreeNode3_Pointer {
     itkSpatialObjectTreeNodeJNI.itkSpatialObjectTreeNode3_Pointer_AddChild__SWIG_0(swigCPtr, itkTreeNodeSO3.getCPtr(node));
   }
 
-  public void AddChild(int parent, itkTreeNodeSO3 node) {
-    itkSpatialObjectTreeNodeJNI.itkSpatialObjectTreeNode3_Pointer_AddChild__SWIG_1(swigCPtr, parent, itkTreeNodeSO3.getCPtr(node));
+  public void AddChild(int child_position, itkTreeNodeSO3 node) {
+    itkSpatialObjectTreeNodeJNI.itkSpatialObjectTreeNode3_Pointer_AddChild__SWIG_1(swigCPtr, child_position, itkTreeNodeSO3.getCPtr(node));
   }
 
   public int ChildPosition(itkTreeNodeSO3 node) {

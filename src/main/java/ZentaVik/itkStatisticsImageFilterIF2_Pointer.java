@@ -320,8 +320,8 @@ public class itkStatisticsImageFilterIF2_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary variable) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variable));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetNumberOfThreads(int _arg) {

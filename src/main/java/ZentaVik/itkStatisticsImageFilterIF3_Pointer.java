@@ -315,8 +315,8 @@ public class itkStatisticsImageFilterIF3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary variable) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variable));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIF3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetNumberOfThreads(int _arg) {

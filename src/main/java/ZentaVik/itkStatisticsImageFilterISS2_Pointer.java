@@ -422,8 +422,8 @@ public class itkStatisticsImageFilterISS2_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterISS2_Pointer_SetDebug(swigCPtr, debugFlag);
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary variable) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterISS2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variable));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterISS2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetReferenceCount(int arg0) {

@@ -319,8 +319,8 @@ public class itkStatisticsImageFilterIUS2_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary variable) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variable));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS2_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetNumberOfThreads(int _arg) {

@@ -318,8 +318,8 @@ public class itkStatisticsImageFilterIUS3_Pointer {
     itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_SetInput__SWIG_1(swigCPtr, idx, itkImageUS3.getCPtr(input));
   }
 
-  public void SetMetaDataDictionary(itkMetaDataDictionary variable) {
-    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(variable));
+  public void SetMetaDataDictionary(itkMetaDataDictionary rhs) {
+    itkStatisticsImageFilterJNI.itkStatisticsImageFilterIUS3_Pointer_SetMetaDataDictionary(swigCPtr, itkMetaDataDictionary.getCPtr(rhs));
   }
 
   public void SetNumberOfThreads(int _arg) {

@@ -54,8 +54,8 @@ public class itkStreamingImageFilterIUC2IUC2 extends itkImageToImageFilterIUC2IU
    * Breaks up the region to process into many smaller regions and will stream
    * each region throught the pipeline.
    */
-  public void UpdateOutputData(itkDataObject self) {
-    itkStreamingImageFilterJNI.itkStreamingImageFilterIUC2IUC2_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(self));
+  public void UpdateOutputData(itkDataObject output) {
+    itkStreamingImageFilterJNI.itkStreamingImageFilterIUC2IUC2_UpdateOutputData(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   /**

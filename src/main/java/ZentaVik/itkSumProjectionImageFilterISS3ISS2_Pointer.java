@@ -103,8 +103,8 @@ public class itkSumProjectionImageFilterISS3ISS2_Pointer {
 	    return itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_GetProjectionDimension(swigCPtr);
   }
   
-  public void SetProjectionDimension(long SetProjectionDimension) {
-	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetProjectionDimension(swigCPtr, SetProjectionDimension);
+  public void SetProjectionDimension(long _arg) {
+	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetProjectionDimension(swigCPtr, _arg);
   }
   
   public void PushBackInput(itkImageSS3 imgSS3) {
@@ -242,8 +242,8 @@ public itkImageSS2 GetOutput(long indx) {
  public void ResetPipeline() {
 	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_ResetPipeline(swigCPtr);
 }  
- public void SetAbortGenerateData(boolean abt) {
-	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetAbortGenerateData(swigCPtr, abt);
+ public void SetAbortGenerateData(boolean _arg) {
+	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetAbortGenerateData(swigCPtr, _arg);
 }  
  public void SetNumberOfThreads(int num) {
 	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetNumberOfThreads(swigCPtr, num);
@@ -251,8 +251,8 @@ public itkImageSS2 GetOutput(long indx) {
  public void SetProgress(float progress) {
 	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetProgress(swigCPtr, progress);
 }
- public void SetReleaseDataBeforeUpdateFlag(boolean updfg) {
-	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, updfg);
+ public void SetReleaseDataBeforeUpdateFlag(boolean _arg) {
+	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetReleaseDataBeforeUpdateFlag(swigCPtr, _arg);
 }
  public void SetReleaseDataFlag(boolean releaseData) {
 	    itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Pointer_SetReleaseDataFlag(swigCPtr, releaseData);

@@ -60,9 +60,9 @@ public class itkSumProjectionImageFilterISS3ISS2_Superclass extends itkImageToIm
 		}
 	 
   
-  public void SetProjectionDimension(long SetProjectionDimension)
+  public void SetProjectionDimension(long _arg)
 	{
-		itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Superclass_SetProjectionDimension(swigCPtr, SetProjectionDimension);
+		itkSumProjectionImageFilterJNI.itkSumProjectionImageFilterISS3ISS2_Superclass_SetProjectionDimension(swigCPtr, _arg);
 	}
 
 }

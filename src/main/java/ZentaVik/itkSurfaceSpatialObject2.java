@@ -92,10 +92,10 @@ public class itkSurfaceSpatialObject2 extends itkPointBasedSpatialObject2 {
     itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject2_SetPoints(swigCPtr, SWIGTYPE_p_std__vectorTitk__SurfaceSpatialObjectPointT2u_t_std__allocatorTitk__SurfaceSpatialObjectPointT2u_t_t_t.getCPtr(tso));
   }
 
-  public boolean ValueAt(itkPointD2 point, SWIGTYPE_p_double value, long depth, String ptrEvaluationFunction) {
+  public boolean ValueAt(itkPointD2 point, SWIGTYPE_p_double value, long depth, String name) {
     // value goes over as a raw native pointer, not a Java double. The boolean is the native call's
     // result.
-    return itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject2_ValueAt(swigCPtr, itkPointD2.getCPtr(point), SWIGTYPE_p_double.getCPtr(value), depth, ptrEvaluationFunction);
+    return itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject2_ValueAt(swigCPtr, itkPointD2.getCPtr(point), SWIGTYPE_p_double.getCPtr(value), depth, name);
   }
 
 }

@@ -166,9 +166,9 @@ public class itkSurfaceSpatialObject2_Pointer {
     return itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject2_Pointer_ComputeBoundingBox(swigCPtr);
   }
 
-  public itkIndex2 ComputeIndex(int dim) {
+  public itkIndex2 ComputeIndex(int offset) {
     // The returned index wrapper owns its native copy and frees it on its own delete().
-    return new itkIndex2(itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject2_Pointer_ComputeIndex(swigCPtr, dim), true);
+    return new itkIndex2(itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject2_Pointer_ComputeIndex(swigCPtr, offset), true);
   }
 
   public void ComputeObjectToParentTransform() {

@@ -92,10 +92,10 @@ public class itkSurfaceSpatialObject3 extends itkPointBasedSpatialObject3 {
     itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject3_SetPoints(swigCPtr, SWIGTYPE_p_std__vectorTitk__SurfaceSpatialObjectPointT3u_t_std__allocatorTitk__SurfaceSpatialObjectPointT3u_t_t_t.getCPtr(tso));
   }
 
-  public boolean ValueAt(itkPointD3 point, SWIGTYPE_p_double value, long depth, String ptrEvaluationFunction) {
+  public boolean ValueAt(itkPointD3 point, SWIGTYPE_p_double value, long depth, String name) {
     // value is handed over as a native pointer, not a Java double. The boolean comes straight from
     // the native call.
-    return itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject3_ValueAt(swigCPtr, itkPointD3.getCPtr(point), SWIGTYPE_p_double.getCPtr(value), depth, ptrEvaluationFunction);
+    return itkSurfaceSpatialObjectJNI.itkSurfaceSpatialObject3_ValueAt(swigCPtr, itkPointD3.getCPtr(point), SWIGTYPE_p_double.getCPtr(value), depth, name);
   }
 
 }

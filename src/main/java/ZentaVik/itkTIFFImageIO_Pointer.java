@@ -236,10 +236,10 @@ public class itkTIFFImageIO_Pointer {
 	}
 
 	public String GetComponentTypeAsString(
-			SWIGTYPE_p_itk__ImageIOBase__IOComponentType itkType) {
+			SWIGTYPE_p_itk__ImageIOBase__IOComponentType ctype) {
 		return ITKIOBaseJNI.itkTIFFImageIO_Pointer_GetComponentTypeAsString(
 				swigCPtr, SWIGTYPE_p_itk__ImageIOBase__IOComponentType
-						.getCPtr(itkType));
+						.getCPtr(ctype));
 	}
 
 	/**

@@ -51,9 +51,9 @@ public class itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass extends itkInPl
 		return new itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass_itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass_New(),true);
 	}
 
-	public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t FunctorFunctor) {
+	public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t functor) {
 		// A null functor argument is passed on as pointer 0.
-		itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t.getCPtr(FunctorFunctor));
+		itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUC3IUC3IUC3IUC3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__Add3Tunsigned_char_unsigned_char_unsigned_char_unsigned_char_t.getCPtr(functor));
 	}
 
 	public void SetInput1(itkImageUC3 Input1Image) {

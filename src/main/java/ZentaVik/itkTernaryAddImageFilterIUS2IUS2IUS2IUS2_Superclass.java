@@ -51,9 +51,9 @@ public class itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass extends itkInPl
 		return new itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass_itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass_New(),true);
 	}
 
-	public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t FunctorFunctor) {
+	public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t functor) {
 		// A null functor argument is passed on as pointer 0.
-		itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t.getCPtr(FunctorFunctor));
+		itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS2IUS2IUS2IUS2_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t.getCPtr(functor));
 	}
 
 	public void SetInput1(itkImageUS2 Input1Image) {

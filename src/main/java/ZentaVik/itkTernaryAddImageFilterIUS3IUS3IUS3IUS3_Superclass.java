@@ -51,9 +51,9 @@ public class itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass extends itkInPl
 		return new itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_Pointer(itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_New(),true);
 	}
 
-	public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t FunctorFunctor) {
+	public void SetFunctor(SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t functor) {
 		// A null functor argument is passed on as pointer 0.
-		itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t.getCPtr(FunctorFunctor));
+		itkTernaryAddImageFilterJNI.itkTernaryAddImageFilterIUS3IUS3IUS3IUS3_Superclass_SetFunctor(swigCPtr, SWIGTYPE_p_itk__Function__Add3Tunsigned_short_unsigned_short_unsigned_short_unsigned_short_t.getCPtr(functor));
 	}
 
 	public void SetInput1(itkImageUS3 Input1Image) {

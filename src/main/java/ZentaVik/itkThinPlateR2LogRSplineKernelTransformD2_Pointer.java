@@ -90,10 +90,10 @@ public itkThinPlateR2LogRSplineKernelTransformD2_Pointer() {
   } 
   
 /**
- * A null const_object reaches native code as address 0.
+ * A null r reaches native code as address 0.
  */
-public itkThinPlateR2LogRSplineKernelTransformD2_Pointer(itkThinPlateR2LogRSplineKernelTransformD2_Pointer const_object) {
-    this(itkThinPlateR2LogRSplineKernelTransformJNI.new_itkThinPlateR2LogRSplineKernelTransformD2_Pointer__SWIG_1(itkThinPlateR2LogRSplineKernelTransformD2_Pointer.getCPtr(const_object)), true);
+public itkThinPlateR2LogRSplineKernelTransformD2_Pointer(itkThinPlateR2LogRSplineKernelTransformD2_Pointer r) {
+    this(itkThinPlateR2LogRSplineKernelTransformJNI.new_itkThinPlateR2LogRSplineKernelTransformD2_Pointer__SWIG_1(itkThinPlateR2LogRSplineKernelTransformD2_Pointer.getCPtr(r)), true);
   } 
 
 
@@ -394,9 +394,9 @@ public void SetMetaDataDictionary(itkMetaDataDictionary metadict ) {
 
 }
 
-public void SetReferenceCount(int modified) {
+public void SetReferenceCount(int count) {
 
-	itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_SetReferenceCount(swigCPtr, modified);
+	itkThinPlateR2LogRSplineKernelTransformJNI.itkThinPlateR2LogRSplineKernelTransformD2_Pointer_SetReferenceCount(swigCPtr, count);
 
 }
 

@@ -67,16 +67,16 @@ public class itkThresholdImageFilterIUS3 extends itkInPlaceImageFilterIUS3IUS3 {
 		return new itkThresholdImageFilterIUS3_Pointer(itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_itkThresholdImageFilterIUS3_New(), true);
 	}
 
-	public void SetLower(int input) {
-		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_SetLower(swigCPtr, input);
+	public void SetLower(int _arg) {
+		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_SetLower(swigCPtr, _arg);
 	}
 
 	public void SetOutsideValue(int outsideValue) {
 		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_SetOutsideValue(swigCPtr, outsideValue);
 	}
 
-	public void SetUpper(int input) {
-		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_SetUpper(swigCPtr, input);
+	public void SetUpper(int _arg) {
+		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_SetUpper(swigCPtr, _arg);
 	}
 
 	public void ThresholdAbove(int thresh) {

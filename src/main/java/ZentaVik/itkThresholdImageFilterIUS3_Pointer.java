@@ -97,16 +97,16 @@ public class itkThresholdImageFilterIUS3_Pointer {
 		return itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_Pointer_GetUpper(this.swigCPtr);
 	}
 
-	public void SetLower(int input) {
-		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_Pointer_SetLower(this.swigCPtr, input);
+	public void SetLower(int _arg) {
+		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_Pointer_SetLower(this.swigCPtr, _arg);
 	}
 
 	public void SetOutsideValue(int outsideValue) {
 		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_Pointer_SetOutsideValue(this.swigCPtr, outsideValue);
 	}
 
-	public void SetUpper(int input) {
-		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_Pointer_SetUpper(this.swigCPtr, input);
+	public void SetUpper(int _arg) {
+		itkThresholdImageFilterJNI.itkThresholdImageFilterIUS3_Pointer_SetUpper(this.swigCPtr, _arg);
 	}
 
 	public void ThresholdAbove(int thresh) {

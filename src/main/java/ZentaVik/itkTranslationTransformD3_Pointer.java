@@ -65,10 +65,10 @@ public class itkTranslationTransformD3_Pointer {
     this(itkTranslationTransformJNI.new_itkTranslationTransformD3_Pointer__SWIG_0(), true);
   }
 
-  public itkTranslationTransformD3_Pointer(itkTranslationTransformD3_Pointer itkTranslationTransformD3_Pointer) {
+  public itkTranslationTransformD3_Pointer(itkTranslationTransformD3_Pointer r) {
     // Copy construction makes a new owned native holder from the other's address; a null argument
     // passes 0.
-    this(itkTranslationTransformJNI.new_itkTranslationTransformD3_Pointer__SWIG_1(itkTranslationTransformD3_Pointer.getCPtr(itkTranslationTransformD3_Pointer)), true);
+    this(itkTranslationTransformJNI.new_itkTranslationTransformD3_Pointer__SWIG_1(itkTranslationTransformD3_Pointer.getCPtr(r)), true);
   }
 
   public itkTranslationTransformD3_Pointer(itkTranslationTransformD3 equivalent) {

@@ -283,8 +283,8 @@ public class itkValuedRegionalMaximaImageFilterIUC2IUC2_Pointer {
     itkValuedRegionalMaximaImageFilterJNI.itkValuedRegionalMaximaImageFilterIUC2IUC2_Pointer_PrepareOutputs(swigCPtr);
   }
 
-  public void PropagateRequestedRegion(itkDataObject os) {
-    itkValuedRegionalMaximaImageFilterJNI.itkValuedRegionalMaximaImageFilterIUC2IUC2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(os));
+  public void PropagateRequestedRegion(itkDataObject output) {
+    itkValuedRegionalMaximaImageFilterJNI.itkValuedRegionalMaximaImageFilterIUC2IUC2_Pointer_PropagateRequestedRegion(swigCPtr, itkDataObject.getCPtr(output));
   }
 
   public void ReleaseDataBeforeUpdateFlagOff() {

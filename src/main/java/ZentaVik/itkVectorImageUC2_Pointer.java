@@ -129,9 +129,9 @@ public class itkVectorImageUC2_Pointer {
     return itkVectorImageJNI.itkVectorImageUC2_Pointer_GetNumberOfComponentsPerPixel(swigCPtr);
   }
 
-  public itkVariableLengthVectorUC GetPixel(itkIndex2 itkIndex) {
+  public itkVariableLengthVectorUC GetPixel(itkIndex2 index) {
     // Returns an owned copy-holder, freed with the returned wrapper, not with the image.
-    return new itkVariableLengthVectorUC(itkVectorImageJNI.itkVectorImageUC2_Pointer_GetPixel__SWIG_0(swigCPtr, itkIndex2.getCPtr(itkIndex)), true);
+    return new itkVariableLengthVectorUC(itkVectorImageJNI.itkVectorImageUC2_Pointer_GetPixel__SWIG_0(swigCPtr, itkIndex2.getCPtr(index)), true);
   }
 
   public SWIGTYPE_p_itk__DefaultVectorPixelAccessorTunsigned_char_t GetPixelAccessor() {
@@ -162,8 +162,8 @@ public class itkVectorImageUC2_Pointer {
     itkVectorImageJNI.itkVectorImageUC2_Pointer_SetNumberOfComponentsPerPixel(swigCPtr, n);
   }
 
-  public void SetPixel(itkIndex2 itkIndex, itkVariableLengthVectorUC value) {
-    itkVectorImageJNI.itkVectorImageUC2_Pointer_SetPixel(swigCPtr, itkIndex2.getCPtr(itkIndex), itkVariableLengthVectorUC.getCPtr(value));
+  public void SetPixel(itkIndex2 index, itkVariableLengthVectorUC value) {
+    itkVectorImageJNI.itkVectorImageUC2_Pointer_SetPixel(swigCPtr, itkIndex2.getCPtr(index), itkVariableLengthVectorUC.getCPtr(value));
   }
 
   public void SetPixelContainer(SWIGTYPE_p_itk__ImportImageContainerTunsigned_long_unsigned_char_t container) {

@@ -108,8 +108,8 @@ public class itkVectorIndexSelectionCastImageFilterIRGBUS2IUS2_Pointer {
     return itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS2IUS2_Pointer_GetNameOfClass(swigCPtr);
   }
 
-  public void SetIndex(long input) {
-    itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS2IUS2_Pointer_SetIndex(swigCPtr, input);
+  public void SetIndex(long _arg) {
+    itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterIRGBUS2IUS2_Pointer_SetIndex(swigCPtr, _arg);
   }
 
   public SWIGTYPE_p_itk__Functor__VectorIndexSelectionCastTitk__RGBPixelTunsigned_short_t_unsigned_short_t GetFunctor() {

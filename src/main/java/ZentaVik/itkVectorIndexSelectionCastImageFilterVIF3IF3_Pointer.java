@@ -111,8 +111,8 @@ public class itkVectorIndexSelectionCastImageFilterVIF3IF3_Pointer {
   /**
    * The value is forwarded unchanged as the filter index, whatever the parameter name says.
    */
-  public void SetIndex(long length) {
-    itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF3IF3_Pointer_SetIndex(swigCPtr, length);
+  public void SetIndex(long _arg) {
+    itkVectorIndexSelectionCastImageFilterJNI.itkVectorIndexSelectionCastImageFilterVIF3IF3_Pointer_SetIndex(swigCPtr, _arg);
   }
 
   /**

@@ -77,10 +77,10 @@ public class itkVolumeSplineKernelTransformD3_Pointer {
 	}
 
 
-	public itkVolumeSplineKernelTransformD3_Pointer(itkVolumeSplineKernelTransformD3_Pointer itkVolumeSplineKernelTransformD3_Pointer) {
+	public itkVolumeSplineKernelTransformD3_Pointer(itkVolumeSplineKernelTransformD3_Pointer r) {
 		// The new wrapper owns a separate native pointer object built from the argument's address.
 		// A null argument passes 0.
-		this(itkVolumeSplineKernelTransformJNI.new_itkVolumeSplineKernelTransformD3_Pointer__SWIG_1(itkVolumeSplineKernelTransformD3_Pointer.getCPtr(itkVolumeSplineKernelTransformD3_Pointer)), true);
+		this(itkVolumeSplineKernelTransformJNI.new_itkVolumeSplineKernelTransformD3_Pointer__SWIG_1(itkVolumeSplineKernelTransformD3_Pointer.getCPtr(r)), true);
 	}
 
 

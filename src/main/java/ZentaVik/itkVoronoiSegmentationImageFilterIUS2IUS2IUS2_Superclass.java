@@ -216,8 +216,8 @@ public class itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass extends it
 
   /** 
    * * Set the steps of the current segmentation  */
-  public void SetSteps(int va) {
-    itkVoronoiSegmentationImageFilterJNI.itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetSteps(swigCPtr, va);
+  public void SetSteps(int numberOfSteps) {
+    itkVoronoiSegmentationImageFilterJNI.itkVoronoiSegmentationImageFilterIUS2IUS2IUS2_Superclass_SetSteps(swigCPtr, numberOfSteps);
   }
 
   /** 

@@ -76,8 +76,8 @@ public class itkVotingBinaryHoleFillingImageFilterIUS2IUS2_Pointer {
    * The returned wrapper is non-owning, the same as with GetPointer(). It is null when the native
    * side returns 0.
    */
-  public itkVotingBinaryHoleFillingImageFilterIUS2IUS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t StdOut) {
-    long cPtr = itkVotingBinaryHoleFillingImageFilterJNI.itkVotingBinaryHoleFillingImageFilterIUS2IUS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(StdOut));
+  public itkVotingBinaryHoleFillingImageFilterIUS2IUS2 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t os) {
+    long cPtr = itkVotingBinaryHoleFillingImageFilterJNI.itkVotingBinaryHoleFillingImageFilterIUS2IUS2_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(os));
     return (cPtr == 0) ? null : new itkVotingBinaryHoleFillingImageFilterIUS2IUS2(cPtr, false);
   }
   
@@ -379,8 +379,8 @@ public class itkVotingBinaryHoleFillingImageFilterIUS2IUS2_Pointer {
   /**
    * The returned tag identifies this observer when calling GetCommand() and RemoveObserver().
    */
-  public long AddObserver(itkEventObject event, itkCommand xcommand) {
-    return itkVotingBinaryHoleFillingImageFilterJNI.itkVotingBinaryHoleFillingImageFilterIUS2IUS2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(xcommand));
+  public long AddObserver(itkEventObject event, itkCommand command) {
+    return itkVotingBinaryHoleFillingImageFilterJNI.itkVotingBinaryHoleFillingImageFilterIUS2IUS2_Pointer_AddObserver__SWIG_0(swigCPtr, itkEventObject.getCPtr(event), itkCommand.getCPtr(command));
   }
   
   public void DebugOff() {

@@ -320,9 +320,9 @@ public class itkVotingBinaryIterativeHoleFillingImageFilterIUS3_Pointer {
 		itkVotingBinaryIterativeHoleFillingImageFilterJNI.itkVotingBinaryIterativeHoleFillingImageFilterIUS3_Pointer_PrepareOutputs(swigCPtr);
 	}
 
-	public void PropagateRequestedRegion(itkDataObject input) {
+	public void PropagateRequestedRegion(itkDataObject output) {
 		itkVotingBinaryIterativeHoleFillingImageFilterJNI.itkVotingBinaryIterativeHoleFillingImageFilterIUS3_Pointer_PropagateRequestedRegion(swigCPtr,
-				itkDataObject.getCPtr(input));
+				itkDataObject.getCPtr(output));
 	}
 
 	public void ReleaseDataBeforeUpdateFlagOff() {

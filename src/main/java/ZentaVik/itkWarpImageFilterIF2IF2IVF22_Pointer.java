@@ -68,8 +68,8 @@ public class itkWarpImageFilterIF2IF2IVF22_Pointer {
    * The stream is passed only as a raw native address, and the result is a non-owning wrapper or
    * null.
    */
-  public itkWarpImageFilterIF2IF2IVF22 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t tchar_t_t) {
-    long cPtr = itkWarpImageFilterJNI.itkWarpImageFilterIF2IF2IVF22_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(tchar_t_t));
+  public itkWarpImageFilterIF2IF2IVF22 Print(SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t stream) {
+    long cPtr = itkWarpImageFilterJNI.itkWarpImageFilterIF2IF2IVF22_Pointer_Print(swigCPtr, SWIGTYPE_p_std__basic_ostreamTchar_std__char_traitsTchar_t_t.getCPtr(stream));
     return (cPtr == 0) ? null : new itkWarpImageFilterIF2IF2IVF22(cPtr, false);
   }
   

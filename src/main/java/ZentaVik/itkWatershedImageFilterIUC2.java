@@ -76,8 +76,8 @@ public class itkWatershedImageFilterIUC2 extends itkImageToImageFilterIUC2IUL2 {
     itkWatershedImageFilterJNI.itkWatershedImageFilterIUC2_SetInput__SWIG_0(swigCPtr, itkImageUC2.getCPtr(input));
   }
 
-  public void SetInput(long iOffset1, itkImageUC2 image) {
-    itkWatershedImageFilterJNI.itkWatershedImageFilterIUC2_SetInput__SWIG_1(swigCPtr, iOffset1, itkImageUC2.getCPtr(image));
+  public void SetInput(long index, itkImageUC2 image) {
+    itkWatershedImageFilterJNI.itkWatershedImageFilterIUC2_SetInput__SWIG_1(swigCPtr, index, itkImageUC2.getCPtr(image));
   }
 
   public void SetLevel(double amount) {

@@ -67,12 +67,12 @@ public class itkZeroCrossingImageFilterISS2ISS2 extends itkImageToImageFilterISS
 				.itkZeroCrossingImageFilterISS2ISS2_itkZeroCrossingImageFilterISS2ISS2_New(), true);
 	}
 
-	public void SetBackgroundValue(short it) {
-		itkZeroCrossingImageFilterJNI.itkZeroCrossingImageFilterISS2ISS2_SetBackgroundValue(swigCPtr, it);
+	public void SetBackgroundValue(short _arg) {
+		itkZeroCrossingImageFilterJNI.itkZeroCrossingImageFilterISS2ISS2_SetBackgroundValue(swigCPtr, _arg);
 	}
 
-	public void SetForegroundValue(short it) {
-		itkZeroCrossingImageFilterJNI.itkZeroCrossingImageFilterISS2ISS2_SetForegroundValue(swigCPtr, it);
+	public void SetForegroundValue(short _arg) {
+		itkZeroCrossingImageFilterJNI.itkZeroCrossingImageFilterISS2ISS2_SetForegroundValue(swigCPtr, _arg);
 	}
 
 }
