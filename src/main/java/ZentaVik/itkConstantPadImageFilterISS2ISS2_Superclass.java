@@ -37,9 +37,8 @@ public class itkConstantPadImageFilterISS2ISS2_Superclass extends itkImageToImag
 	}
 		
 	public itkLightObject_Pointer CreateAnother() {
-		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_CreateAnother(swigCPtr);
 		// The returned wrapper owns the new native reference.
-		return new itkLightObject_Pointer(cPtr, true);
+		return new itkLightObject_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_CreateAnother(swigCPtr), true);
 	}
 	public void GenerateInputRequestedRegion() {
 		itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_GenerateInputRequestedRegion(swigCPtr);
@@ -65,8 +64,7 @@ public class itkConstantPadImageFilterISS2ISS2_Superclass extends itkImageToImag
 	}
 	
 	public static itkConstantPadImageFilterISS2ISS2_Superclass_Pointer itkConstantPadImageFilterISS2ISS2_Superclass_New() {
-		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_itkConstantPadImageFilterISS2ISS2_Superclass_New();
-		return new itkConstantPadImageFilterISS2ISS2_Superclass_Pointer(cPtr, true);
+		return new itkConstantPadImageFilterISS2ISS2_Superclass_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS2ISS2_Superclass_itkConstantPadImageFilterISS2ISS2_Superclass_New(), true);
 	}
 	
 	public void SetPadBound(itkSize2 b) {

@@ -29,8 +29,7 @@ public class itkConstantPadImageFilterISS3ISS3 extends itkConstantPadImageFilter
 	}
 	
 	public itkLightObject_Pointer CreateAnother() {
-		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS3ISS3_CreateAnother(swigCPtr);
-		return new itkLightObject_Pointer(cPtr, true);
+		return new itkLightObject_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
 	}
 	
 	public short GetConstant() {
@@ -42,9 +41,8 @@ public class itkConstantPadImageFilterISS3ISS3 extends itkConstantPadImageFilter
 	}
 	
 	public static itkConstantPadImageFilterISS3ISS3_Pointer itkConstantPadImageFilterISS3ISS3_New() {
-		final long cPtr = itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS3ISS3_itkConstantPadImageFilterISS3ISS3_New();
 		// The wrapper takes ownership of the newly created native object.
-		return new itkConstantPadImageFilterISS3ISS3_Pointer(cPtr, true);
+		return new itkConstantPadImageFilterISS3ISS3_Pointer(itkConstantPadImageFilterJNI.itkConstantPadImageFilterISS3ISS3_itkConstantPadImageFilterISS3ISS3_New(), true);
 	}
 	
 	public void SetConstant(short constant) {

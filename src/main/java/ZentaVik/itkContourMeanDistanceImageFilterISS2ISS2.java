@@ -35,8 +35,7 @@ public class itkContourMeanDistanceImageFilterISS2ISS2 extends itkImageToImageFi
 
   @Override
   public itkLightObject_Pointer CreateAnother() {
-    long val = itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_CreateAnother(swigCPtr);
-    return new itkLightObject_Pointer(val, true);
+    return new itkLightObject_Pointer(itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_CreateAnother(swigCPtr), true);
   }
 
   public itkImageSS2 GetInput1() {
@@ -60,9 +59,8 @@ public class itkContourMeanDistanceImageFilterISS2ISS2 extends itkImageToImageFi
   }
 
   public static itkContourMeanDistanceImageFilterISS2ISS2_Pointer itkContourMeanDistanceImageFilterISS2ISS2_New() {
-    long val = itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_itkContourMeanDistanceImageFilterISS2ISS2_New();
     // The returned Pointer owns the new native filter.
-    return new itkContourMeanDistanceImageFilterISS2ISS2_Pointer(val, true);
+    return new itkContourMeanDistanceImageFilterISS2ISS2_Pointer(itkContourMeanDistanceImageFilterJNI.itkContourMeanDistanceImageFilterISS2ISS2_itkContourMeanDistanceImageFilterISS2ISS2_New(), true);
   }
 
   public void SetInput1(itkImageSS2 image) {

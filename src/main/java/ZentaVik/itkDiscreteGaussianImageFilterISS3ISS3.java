@@ -37,9 +37,8 @@ public class itkDiscreteGaussianImageFilterISS3ISS3 extends itkImageToImageFilte
     return (obj == null) ? 0 : obj.swigCPtr;
   }
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_CreateAnother(swigCPtr);
     // Marked as owning, so the new native object belongs to the returned smart pointer.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
   }
   public void GenerateInputRequestedRegion() {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GenerateInputRequestedRegion(swigCPtr);
@@ -51,9 +50,8 @@ public class itkDiscreteGaussianImageFilterISS3ISS3 extends itkImageToImageFilte
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetInternalNumberOfStreamDivisions(swigCPtr);
   }
   public itkFixedArrayD3 GetMaximumError() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetMaximumError(swigCPtr);
     // The wrapper is marked as owning the returned native array.
-    return new itkFixedArrayD3(cPtr, true);
+    return new itkFixedArrayD3(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetMaximumError(swigCPtr), true);
   }
   public int GetMaximumKernelWidth() {
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetMaximumKernelWidth(swigCPtr);
@@ -65,14 +63,12 @@ public class itkDiscreteGaussianImageFilterISS3ISS3 extends itkImageToImageFilte
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetUseImageSpacing(swigCPtr);
   }
   public itkFixedArrayD3 GetVariance() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetVariance(swigCPtr);
-    return new itkFixedArrayD3(cPtr, true);
+    return new itkFixedArrayD3(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_GetVariance(swigCPtr), true);
   }
   public static itkDiscreteGaussianImageFilterISS3ISS3_Pointer itkDiscreteGaussianImageFilterISS3ISS3_New() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_itkDiscreteGaussianImageFilterISS3ISS3_New();
     // The smart pointer is marked as owning the new filter. This is the way to get an owned
     // instance, since delete() refuses to free one.
-    return new itkDiscreteGaussianImageFilterISS3ISS3_Pointer(cPtr, true);
+    return new itkDiscreteGaussianImageFilterISS3ISS3_Pointer(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_itkDiscreteGaussianImageFilterISS3ISS3_New(), true);
   }
   public void SetFilterDimensionality(long dimensionality) {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterISS3ISS3_SetFilterDimensionality(swigCPtr, dimensionality);

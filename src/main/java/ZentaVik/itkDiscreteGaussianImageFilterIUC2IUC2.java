@@ -37,9 +37,8 @@ public class itkDiscreteGaussianImageFilterIUC2IUC2 extends itkImageToImageFilte
     return (obj == null) ? 0 : obj.swigCPtr;
   }
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_CreateAnother(swigCPtr);
     // Marked as owning, so the new native object belongs to the returned smart pointer.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_CreateAnother(swigCPtr), true);
   }
   public void GenerateInputRequestedRegion() {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GenerateInputRequestedRegion(swigCPtr);
@@ -51,9 +50,8 @@ public class itkDiscreteGaussianImageFilterIUC2IUC2 extends itkImageToImageFilte
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetInternalNumberOfStreamDivisions(swigCPtr);
   }
   public itkFixedArrayD2 GetMaximumError() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetMaximumError(swigCPtr);
     // The wrapper is marked as owning the returned native array.
-    return new itkFixedArrayD2(cPtr, true);
+    return new itkFixedArrayD2(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetMaximumError(swigCPtr), true);
   }
   public int GetMaximumKernelWidth() {
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetMaximumKernelWidth(swigCPtr);
@@ -65,14 +63,12 @@ public class itkDiscreteGaussianImageFilterIUC2IUC2 extends itkImageToImageFilte
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetUseImageSpacing(swigCPtr);
   }
   public itkFixedArrayD2 GetVariance() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetVariance(swigCPtr);
-    return new itkFixedArrayD2(cPtr, true);
+    return new itkFixedArrayD2(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_GetVariance(swigCPtr), true);
   }
   public static itkDiscreteGaussianImageFilterIUC2IUC2_Pointer itkDiscreteGaussianImageFilterIUC2IUC2_New() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_itkDiscreteGaussianImageFilterIUC2IUC2_New();
     // The smart pointer is marked as owning the new filter. This is the way to get an owned
     // instance, since delete() refuses to free one.
-    return new itkDiscreteGaussianImageFilterIUC2IUC2_Pointer(cPtr, true);
+    return new itkDiscreteGaussianImageFilterIUC2IUC2_Pointer(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_itkDiscreteGaussianImageFilterIUC2IUC2_New(), true);
   }
   public void SetFilterDimensionality(long dimensionality) {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC2IUC2_SetFilterDimensionality(swigCPtr, dimensionality);

@@ -37,9 +37,8 @@ public class itkDiscreteGaussianImageFilterIUC3IUC3 extends itkImageToImageFilte
     return (obj == null) ? 0 : obj.swigCPtr;
   }
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_CreateAnother(swigCPtr);
     // Marked as owning, so the new native object belongs to the returned smart pointer.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_CreateAnother(swigCPtr), true);
   }
   public void GenerateInputRequestedRegion() {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GenerateInputRequestedRegion(swigCPtr);
@@ -51,9 +50,8 @@ public class itkDiscreteGaussianImageFilterIUC3IUC3 extends itkImageToImageFilte
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GetInternalNumberOfStreamDivisions(swigCPtr);
   }
   public itkFixedArrayD3 GetMaximumError() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GetMaximumError(swigCPtr);
     // The wrapper is marked as owning the returned native array.
-    return new itkFixedArrayD3(cPtr, true);
+    return new itkFixedArrayD3(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GetMaximumError(swigCPtr), true);
   }
   public int GetMaximumKernelWidth() {
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GetMaximumKernelWidth(swigCPtr);
@@ -65,14 +63,12 @@ public class itkDiscreteGaussianImageFilterIUC3IUC3 extends itkImageToImageFilte
     return itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GetUseImageSpacing(swigCPtr);
   }
   public itkFixedArrayD3 GetVariance() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GetVariance(swigCPtr);
-    return new itkFixedArrayD3(cPtr, true);
+    return new itkFixedArrayD3(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_GetVariance(swigCPtr), true);
   }
   public static itkDiscreteGaussianImageFilterIUC3IUC3_Pointer itkDiscreteGaussianImageFilterIUC3IUC3_New() {
-    long cPtr = itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_itkDiscreteGaussianImageFilterIUC3IUC3_New();
     // The smart pointer is marked as owning the new filter. This is the way to get an owned
     // instance, since delete() refuses to free one.
-    return new itkDiscreteGaussianImageFilterIUC3IUC3_Pointer(cPtr, true);
+    return new itkDiscreteGaussianImageFilterIUC3IUC3_Pointer(itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_itkDiscreteGaussianImageFilterIUC3IUC3_New(), true);
   }
   public void SetFilterDimensionality(long dimensionality) {
     itkDiscreteGaussianImageFilterJNI.itkDiscreteGaussianImageFilterIUC3IUC3_SetFilterDimensionality(swigCPtr, dimensionality);

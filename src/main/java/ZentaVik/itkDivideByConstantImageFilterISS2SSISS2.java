@@ -31,9 +31,8 @@ public class itkDivideByConstantImageFilterISS2SSISS2 extends itkDivideByConstan
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_CreateAnother(swigCPtr);
     // The returned wrapper owns the new native object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_CreateAnother(swigCPtr), true);
   }
 
   public short GetConstant() {
@@ -45,8 +44,7 @@ public class itkDivideByConstantImageFilterISS2SSISS2 extends itkDivideByConstan
   }
 
   public static itkDivideByConstantImageFilterISS2SSISS2_Pointer itkDivideByConstantImageFilterISS2SSISS2_New() {
-    long cPtr = itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_itkDivideByConstantImageFilterISS2SSISS2_New();
-    return new itkDivideByConstantImageFilterISS2SSISS2_Pointer(cPtr, true);
+    return new itkDivideByConstantImageFilterISS2SSISS2_Pointer(itkDivideByConstantImageFilterJNI.itkDivideByConstantImageFilterISS2SSISS2_itkDivideByConstantImageFilterISS2SSISS2_New(), true);
   }
 
   public void SetConstant(short c) {

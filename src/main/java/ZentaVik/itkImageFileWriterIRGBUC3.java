@@ -39,9 +39,8 @@ public class itkImageFileWriterIRGBUC3 extends itkProcessObject {
   }
 
   public itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_CreateAnother(swigCPtr);
     // The returned holder owns the new native object.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkImageFileWriterJNI.itkImageFileWriterIRGBUC3_CreateAnother(swigCPtr), true);
   }
 
   public String GetFileName() {

@@ -41,8 +41,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2 extends itkMaskedRankImageFil
 
   public itkLightObject_Pointer CreateAnother()
   {
-                long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_CreateAnother(swigCPtr);
-                return new itkLightObject_Pointer(cPtr, true);
+                return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
@@ -57,8 +56,7 @@ public class itkMaskedRankImageFilterIF2IUC2IF2SE2 extends itkMaskedRankImageFil
 
   public static itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer itkMaskedRankImageFilterIF2IUC2IF2SE2_New()
   {
-       long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_itkMaskedRankImageFilterIF2IUC2IF2SE2_New();
-       return new itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer(cPtr, true);
+       return new itkMaskedRankImageFilterIF2IUC2IF2SE2_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUC2IF2SE2_itkMaskedRankImageFilterIF2IUC2IF2SE2_New(), true);
   }
 
   public void SetRank(float arg0)

@@ -41,8 +41,7 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2 extends itkMaskedRankImageFil
 
   public itkLightObject_Pointer CreateAnother()
   {
-                long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_CreateAnother(swigCPtr);
-                return new itkLightObject_Pointer(cPtr, true);
+                return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_CreateAnother(swigCPtr), true);
   }
 
   public String GetNameOfClass()
@@ -57,8 +56,7 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2 extends itkMaskedRankImageFil
 
   public static itkMaskedRankImageFilterIF2IUS2IF2SE2_Pointer itkMaskedRankImageFilterIF2IUS2IF2SE2_New()
   {
-       long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_itkMaskedRankImageFilterIF2IUS2IF2SE2_New();
-       return new itkMaskedRankImageFilterIF2IUS2IF2SE2_Pointer(cPtr, true);
+       return new itkMaskedRankImageFilterIF2IUS2IF2SE2_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_itkMaskedRankImageFilterIF2IUS2IF2SE2_New(), true);
   }
 
   public void SetRank(float arg0)

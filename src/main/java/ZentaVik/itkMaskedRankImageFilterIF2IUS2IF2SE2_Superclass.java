@@ -47,9 +47,8 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass extends itkMovingH
 
   public itkLightObject_Pointer CreateAnother()
   {
-                long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_CreateAnother(swigCPtr);
                 // The returned wrapper owns its reference (true), unlike the image getters below.
-                return new itkLightObject_Pointer(cPtr, true);
+                return new itkLightObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_CreateAnother(swigCPtr), true);
   }
 
   /**
@@ -97,16 +96,14 @@ public class itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass extends itkMovingH
 
   public itkDataObject_Pointer MakeOutput(long idx)
   {
-                long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_MakeOutput(swigCPtr, idx);
-                return new itkDataObject_Pointer(cPtr, true);
+                return new itkDataObject_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_MakeOutput(swigCPtr, idx), true);
   }
 
   public static itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_New()
   {
-       long cPtr = itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_New();
        // The caller's pointer object owns the new filter; this class itself never owns one it can
        // destroy.
-       return new itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer(cPtr, true);
+       return new itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_Pointer(itkMaskedRankImageFilterJNI.itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_itkMaskedRankImageFilterIF2IUS2IF2SE2_Superclass_New(), true);
   }
 
   public void SetBackgroundMaskValue(int arg0)

@@ -17,10 +17,9 @@ public class itkPasteImageFilterIUC2 extends itkInPlaceImageFilterIUC2IUC2 {
 
   @Override
   public void delete() {
-    long cPtr = swigCPtr;
     // Ownership is cleared before throwing, so a second delete() skips the throw and goes on to
     // zero the pointer and call super.delete().
-    if ( cPtr != 0 && swigCMemOwn ) {
+    if ( swigCPtr != 0 && swigCMemOwn ) {
       swigCMemOwn = false;
       throw new UnsupportedOperationException("C++ destructor does not have public access");
     }

@@ -41,9 +41,8 @@ public void delete() {
   }
 
    public  itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS2IUS2_CreateAnother(swigCPtr);
     // The returned wrapper owns the new native instance.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS2IUS2_CreateAnother(swigCPtr), true);
   }
 
    public  short GetInputMaximum() {

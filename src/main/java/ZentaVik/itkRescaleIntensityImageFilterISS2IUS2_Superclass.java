@@ -34,9 +34,8 @@ public void delete() {
   }
 
    public  itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS2IUS2_Superclass_CreateAnother(swigCPtr);
     // The caller's wrapper owns the created instance.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS2IUS2_Superclass_CreateAnother(swigCPtr), true);
   }
 
    public  SWIGTYPE_p_itk__Functor__IntensityLinearTransformTshort_int_unsigned_short_t GetFunctor() {

@@ -40,9 +40,8 @@ public void delete() {
   }
 
    public  itkLightObject_Pointer CreateAnother() {
-    long cPtr = itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_CreateAnother(swigCPtr);
     // The returned wrapper owns the new native instance.
-    return new itkLightObject_Pointer(cPtr, true);
+    return new itkLightObject_Pointer(itkRescaleIntensityImageFilterJNI.itkRescaleIntensityImageFilterISS3ISS3_CreateAnother(swigCPtr), true);
   }
 
    public  short GetInputMaximum() {
