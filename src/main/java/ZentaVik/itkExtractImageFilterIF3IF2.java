@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkExtractImageFilterIF3IF2 extends itkImageToImageFilterIF2IF2 {
+public class itkExtractImageFilterIF3IF2 extends itkImageToImageFilterIF3IF2 {
   private long swigCPtr;
 
   protected itkExtractImageFilterIF3IF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type, while swigCPtr keeps this type's
     // pointer.
-    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF3IF2ToitkImageToImageFilterIF2IF2(cPtr), cMemoryOwn);
+    super(itkExtractImageFilterJNI.SWIGitkExtractImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

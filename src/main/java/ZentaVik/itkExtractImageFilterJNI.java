@@ -141,5 +141,5 @@ class itkExtractImageFilterJNI {
   public final static native long SWIGitkExtractImageFilterISS3ISS2ToitkImageToImageFilterISS3ISS2(long jarg1);
   public final static native long SWIGitkExtractImageFilterIUC3IUC2ToitkImageToImageFilterIUC3IUC2(long jarg1);
   public final static native long SWIGitkExtractImageFilterIUS3IUS2ToitkImageToImageFilterIUS3IUS2(long jarg1);
-  public final static native long SWIGitkExtractImageFilterIF3IF2ToitkImageToImageFilterIF2IF2(long jarg1);
+  public final static native long SWIGitkExtractImageFilterIF3IF2ToitkImageToImageFilterIF3IF2(long jarg1);
 }

@@ -24,8 +24,8 @@ public class itkImageSourceISSRTD22 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageSourceISSRTD22() {
-    this(itkImageSourceJNI.new_itkImageSourceISSRTD22__SWIG_1(), true);
+  protected itkImageSourceISSRTD22() {
+    this(0, false);
   }
 
   public itkImageSSRTD22 GetOutput() {

@@ -24,8 +24,8 @@ public class itkImageSourceISSRTD33 extends itkProcessObject {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageSourceISSRTD33() {
-    this(itkImageSourceJNI.new_itkImageSourceISSRTD33__SWIG_1(), true);
+  protected itkImageSourceISSRTD33() {
+    this(0, false);
   }
 
   public itkImageSSRTD33 GetOutput() {

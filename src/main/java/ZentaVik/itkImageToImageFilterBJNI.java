@@ -2067,7 +2067,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterIF2IUC2ToitkImageSourceIUC2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIF2IUL2ToitkImageSourceIUL2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIF2IUS2ToitkImageSourceIUS2(long jarg1);
-  public final static native long SWIGitkImageToImageFilterIF2VIF2ToitkImageSourceIF2(long jarg1);
+  public final static native long SWIGitkImageToImageFilterIF2VIF2ToitkImageSourceVIF2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIF3ICF3ToitkImageSourceICF3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIF3ICVF33ToitkImageSourceICVF33(long jarg1);
   public final static native long SWIGitkImageToImageFilterIF3IRGBAUS3ToitkImageSourceIRGBAUS3(long jarg1);
@@ -2075,7 +2075,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterIF3IUC3ToitkImageSourceIUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIF3IUL3ToitkImageSourceIUL3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIF3IUS3ToitkImageSourceIUS3(long jarg1);
-  public final static native long SWIGitkImageToImageFilterIF3VIF3ToitkImageSourceIF3(long jarg1);
+  public final static native long SWIGitkImageToImageFilterIF3VIF3ToitkImageSourceVIF3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBUC2IUC2ToitkImageSourceIUC2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBUC3IUC3ToitkImageSourceIUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIRGBUS2IUS2ToitkImageSourceIUS2(long jarg1);
@@ -2089,7 +2089,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterISS2IUC2ToitkImageSourceIUC2(long jarg1);
   public final static native long SWIGitkImageToImageFilterISS2IUL2ToitkImageSourceIUL2(long jarg1);
   public final static native long SWIGitkImageToImageFilterISS2IUS2ToitkImageSourceIUS2(long jarg1);
-  public final static native long SWIGitkImageToImageFilterISS2VIF2ToitkImageSourceIF2(long jarg1);
+  public final static native long SWIGitkImageToImageFilterISS2VIF2ToitkImageSourceVIF2(long jarg1);
   public final static native long SWIGitkImageToImageFilterISS3ICVF33ToitkImageSourceICVF33(long jarg1);
   public final static native long SWIGitkImageToImageFilterISS3IRGBUC3ToitkImageSourceIRGBUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterISS3IRGBUS3ToitkImageSourceIRGBUS3(long jarg1);
@@ -2098,7 +2098,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterISS3IUC3ToitkImageSourceIUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterISS3IUL3ToitkImageSourceIUL3(long jarg1);
   public final static native long SWIGitkImageToImageFilterISS3IUS3ToitkImageSourceIUS3(long jarg1);
-  public final static native long SWIGitkImageToImageFilterISS3VIF3ToitkImageSourceIF3(long jarg1);
+  public final static native long SWIGitkImageToImageFilterISS3VIF3ToitkImageSourceVIF3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC2ICVF22ToitkImageSourceICVF22(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC2IRGBUC2ToitkImageSourceIRGBUC2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC2IRGBUS2ToitkImageSourceIRGBUS2(long jarg1);
@@ -2107,7 +2107,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterIUC2IUC3ToitkImageSourceIUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC2IUL2ToitkImageSourceIUL2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC2IUS2ToitkImageSourceIUS2(long jarg1);
-  public final static native long SWIGitkImageToImageFilterIUC2VIF2ToitkImageSourceIF2(long jarg1);
+  public final static native long SWIGitkImageToImageFilterIUC2VIF2ToitkImageSourceVIF2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC3ICVF33ToitkImageSourceICVF33(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC3IRGBUC3ToitkImageSourceIRGBUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC3IRGBUS3ToitkImageSourceIRGBUS3(long jarg1);
@@ -2116,7 +2116,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterIUC3IUC3ToitkImageSourceIUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC3IUL3ToitkImageSourceIUL3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUC3IUS3ToitkImageSourceIUS3(long jarg1);
-  public final static native long SWIGitkImageToImageFilterIUC3VIF3ToitkImageSourceIF3(long jarg1);
+  public final static native long SWIGitkImageToImageFilterIUC3VIF3ToitkImageSourceVIF3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUL2IRGBUC2ToitkImageSourceIRGBUC2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUL2IRGBUS2ToitkImageSourceIRGBUS2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUL2ISS2ToitkImageSourceISS2(long jarg1);
@@ -2136,7 +2136,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterIUS2IUL2ToitkImageSourceIUL2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUS2IUS2ToitkImageSourceIUS2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUS2IUS3ToitkImageSourceIUS3(long jarg1);
-  public final static native long SWIGitkImageToImageFilterIUS2VIF2ToitkImageSourceIF2(long jarg1);
+  public final static native long SWIGitkImageToImageFilterIUS2VIF2ToitkImageSourceVIF2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUS3ICVF33ToitkImageSourceICVF33(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUS3IRGBUC3ToitkImageSourceIRGBUC3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUS3IRGBUS3ToitkImageSourceIRGBUS3(long jarg1);
@@ -2145,7 +2145,7 @@ class itkImageToImageFilterBJNI {
   public final static native long SWIGitkImageToImageFilterIUS3IUL3ToitkImageSourceIUL3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUS3IUS2ToitkImageSourceIUS2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIUS3IUS3ToitkImageSourceIUS3(long jarg1);
-  public final static native long SWIGitkImageToImageFilterIUS3VIF3ToitkImageSourceIF3(long jarg1);
+  public final static native long SWIGitkImageToImageFilterIUS3VIF3ToitkImageSourceVIF3(long jarg1);
   public final static native long SWIGitkImageToImageFilterIVF22ICVF22ToitkImageSourceICVF22(long jarg1);
   public final static native long SWIGitkImageToImageFilterIVF22ISS2ToitkImageSourceISS2(long jarg1);
   public final static native long SWIGitkImageToImageFilterIVF22IUC2ToitkImageSourceIUC2(long jarg1);

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkImageToImageFilterIUC2VIF2 extends itkImageSourceIF2 {
+public class itkImageToImageFilterIUC2VIF2 extends itkImageSourceVIF2 {
   private long swigCPtr;
 
   protected itkImageToImageFilterIUC2VIF2(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer as converted by the native call, while this class keeps the
     // unconverted one for its own calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2VIF2ToitkImageSourceIF2(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC2VIF2ToitkImageSourceVIF2(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkImageToImageFilterIUC3VIF3 extends itkImageSourceIF3 {
+public class itkImageToImageFilterIUC3VIF3 extends itkImageSourceVIF3 {
   private long swigCPtr;
 
   protected itkImageToImageFilterIUC3VIF3(long cPtr, boolean cMemoryOwn) {
     // The base class gets the pointer converted to its own type by the native layer, while this
     // class keeps the raw pointer for its own native calls.
-    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3VIF3ToitkImageSourceIF3(cPtr), cMemoryOwn);
+    super(itkImageToImageFilterBJNI.SWIGitkImageToImageFilterIUC3VIF3ToitkImageSourceVIF3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

@@ -30,16 +30,16 @@ public class itkImageToImageFilterVIF2IUC2 extends itkImageSourceIUC2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageF2 GetInput() {
+  public itkVectorImageF2 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_GetInput__SWIG_0(swigCPtr);
     // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
     // never frees native memory.
-    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageF2(cPtr, false);
   }
 
-  public itkImageF2 GetInput(long idx) {
+  public itkVectorImageF2 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageF2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageF2(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVIF2IUC2 extends itkImageSourceIUC2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageF2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_PushBackInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
+  public void PushBackInput(itkVectorImageF2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_PushBackInput__SWIG_1(swigCPtr, itkVectorImageF2.getCPtr(image));
   }
 
-  public void PushFrontInput(itkImageF2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_PushFrontInput__SWIG_1(swigCPtr, itkImageF2.getCPtr(image));
+  public void PushFrontInput(itkVectorImageF2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageF2.getCPtr(image));
   }
 
-  public void SetInput(itkImageF2 changedImage) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_SetInput__SWIG_0(swigCPtr, itkImageF2.getCPtr(changedImage));
+  public void SetInput(itkVectorImageF2 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_SetInput__SWIG_0(swigCPtr, itkVectorImageF2.getCPtr(changedImage));
   }
 
-  public void SetInput(long idx, itkImageF2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_SetInput__SWIG_1(swigCPtr, idx, itkImageF2.getCPtr(image));
+  public void SetInput(long idx, itkVectorImageF2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF2IUC2_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageF2.getCPtr(image));
   }
 
 }

@@ -30,16 +30,16 @@ public class itkImageToImageFilterVIF3IUS3 extends itkImageSourceIUS3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageF3 GetInput() {
+  public itkVectorImageF3 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_GetInput__SWIG_0(swigCPtr);
     // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
     // back as null.
-    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageF3(cPtr, false);
   }
 
-  public itkImageF3 GetInput(long idx) {
+  public itkVectorImageF3 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageF3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageF3(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVIF3IUS3 extends itkImageSourceIUS3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageF3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_PushBackInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(input));
+  public void PushBackInput(itkVectorImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_PushBackInput__SWIG_1(swigCPtr, itkVectorImageF3.getCPtr(input));
   }
 
-  public void PushFrontInput(itkImageF3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_PushFrontInput__SWIG_1(swigCPtr, itkImageF3.getCPtr(input));
+  public void PushFrontInput(itkVectorImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageF3.getCPtr(input));
   }
 
-  public void SetInput(itkImageF3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_SetInput__SWIG_0(swigCPtr, itkImageF3.getCPtr(input));
+  public void SetInput(itkVectorImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_SetInput__SWIG_0(swigCPtr, itkVectorImageF3.getCPtr(input));
   }
 
-  public void SetInput(long idx, itkImageF3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_SetInput__SWIG_1(swigCPtr, idx, itkImageF3.getCPtr(input));
+  public void SetInput(long idx, itkVectorImageF3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIF3IUS3_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageF3.getCPtr(input));
   }
 
 }

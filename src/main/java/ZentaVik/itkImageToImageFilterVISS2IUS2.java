@@ -30,16 +30,16 @@ public class itkImageToImageFilterVISS2IUS2 extends itkImageSourceIUS2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageSS2 GetInput() {
+  public itkVectorImageSS2 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_GetInput__SWIG_0(swigCPtr);
     // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
     // never frees native memory.
-    return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageSS2(cPtr, false);
   }
 
-  public itkImageSS2 GetInput(long idx) {
+  public itkVectorImageSS2 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageSS2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageSS2(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVISS2IUS2 extends itkImageSourceIUS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageSS2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_PushBackInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(image));
+  public void PushBackInput(itkVectorImageSS2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_PushBackInput__SWIG_1(swigCPtr, itkVectorImageSS2.getCPtr(image));
   }
 
-  public void PushFrontInput(itkImageSS2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_PushFrontInput__SWIG_1(swigCPtr, itkImageSS2.getCPtr(image));
+  public void PushFrontInput(itkVectorImageSS2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageSS2.getCPtr(image));
   }
 
-  public void SetInput(itkImageSS2 changedImage) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_SetInput__SWIG_0(swigCPtr, itkImageSS2.getCPtr(changedImage));
+  public void SetInput(itkVectorImageSS2 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_SetInput__SWIG_0(swigCPtr, itkVectorImageSS2.getCPtr(changedImage));
   }
 
-  public void SetInput(long idx, itkImageSS2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_SetInput__SWIG_1(swigCPtr, idx, itkImageSS2.getCPtr(image));
+  public void SetInput(long idx, itkVectorImageSS2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS2IUS2_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageSS2.getCPtr(image));
   }
 
 }

@@ -30,16 +30,16 @@ public class itkImageToImageFilterVISS3IUC3 extends itkImageSourceIUC3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageSS3 GetInput() {
+  public itkVectorImageSS3 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_GetInput__SWIG_0(swigCPtr);
     // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
     // back as null.
-    return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageSS3(cPtr, false);
   }
 
-  public itkImageSS3 GetInput(long idx) {
+  public itkVectorImageSS3 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageSS3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageSS3(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVISS3IUC3 extends itkImageSourceIUC3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageSS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_PushBackInput__SWIG_1(swigCPtr, itkImageSS3.getCPtr(input));
+  public void PushBackInput(itkVectorImageSS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_PushBackInput__SWIG_1(swigCPtr, itkVectorImageSS3.getCPtr(input));
   }
 
-  public void PushFrontInput(itkImageSS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_PushFrontInput__SWIG_1(swigCPtr, itkImageSS3.getCPtr(input));
+  public void PushFrontInput(itkVectorImageSS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageSS3.getCPtr(input));
   }
 
-  public void SetInput(itkImageSS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_SetInput__SWIG_0(swigCPtr, itkImageSS3.getCPtr(input));
+  public void SetInput(itkVectorImageSS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_SetInput__SWIG_0(swigCPtr, itkVectorImageSS3.getCPtr(input));
   }
 
-  public void SetInput(long idx, itkImageSS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_SetInput__SWIG_1(swigCPtr, idx, itkImageSS3.getCPtr(input));
+  public void SetInput(long idx, itkVectorImageSS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVISS3IUC3_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageSS3.getCPtr(input));
   }
 
 }

@@ -30,16 +30,16 @@ public class itkImageToImageFilterVIUC2ISS2 extends itkImageSourceISS2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageUC2 GetInput() {
+  public itkVectorImageUC2 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_GetInput__SWIG_0(swigCPtr);
     // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
     // never frees native memory.
-    return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUC2(cPtr, false);
   }
 
-  public itkImageUC2 GetInput(long idx) {
+  public itkVectorImageUC2 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageUC2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUC2(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVIUC2ISS2 extends itkImageSourceISS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageUC2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_PushBackInput__SWIG_1(swigCPtr, itkImageUC2.getCPtr(image));
+  public void PushBackInput(itkVectorImageUC2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_PushBackInput__SWIG_1(swigCPtr, itkVectorImageUC2.getCPtr(image));
   }
 
-  public void PushFrontInput(itkImageUC2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_PushFrontInput__SWIG_1(swigCPtr, itkImageUC2.getCPtr(image));
+  public void PushFrontInput(itkVectorImageUC2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageUC2.getCPtr(image));
   }
 
-  public void SetInput(itkImageUC2 changedImage) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_SetInput__SWIG_0(swigCPtr, itkImageUC2.getCPtr(changedImage));
+  public void SetInput(itkVectorImageUC2 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_SetInput__SWIG_0(swigCPtr, itkVectorImageUC2.getCPtr(changedImage));
   }
 
-  public void SetInput(long idx, itkImageUC2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUC2.getCPtr(image));
+  public void SetInput(long idx, itkVectorImageUC2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC2ISS2_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageUC2.getCPtr(image));
   }
 
 }

@@ -30,16 +30,16 @@ public class itkImageToImageFilterVIUC3ISS3 extends itkImageSourceISS3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageUC3 GetInput() {
+  public itkVectorImageUC3 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_GetInput__SWIG_0(swigCPtr);
     // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
     // back as null.
-    return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUC3(cPtr, false);
   }
 
-  public itkImageUC3 GetInput(long idx) {
+  public itkVectorImageUC3 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageUC3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUC3(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVIUC3ISS3 extends itkImageSourceISS3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageUC3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_PushBackInput__SWIG_1(swigCPtr, itkImageUC3.getCPtr(input));
+  public void PushBackInput(itkVectorImageUC3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_PushBackInput__SWIG_1(swigCPtr, itkVectorImageUC3.getCPtr(input));
   }
 
-  public void PushFrontInput(itkImageUC3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_PushFrontInput__SWIG_1(swigCPtr, itkImageUC3.getCPtr(input));
+  public void PushFrontInput(itkVectorImageUC3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageUC3.getCPtr(input));
   }
 
-  public void SetInput(itkImageUC3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_SetInput__SWIG_0(swigCPtr, itkImageUC3.getCPtr(input));
+  public void SetInput(itkVectorImageUC3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_SetInput__SWIG_0(swigCPtr, itkVectorImageUC3.getCPtr(input));
   }
 
-  public void SetInput(long idx, itkImageUC3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_SetInput__SWIG_1(swigCPtr, idx, itkImageUC3.getCPtr(input));
+  public void SetInput(long idx, itkVectorImageUC3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUC3ISS3_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageUC3.getCPtr(input));
   }
 
 }

@@ -30,16 +30,16 @@ public class itkImageToImageFilterVIUS2IUS2 extends itkImageSourceIUS2 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageUS2 GetInput() {
+  public itkVectorImageUS2 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_GetInput__SWIG_0(swigCPtr);
     // A zero pointer gives null; otherwise the wrapper does not own the image, so releasing it
     // never frees native memory.
-    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUS2(cPtr, false);
   }
 
-  public itkImageUS2 GetInput(long idx) {
+  public itkVectorImageUS2 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageUS2(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUS2(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVIUS2IUS2 extends itkImageSourceIUS2 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageUS2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_PushBackInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(image));
+  public void PushBackInput(itkVectorImageUS2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_PushBackInput__SWIG_1(swigCPtr, itkVectorImageUS2.getCPtr(image));
   }
 
-  public void PushFrontInput(itkImageUS2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_PushFrontInput__SWIG_1(swigCPtr, itkImageUS2.getCPtr(image));
+  public void PushFrontInput(itkVectorImageUS2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageUS2.getCPtr(image));
   }
 
-  public void SetInput(itkImageUS2 changedImage) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_SetInput__SWIG_0(swigCPtr, itkImageUS2.getCPtr(changedImage));
+  public void SetInput(itkVectorImageUS2 changedImage) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_SetInput__SWIG_0(swigCPtr, itkVectorImageUS2.getCPtr(changedImage));
   }
 
-  public void SetInput(long idx, itkImageUS2 image) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_SetInput__SWIG_1(swigCPtr, idx, itkImageUS2.getCPtr(image));
+  public void SetInput(long idx, itkVectorImageUS2 image) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS2IUS2_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageUS2.getCPtr(image));
   }
 
 }

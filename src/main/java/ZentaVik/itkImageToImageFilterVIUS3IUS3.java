@@ -30,16 +30,16 @@ public class itkImageToImageFilterVIUS3IUS3 extends itkImageSourceIUS3 {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  public itkImageUS3 GetInput() {
+  public itkVectorImageUS3 GetInput() {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_GetInput__SWIG_0(swigCPtr);
     // The wrapper does not own the image, so the filter keeps control of it. A zero pointer comes
     // back as null.
-    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUS3(cPtr, false);
   }
 
-  public itkImageUS3 GetInput(long idx) {
+  public itkVectorImageUS3 GetInput(long idx) {
     long cPtr = itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_GetInput__SWIG_1(swigCPtr, idx);
-    return (cPtr == 0) ? null : new itkImageUS3(cPtr, false);
+    return (cPtr == 0) ? null : new itkVectorImageUS3(cPtr, false);
   }
 
   public String GetNameOfClass() {
@@ -54,20 +54,20 @@ public class itkImageToImageFilterVIUS3IUS3 extends itkImageSourceIUS3 {
     itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_PopFrontInput(swigCPtr);
   }
 
-  public void PushBackInput(itkImageUS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_PushBackInput__SWIG_1(swigCPtr, itkImageUS3.getCPtr(input));
+  public void PushBackInput(itkVectorImageUS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_PushBackInput__SWIG_1(swigCPtr, itkVectorImageUS3.getCPtr(input));
   }
 
-  public void PushFrontInput(itkImageUS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_PushFrontInput__SWIG_1(swigCPtr, itkImageUS3.getCPtr(input));
+  public void PushFrontInput(itkVectorImageUS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_PushFrontInput__SWIG_1(swigCPtr, itkVectorImageUS3.getCPtr(input));
   }
 
-  public void SetInput(itkImageUS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_SetInput__SWIG_0(swigCPtr, itkImageUS3.getCPtr(input));
+  public void SetInput(itkVectorImageUS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_SetInput__SWIG_0(swigCPtr, itkVectorImageUS3.getCPtr(input));
   }
 
-  public void SetInput(long idx, itkImageUS3 input) {
-    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_SetInput__SWIG_1(swigCPtr, idx, itkImageUS3.getCPtr(input));
+  public void SetInput(long idx, itkVectorImageUS3 input) {
+    itkImageToImageFilterBJNI.itkImageToImageFilterVIUS3IUS3_SetInput__SWIG_1(swigCPtr, idx, itkVectorImageUS3.getCPtr(input));
   }
 
 }

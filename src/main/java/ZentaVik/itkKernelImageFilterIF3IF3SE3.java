@@ -49,8 +49,8 @@ public class itkKernelImageFilterIF3IF3SE3 extends itkBoxImageFilterIF3IF3 {
    * The returned element does not own its native object, so deleting it leaves the filter's kernel
    * in place.
    */
-  public itkFlatStructuringElement2 GetKernel() {
-    return new itkFlatStructuringElement2(itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_GetKernel(swigCPtr),false);
+  public itkFlatStructuringElement3 GetKernel() {
+    return new itkFlatStructuringElement3(itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_GetKernel(swigCPtr),false);
   }
 
   
@@ -69,8 +69,8 @@ public static itkKernelImageFilterIF3IF3SE3_Pointer itkKernelImageFilterIF3IF3SE
   /** <pre>
 	Sets the structuring element used as kernel.
   </pre>	*/
-public void SetKernel(itkFlatStructuringElement2 kernel) {
-    itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_SetKernel(swigCPtr,itkFlatStructuringElement2.getCPtr(kernel));
+public void SetKernel(itkFlatStructuringElement3 kernel) {
+    itkKernelImageFilterJNI.itkKernelImageFilterIF3IF3SE3_SetKernel(swigCPtr,itkFlatStructuringElement3.getCPtr(kernel));
   }
 
   

@@ -1,12 +1,12 @@
 package ZentaVik;
 
-public class itkKernelImageFilterISS3ISS3SE3  extends itkBoxImageFilterISS3IUS3 {
+public class itkKernelImageFilterISS3ISS3SE3  extends itkBoxImageFilterISS3ISS3 {
   private long swigCPtr;
 
   protected itkKernelImageFilterISS3ISS3SE3(long cPtr, boolean cMemoryOwn) {
     // The base class receives the address converted to its own type, which can differ from cPtr,
     // so each level keeps a separate copy.
-    super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterISS3ISS3SE3ToitkBoxImageFilterISS3IUS3(cPtr), cMemoryOwn);
+    super(itkKernelImageFilterJNI.SWIGitkKernelImageFilterISS3ISS3SE3ToitkBoxImageFilterISS3ISS3(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 

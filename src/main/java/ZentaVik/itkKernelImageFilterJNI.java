@@ -483,5 +483,5 @@ class itkKernelImageFilterJNI {
   public final static native long new_itkKernelImageFilterIUS2IUS2SE2_Pointer__SWIG_2(long jarg1);
   public final static native long new_itkKernelImageFilterIUS3IUS3SE3_Pointer__SWIG_0();
   public final static native long SWIGitkKernelImageFilterIF3IF3SE3ToitkBoxImageFilterIF3IF3(long jarg1);
-  public final static native long SWIGitkKernelImageFilterISS3ISS3SE3ToitkBoxImageFilterISS3IUS3(long jarg1);
+  public final static native long SWIGitkKernelImageFilterISS3ISS3SE3ToitkBoxImageFilterISS3ISS3(long jarg1);
 }

@@ -55,8 +55,8 @@ public class itkMaskImageFilterISS3IUS3ISS3_Superclass extends itkInPlaceImageFi
     itkMaskImageFilterJNI.itkMaskImageFilterISS3IUS3ISS3_Superclass_SetInput1(swigCPtr, itkImageSS3.getCPtr(image1));
   }
 
-  public void SetInput2(itkImageSS3 image2) {
-    itkMaskImageFilterJNI.itkMaskImageFilterISS3IUS3ISS3_Superclass_SetInput2(swigCPtr, itkImageSS3.getCPtr(image2));
+  public void SetInput2(itkImageUS3 image2) {
+    itkMaskImageFilterJNI.itkMaskImageFilterISS3IUS3ISS3_Superclass_SetInput2(swigCPtr, itkImageUS3.getCPtr(image2));
   }
 
 }

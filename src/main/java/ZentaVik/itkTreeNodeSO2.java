@@ -51,9 +51,9 @@ public class itkTreeNodeSO2 extends itkObject {
 	 */
 	private long swigCPtr;
 
-  public itkSpatialObject3 Set(itkSpatialObject3 _arg) {
-		long cPtr = itkTreeNodeSOJNI.itkTreeNodeSO2_Set(swigCPtr, itkSpatialObject3.getCPtr(_arg));
-    return (cPtr == 0) ? null : new itkSpatialObject3(cPtr, false);
+  public itkSpatialObject2 Set(itkSpatialObject2 _arg) {
+		long cPtr = itkTreeNodeSOJNI.itkTreeNodeSO2_Set(swigCPtr, itkSpatialObject2.getCPtr(_arg));
+    return (cPtr == 0) ? null : new itkSpatialObject2(cPtr, false);
   }
 
   /**
@@ -76,8 +76,8 @@ public class itkTreeNodeSO2 extends itkObject {
     return itkTreeNodeSOJNI.itkTreeNodeSO2_ChildPosition__SWIG_0(swigCPtr, itkTreeNodeSO2.getCPtr(node));
   }
 
-  public int ChildPosition(itkSpatialObject3 node) {
-  	return itkTreeNodeSOJNI.itkTreeNodeSO2_ChildPosition__SWIG_1(swigCPtr, itkSpatialObject3.getCPtr(node));
+  public int ChildPosition(itkSpatialObject2 node) {
+  	return itkTreeNodeSOJNI.itkTreeNodeSO2_ChildPosition__SWIG_1(swigCPtr, itkSpatialObject2.getCPtr(node));
 }
   
   public void SetParent(itkTreeNodeSO2 parent) {
@@ -124,8 +124,8 @@ public class itkTreeNodeSO2 extends itkObject {
   /**
    * Always returns a non-null, non-owning wrapper.
    */
-  public SWIGTYPE_p_p_itk__SpatialObjectT3u_t Get() {
-  	return new SWIGTYPE_p_p_itk__SpatialObjectT3u_t(itkTreeNodeSOJNI.itkTreeNodeSO2_Get(swigCPtr), false);
+  public SWIGTYPE_p_p_itk__SpatialObjectT2u_t Get() {
+  	return new SWIGTYPE_p_p_itk__SpatialObjectT2u_t(itkTreeNodeSOJNI.itkTreeNodeSO2_Get(swigCPtr), false);
   }
   
 }

@@ -248,9 +248,9 @@ class ImageFiltersTest {
     itkBayesianClassifierImageFilterVIF2UCFF f = p.GetPointer();
     f.SetNumberOfSmoothingIterations(3L);
     assertEquals(3.0, (double) f.GetNumberOfSmoothingIterations(), 1e-6);
-    itkImageF2 in = itkImageF2.itkImageF2_New().GetPointer();
+    itkVectorImageF2 in = itkVectorImageF2.itkVectorImageF2_New().GetPointer();
     f.SetInput(in);
-    assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
+    assertEquals(itkVectorImageF2.getCPtr(in), itkVectorImageF2.getCPtr(f.GetInput()));
     f.Update();
     assertInstanceOf(itkImageUC2.class, f.GetOutput());
   }
@@ -265,7 +265,7 @@ class ImageFiltersTest {
     f.SetInput(in);
     assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
     f.Update();
-    assertInstanceOf(itkImageF2.class, f.GetOutput());
+    assertInstanceOf(itkVectorImageF2.class, f.GetOutput());
     new itkBayesianClassifierInitializationImageFilter().dummy();
   }
 
@@ -363,6 +363,7 @@ class ImageFiltersTest {
     assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
     f.Update();
     assertInstanceOf(itkImageF2.class, f.GetOutput());
+    assertInstanceOf(itkImageSS3.class, itkBinaryMorphologicalClosingImageFilterISS3ISS3SE3.itkBinaryMorphologicalClosingImageFilterISS3ISS3SE3_New().GetPointer().GetOutput());
     new itkBinaryMorphologicalClosingImageFilter().dummy();
   }
 
@@ -377,6 +378,10 @@ class ImageFiltersTest {
     assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
     f.Update();
     assertInstanceOf(itkImageF2.class, f.GetOutput());
+    itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3 f3 = itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3.itkBinaryMorphologicalOpeningImageFilterIF3IF3SE3_New().GetPointer();
+    itkFlatStructuringElement3 k = f3.GetKernel();
+    f3.SetKernel(k);
+    assertEquals(itkFlatStructuringElement3.getCPtr(k), itkFlatStructuringElement3.getCPtr(f3.GetKernel()));
     new itkBinaryMorphologicalOpeningImageFilter().dummy();
   }
 
@@ -1110,6 +1115,10 @@ class ImageFiltersTest {
     assertEquals(itkImageF2.getCPtr(in), itkImageF2.getCPtr(f.GetInput()));
     f.Update();
     assertInstanceOf(itkImageF2.class, f.GetOutput());
+    itkExtractImageFilterIF3IF2 slicer = itkExtractImageFilterIF3IF2.itkExtractImageFilterIF3IF2_New().GetPointer();
+    itkImageF3 volume = itkImageF3.itkImageF3_New().GetPointer();
+    slicer.SetInput(volume);
+    assertEquals(itkImageF3.getCPtr(volume), itkImageF3.getCPtr(slicer.GetInput()));
     new itkExtractImageFilter().dummy();
   }
 
@@ -1763,6 +1772,7 @@ class ImageFiltersTest {
     f.Update();
     assertInstanceOf(itkImageSSRTD22.class, f.GetOutput());
     new itkHessianRecursiveGaussianImageFilter().dummy();
+    new itkImageSourceISSRTD33().delete();
   }
 
   @Test
@@ -2077,6 +2087,8 @@ class ImageFiltersTest {
     f.SetInput2(m);
     f.Update();
     assertInstanceOf(itkImageCF2.class, f.GetOutput());
+    itkMaskImageFilterISS3IUS3ISS3 masker = itkMaskImageFilterISS3IUS3ISS3.itkMaskImageFilterISS3IUS3ISS3_New().GetPointer();
+    masker.SetInput2(itkImageUS3.itkImageUS3_New().GetPointer());
     new itkMaskImageFilter().dummy();
   }
 

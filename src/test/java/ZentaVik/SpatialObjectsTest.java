@@ -53,6 +53,9 @@ class SpatialObjectsTest {
     assertEquals(4.0, box.GetPointer().GetSize().GetElement(1));
     assertFalse(box.GetPointer().IsInside(pt2(100, 100)));
     box.ComputeBoundingBox();
+    itkSpatialObjectTreeNode2 node = itkSpatialObjectTreeNode2.itkSpatialObjectTreeNode2_New().GetPointer();
+    node.Set(box.GetPointer());
+    assertInstanceOf(SWIGTYPE_p_p_itk__SpatialObjectT2u_t.class, node.Get());
     new itkBoxSpatialObject().dummy();
   }
 
